@@ -6,4 +6,7 @@ public final class Unit {
 
     private Unit() {
     }
+
+    /** kotlin.Unit.INSTANCE under its own name, as other decompiled lambdas read it. */
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

@@ -2,7 +2,7 @@ package revoke;
 
 import helpers.ComposeHelpers;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class RevokeDialogComposables {
     /**

@@ -1,11 +1,11 @@
 package revoke;
 
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.recyclerview.widget.g_2;
@@ -14,7 +14,7 @@ import app.step.client.R;
 
 import errors.ComposeErrors;
 
-import fonts.TextWeight;
+import textweight.TextWeight;
 
 import functions.Function2;
 
@@ -22,7 +22,7 @@ import helpers.ComposeHelpers;
 
 import jvm.LambdaBase;
 
-import lambdas.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 import lang.Unit;
 
@@ -30,10 +30,10 @@ import layouts.ArrangementDefaults;
 import layouts.ColumnPolicies;
 import layouts.Sizing;
 
-import metrics.Density;
+import androidx.compose.ui.unit.Density;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 
 import support.HashCombiner;
@@ -46,7 +46,7 @@ import textstyle.TextAlignment;
 import app.traits.ui.TraitViews;
 
 import ui.AlignmentDefaults;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of the revoke dialog: a full-size column holding a blank line, the confirmation question
@@ -69,19 +69,19 @@ public final class RevokeDialogContent extends LambdaBase implements Function2 {
         }
         else {
             ComposerDefaults.Holder holder = ComposerDefaults.HOLDER;
-            final Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            final Modifier.Companion companion = Modifier.Companion;
             final Modifier modifier = Sizing.fill(companion);
             // Every startReplaceableGroup here must be matched by one endReplaceableGroup at the
             // bottom, or the slot table goes out of step.
             composer.startReplaceableGroup(-483455358);
-            final c0_2 measurePolicy = ColumnPolicies.measurePolicy(ArrangementDefaults.column, AlignmentDefaults.Companion.column, composer);
+            final MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(ArrangementDefaults.column, AlignmentDefaults.Companion.column, composer);
             composer.startReplaceableGroup(-1323940314);
             final Density density = (Density) composer.consume(y0_2.e_5);
             final LayoutDirection layoutDirection = (LayoutDirection) composer.consume(y0_2.k_3);
-            final s2 config = (s2) composer.consume(y0_2.o_3);
+            final ViewConfiguration config = (ViewConfiguration) composer.consume(y0_2.o_3);
             f_2.a_5.getClass();
             final LayoutNode$a container = f_2.a_2.b_4;
-            final ComposableLambda content = r_2.b(modifier);
+            final Function3 content = r_2.b(modifier);
             // Node emission requires the expected applier type; any other applier is a fatal
             // error, so the throw is never reached normally.
             if (!(composer.getApplier() instanceof Applier)) {

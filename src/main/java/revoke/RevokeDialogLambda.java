@@ -7,11 +7,11 @@ import functions.Function2;
 
 import jvm.LambdaBase;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import lang.Unit;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for the revoke dialog, capturing modifier, confirm and dismiss callbacks plus the

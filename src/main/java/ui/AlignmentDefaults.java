@@ -12,4 +12,12 @@ public final class AlignmentDefaults {
 
     private AlignmentDefaults() {
     }
+
+    /** The decompiled screens' AlignmentDefaults.Companion: Column's default horizontal alignment. */
+    public static final class Companion {
+        public static final Alignment.Horizontal column = Alignment.Companion.getStart();
+
+        private Companion() {
+        }
+    }
 }
