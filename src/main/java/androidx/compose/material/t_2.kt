@@ -14,4 +14,9 @@ object t_2 {
         val strings = TraitViews.localizationLocal.current.value
         KitTwoButtonPanel(modifier, strings.getGoogleAuthenticatorLabel(), null, strings.getConfirm(), strings.getCancel(), onClick, onDismiss)
     }
+
+    /** The revoke dialog in its compiled shape (restart lambda revoke.RevokeDialogLambda): modifier, confirm, dismiss. */
+    @JvmStatic
+    fun c(changed: Int, default: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier?, onConfirm: () -> Any?, onDismiss: () -> Any?) =
+        revoke.RevokeConfirmDialogCall.show(changed, default, composer, modifier, onConfirm, onDismiss)
 }
