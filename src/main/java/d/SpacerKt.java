@@ -12,4 +12,9 @@ public final class SpacerKt {
     public static void b(Modifier modifier, Composer composer, int changed) {
         b_2.b(modifier, composer, changed);
     }
+
+    /** Spacer(modifier) under its own name. */
+    public static void Spacer(Modifier modifier, Composer composer, int changed) {
+        b_2.b(modifier, composer, changed);
+    }
 }

@@ -5,14 +5,14 @@ import a4.HashCombiner;
 
 import androidx.compose.material.t7_2;
 import androidx.compose.material.u7_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.text.a0_2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.recyclerview.widget.g_2;
 
@@ -30,7 +30,7 @@ import app.asset.ui.ButtonsKt;
 
 import d.SpacerKt;
 
-import d2.Density;
+import androidx.compose.ui.unit.Density;
 
 import app.traits.ui.TraitViews;
 
@@ -38,18 +38,18 @@ import app.localization.LocalizationStrings;
 
 import app.dialog.GemCardKt;
 
-import j0.Applier;
-import j0.ComposeState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
 import j0.ComposerConstants;
 import j0.ComposerKeys;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import ps.Pair2;
+import kotlin.Pair;
 import ps.Unit;
 
-import q0.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 import app.payload.ComposeChecks;
 
@@ -57,16 +57,16 @@ import u.SizeKt;
 import u.ColumnKt;
 import u.Arrangement;
 
-import u0.Modifier;
-import u0.Alignment;
-import u0.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 public final class GemWindowContent extends LambdaBase implements Function2 {
    public final long gemId;
    public final int quantity;
    public final String title;
    public final String subtitle;
-   public final List<Pair2<GemStat, Integer>> stats;
+   public final List<Pair<GemStat, Integer>> stats;
    public final int stateFlags;
 
    @Override
@@ -78,26 +78,26 @@ public final class GemWindowContent extends LambdaBase implements Function2 {
          composer.skipToGroupEnd();
       } else {
          ComposerKeys traceKey = ComposerConstants.key;
-         Modifier.Companion companion = Modifier.Companion.INSTANCE;
+         Modifier.Companion companion = Modifier.Companion;
          Modifier fillWidth = SizeKt.fillMaxWidth(companion);
-         BiasAlignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
+         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
          long gemId = this.gemId;
          int quantity = this.quantity;
          String title = this.title;
          String subtitle = this.subtitle;
-         List<Pair2<GemStat, Integer>> stats = this.stats;
+         List<Pair<GemStat, Integer>> stats = this.stats;
          int stateFlags = this.stateFlags;
          // These start and end groups must stay balanced; endLayout below closes what is opened
          // here and in startContent.
          composer.startReplaceableGroup(-483455358);
-         c0_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer);
          composer.startReplaceableGroup(-1323940314);
          Density density = (Density) composer.consume(y0_2.e_5);
          LayoutDirection direction = (LayoutDirection) composer.consume(y0_2.k_3);
-         s2 viewConfiguration = (s2) composer.consume(y0_2.o_3);
+         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.o_3);
          f_2.a_5.getClass();
          LayoutNode$a factory = f_2.a_2.b_4;
-         ComposableLambda content = r_2.b(fillWidth);
+         Function3 content = r_2.b(fillWidth);
          // A node can only be emitted into a matching applier; otherwise this fails before any
          // node is created.
          if (!(composer.getApplier() instanceof Applier)) {
@@ -122,7 +122,7 @@ public final class GemWindowContent extends LambdaBase implements Function2 {
          HashCombiner.startContent(0, content, g_2.a(composer, viewConfiguration, f_2.a_2.g, composer), composer, 2058660585, -1163856341);
 
          Modifier padded = PaddingKt.padding(companion, 0.0F, 11, 0.0F, 0.0F, 13);
-         LocalizationStrings localizationStrings = (LocalizationStrings) ((ComposeState)composer.consume(TraitViews.localizationLocal)).getValue();
+         LocalizationStrings localizationStrings = (LocalizationStrings) ((State)composer.consume(TraitViews.localizationLocal)).getValue();
          String id = "inventoryGemWindow.label.caption";
          String label = (String)localizationStrings.localizedStrings.get("inventoryGemWindow.label.caption");
          // Falls back to the key itself when no translation exists, so the caption is never null.
@@ -131,7 +131,7 @@ public final class GemWindowContent extends LambdaBase implements Function2 {
          }
 
          long fontSize = h0_2.v(14);
-         a0_2 style = ((t7_2) composer.consume(u7_2.a_5)).k;
+         TextStyle style = t7_2.k(composer.consume(u7_2.a_5));
          long letterSpacing = h0_2.u(0.01);
          long textColor = TraitViews.textColorSolid(app.step.client.R.attr.colorTextSolid, composer);
          ButtonsKt.uppercaseText(label, padded, textColor, fontSize, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, null, style, composer, 12586032, 0, 32624);
@@ -145,13 +145,13 @@ public final class GemWindowContent extends LambdaBase implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public GemWindowContent(long gemId, int quantity, String title, String subtitle, List<? extends Pair2<? extends GemStat, Integer>> stats, int stateFlags) {
+   public GemWindowContent(long gemId, int quantity, String title, String subtitle, List<? extends Pair<? extends GemStat, Integer>> stats, int stateFlags) {
+      super(2);
       this.gemId = gemId;
       this.quantity = quantity;
       this.title = title;
       this.subtitle = subtitle;
-      this.stats = (List<Pair2<GemStat, Integer>>) (List) stats;
+      this.stats = (List<Pair<GemStat, Integer>>) (List) stats;
       this.stateFlags = stateFlags;
-      super(2);
    }
 }

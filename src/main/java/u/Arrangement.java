@@ -18,4 +18,7 @@ public final class Arrangement {
 
     /** u.d_2's SpaceBetween under this name. */
     public static final d_2$g g = d_2.g;
+
+    /** u.d_2's Top under its own name. */
+    public static final d_2$k Top = d_2.c;
 }

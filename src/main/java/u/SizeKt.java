@@ -33,4 +33,13 @@ public final class SizeKt {
     public static Modifier height(Modifier modifier, float height) {
         return q1_2.k(modifier, height);
     }
+
+    /** fillMaxWidth and height (dp as an int) under the names the gem window (screens/GemWindowContent) calls. */
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return q1_2.j(modifier);
+    }
+
+    public static Modifier height(Modifier modifier, int height) {
+        return q1_2.k(modifier, (float) height);
+    }
 }

@@ -17,4 +17,9 @@ public final class PaddingKt {
     public static Modifier F(Modifier modifier, float horizontal, float vertical, int mask) {
         return cc.f_2.F(modifier, horizontal, vertical, mask);
     }
+
+    /** Modifier.padding(start, top, end, bottom); mask bits 0-3 mark the sides left at their default 0.dp. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return cc.f_2.H(modifier, start, top, end, bottom, mask);
+    }
 }

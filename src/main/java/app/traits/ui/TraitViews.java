@@ -415,4 +415,9 @@ public final class TraitViews {
 
     /** The localized strings under the name the run screen's speed reading imports: [localizationLocal] itself. */
     public static final ProvidableCompositionLocal<State<LocalizationStrings>> LocalizationStrings = localizationLocal;
+
+    /** getThemeColor under the name the gem window calls it by. */
+    public static final long textColorSolid(int colorRes, Composer composer) {
+        return getThemeColor(colorRes, composer);
+    }
 }
