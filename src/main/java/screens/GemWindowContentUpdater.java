@@ -9,14 +9,14 @@ import at.Function2;
 
 import bt.LambdaBase;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import ps.Pair2;
+import kotlin.Pair;
 import ps.Unit;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class GemWindowContentUpdater extends LambdaBase implements Function2 {
    public final Modifier modifier;
@@ -24,7 +24,7 @@ public final class GemWindowContentUpdater extends LambdaBase implements Functio
    public final int selectionCount;
    public final String title;
    public final String subtitle;
-   public final List<Pair2<GemStat, Integer>> stats;
+   public final List<Pair<GemStat, Integer>> stats;
    public final Function0<Unit> onClick;
    public final int stateFlags;
    public final int defaultFlags;
@@ -38,7 +38,7 @@ public final class GemWindowContentUpdater extends LambdaBase implements Functio
       int selectionCount = this.selectionCount;
       String title = this.title;
       String subtitle = this.subtitle;
-      List<Pair2<GemStat, Integer>> stats = this.stats;
+      List<Pair<GemStat, Integer>> stats = this.stats;
       Function0<Unit> onClick = this.onClick;
       // Adding bit 1 to stateFlags forces GemWindow to run again rather than skip, for the same
       // arguments captured in the constructor.
@@ -50,6 +50,7 @@ public final class GemWindowContentUpdater extends LambdaBase implements Functio
     * Captures every argument so the same GemWindow call can be replayed on recomposition.
     */
    public GemWindowContentUpdater(int selectionCount, int stateFlags, int defaultFlags, long color, Modifier modifier, String title, String subtitle, List stats, Function0 onClick) {
+      super(2);
       this.modifier = modifier;
       this.color = color;
       this.selectionCount = selectionCount;
@@ -59,6 +60,5 @@ public final class GemWindowContentUpdater extends LambdaBase implements Functio
       this.onClick = onClick;
       this.stateFlags = stateFlags;
       this.defaultFlags = defaultFlags;
-      super(2);
    }
 }
