@@ -11,4 +11,9 @@ public final class PaddingHelper {
     public static Modifier paddingVertical(Modifier modifier, float vertical) {
         return cc.f_2.F(modifier, 0f, vertical, 1);
     }
+
+    /** Modifier.padding(horizontal, vertical); mask bit 0 horizontal, bit 1 vertical at their default 0.dp. */
+    public static Modifier paddingSides(Modifier modifier, float horizontal, float vertical, int mask) {
+        return cc.f_2.F(modifier, horizontal, vertical, mask);
+    }
 }
