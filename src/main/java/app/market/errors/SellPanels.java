@@ -4,11 +4,11 @@ import androidx.compose.material.f6_2;
 import androidx.compose.material.k3_2;
 import androidx.compose.material.s7_2;
 import androidx.compose.material.v6_2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.c0_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.s2;
 import androidx.compose.ui.platform.t1_2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.text.a0_2;
@@ -27,10 +27,10 @@ import dimens.Dimens;
 
 import errors.ComposeErrors;
 
-import androidx.compose.ui.text.font.FontWeight;
+import font.FontWeight;
 
-import androidx.compose.foundation.BorderStroke;
-import androidx.compose.foundation.ScrollState;
+import foundation.BorderStroke;
+import foundation.ScrollState;
 
 import functions.Function0;
 import functions.Function1;
@@ -60,19 +60,19 @@ import platform.ViewConfigUpdater;
 
 import rows.RowHelpers;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer;
+import runtime.Applier;
+import runtime.ComposeState;
+import runtime.Composer;
 import runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.CompositionLocal;
+import runtime.MutableState;
+import runtime.ScopeUpdateScope;
 
 import shapes.Shapes;
 
 import app.localization.LocalizationStrings;
 
-import androidx.compose.ui.text.style.TextAlign;
+import style.TextAlign;
 
 import text.KeyboardConfig;
 
@@ -80,9 +80,9 @@ import theme.AppTheme;
 
 import ui.Alignment;
 import ui.AlignmentDefaults;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
-import androidx.compose.ui.unit.Density;
+import unit.Density;
 
 import app.asset.ui.ButtonsKt;
 
