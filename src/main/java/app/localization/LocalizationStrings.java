@@ -999,4 +999,19 @@ public final class LocalizationStrings {
 
     /** The strings in effect in a composition, read as {@code LocalizationStrings.current.value} (home/lootbox/TargetScreen.kt). */
     public static final CurrentStrings current = new CurrentStrings();
+
+    /** getWalkYouEarn under the name the run summary (app/ui/modifier/RunSummaryScreenKt) calls it by. */
+    public final String earnedTitle() {
+        return getWalkYouEarn();
+    }
+
+    /** getWalkYouLost under the name the run summary calls it by. */
+    public final String spentTitle() {
+        return getWalkYouLost();
+    }
+
+    /** getRankWithValue under the name the run summary calls it by. */
+    public final String rankLabel(String value) {
+        return getRankWithValue(value);
+    }
 }

@@ -420,4 +420,9 @@ public final class TraitViews {
     public static final long textColorSolid(int colorRes, Composer composer) {
         return getThemeColor(colorRes, composer);
     }
+
+    /** modifyIf under the name the run summary (app/ui/modifier/RunSummaryScreenKt) calls it by. */
+    public static final Modifier applyIf(Modifier modifier, boolean condition, Function1<? super Modifier, ? extends Modifier> modify) {
+        return modifyIf(modifier, condition, modify);
+    }
 }
