@@ -7,4 +7,7 @@ package finishrun
  */
 interface FinishRunUseCase {
     suspend fun finish(sneakerEnergy: Long?, headphoneEnergy: Long?, finishedAt: Long)
+
+    /** Finishes the run on the server, as the run screen's finish lambda (`app/speed/ui/FinishRunDelay`) calls it. */
+    suspend operator fun invoke(): Any?
 }

@@ -17,7 +17,7 @@ class FinishRunUseCaseImpl(
 ) : FinishRunUseCase, SneakerBurnGuard {
 
     /** One call to the finish endpoint; its result carries the changes and the server time. */
-    suspend operator fun invoke(): ApiResponse2 = stepAppApi.finishRun(EmptyRequest()).data
+    override suspend operator fun invoke(): ApiResponse2 = stepAppApi.finishRun(EmptyRequest()).data
 
     /**
      * The energy values and the finish time are what the run screen knows at that moment; the

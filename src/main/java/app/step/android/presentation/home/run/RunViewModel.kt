@@ -26,10 +26,10 @@ import h8.UtcTimeProvider
 import app.tutorial3.TutorialManager
 
 class RunViewModel(
-    private val finishRunUseCase: FinishRunUseCase,
-    private val checkAndGetNewEnergyUseCase: DataFetcher,
+    val finishRunUseCase: FinishRunUseCase,
+    val checkAndGetNewEnergyUseCase: DataFetcher,
     private val staticsRepository: StaticsRepository,
-    private val sendAnalyticsUseCase: AnalyticsSender,
+    val sendAnalyticsUseCase: AnalyticsSender,
     private val tutorialManager: TutorialManager,
     private val utcTimeProvider: UtcTimeProvider,
     private val analyticsLogger: AnalyticsLogger,
@@ -37,7 +37,10 @@ class RunViewModel(
     private val runRepository: RunResultsStore
 ) : SharedFlowViewModel<RunScreenState, RunScreenAction, RunAction>() {
 
-    private fun getState(): RunScreenState = currentState
+    fun getState(): RunScreenState = currentState
+
+    /** The screen state, as the first commit's run lambdas (`app/speed/ui`) read it. */
+    fun runState(): RunScreenState? = currentState
 
     var skipCountdown: Boolean
     private val sneakerEnergy: Long?
