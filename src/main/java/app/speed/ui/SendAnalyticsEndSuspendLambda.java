@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Completion handler for sending analytics; it takes Unit and leaves the state unchanged.
  */
 @DebugMetadata(c = "app.step.android.presentation.home.run.RunViewModel$sendAnalytics$3", f = "RunViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SendAnalyticsEndSuspendLambda extends SuspendLambda implements Function2 {
+public final class SendAnalyticsEndSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RunViewModel viewModel;
 
     public SendAnalyticsEndSuspendLambda(RunViewModel runViewModel, Continuation<? super SendAnalyticsEndSuspendLambda> continuation) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Error handler for sending analytics; it ignores the Throwable and keeps the current state.
  */
 @DebugMetadata(c = "app.step.android.presentation.home.run.RunViewModel$sendAnalytics$2", f = "RunViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SendAnalyticsSuspendLambda extends SuspendLambda implements Function2 {
+public final class SendAnalyticsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RunViewModel viewModel;
 
     public SendAnalyticsSuspendLambda(RunViewModel runViewModel, Continuation<? super SendAnalyticsSuspendLambda> continuation) {
