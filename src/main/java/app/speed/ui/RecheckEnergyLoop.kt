@@ -26,7 +26,7 @@ internal class RecheckEnergyLoop(
         val firstDelay = secondsHolder.element ?: return
         Delays.delay(firstDelay * 1_000L)
         while (true) {
-            val job = SharedFlowViewModel.launchFlows(
+            val job = launchFlows(
                 viewModel,
                 fetch = RecheckEnergyJob(viewModel),
                 onError = RecheckEnergyFallback(viewModel, secondsHolder),

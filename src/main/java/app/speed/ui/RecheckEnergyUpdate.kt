@@ -30,12 +30,12 @@ internal class RecheckEnergyUpdate(
             val generationTimestamp = Instant.parse(energyModel.sneakerEnergyStartGenerationTimestamp!!).toEpochMilli()
             // Remaining ms is the energy in seconds minus the time since generation began, e.g. 60
             // s with 20 000 ms gone gives 40 000.
-            Optionals.of(it * 1_000L - (now - generationTimestamp))
+            it * 1_000L - (now - generationTimestamp)
         }
         val headphonesRemainingMs = viewModel.headphoneEnergy?.let {
             val now = viewModel.utcTimeProvider.now()
             val generationTimestamp = Instant.parse(energyModel.headphonesEnergyStartGenerationTimestamp!!).toEpochMilli()
-            Optionals.of(it * 1_000L - (now - generationTimestamp))
+            it * 1_000L - (now - generationTimestamp)
         }
 
         // A null holder stops the recheck loop.

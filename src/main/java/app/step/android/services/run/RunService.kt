@@ -106,6 +106,11 @@ class RunService : LifecycleService(), SensorEventListener {
 
         /** Starts (or resumes) the run, after the three-second countdown unless [skipCountdown]. */
         fun startRunWithCountdown(context: Context, skipCountdown: Boolean) = RunControls.start(context, skipCountdown)
+
+        /** The run's details and its statistics update, under the names the run screen's energy recheck calls them by. */
+        fun getRunDetails() = RunControls.getRunDetails()
+        fun updateStatistics(batteryLevel: Long?, esl: Long?, bonusEnergy: Long?) =
+            RunControls.updateStatistics(batteryLevel, esl, bonusEnergy)
     }
 
     object RunControls {

@@ -31,7 +31,7 @@ class RunViewModel(
     private val staticsRepository: StaticsRepository,
     val sendAnalyticsUseCase: AnalyticsSender,
     private val tutorialManager: TutorialManager,
-    private val utcTimeProvider: UtcTimeProvider,
+    val utcTimeProvider: UtcTimeProvider,
     private val analyticsLogger: AnalyticsLogger,
     savedStateHandle: SavedStateHandle,
     private val runRepository: RunResultsStore
@@ -43,8 +43,8 @@ class RunViewModel(
     fun runState(): RunScreenState? = currentState
 
     var skipCountdown: Boolean
-    private val sneakerEnergy: Long?
-    private val headphoneEnergy: Long?
+    val sneakerEnergy: Long?
+    val headphoneEnergy: Long?
     private var runJob: Job? = null
     init {
         // Must be set before the initial state is built, since createInitialState reads it to
