@@ -16,4 +16,9 @@ public interface LootboxMapper {
      * needs one.
      */
     Pair<List<Lootbox>, Long> mapDraderel(List<LootboxModel> lootboxModels, long currentDeviceTimeMs);
+
+    /** {@link #mapDraderel}, under the name the home v2 chest timer calls it by. */
+    default Pair<List<Lootbox>, Long> map(List<LootboxModel> lootboxModels, long currentDeviceTimeMs) {
+        return mapDraderel(lootboxModels, currentDeviceTimeMs);
+    }
 }

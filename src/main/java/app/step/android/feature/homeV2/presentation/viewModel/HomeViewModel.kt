@@ -70,7 +70,7 @@ class HomeViewModel(
     private val startNewRunUseCase: RunStarter,
     val repairHeadphonesUseCase: RepairHeadphonesUseCase,
     private val updatedItemsTracker: InventoryAction,
-    private val lootboxMapper: LootboxMapper,
+    val lootboxMapper: LootboxMapper,
     private val utcTimeProvider: UtcTimeProvider,
     private val notificationPermissionAsked: ConnectionState,
     private val remoteConfigUtil: RemoteConfigUtil,
@@ -171,6 +171,8 @@ class HomeViewModel(
     suspend fun equipSneakerUseCase() = getInventorySneakersUseCase.loadSneakers()
     suspend fun galroVoUseCase(sneakerId: Long, level: Int) = repairSneakerUseCase.galroVo(sneakerId, level)
     val navigationChannel get() = actionChannel
+    /** The server clock, under the name the chest and energy timers of homeV2.viewModel.safeLaunch read. */
+    val clock: UtcTimeProvider get() = utcTimeProvider
 
     private var chestTimerJob: Job? = null
     private var energyTimerJob: Job? = null
