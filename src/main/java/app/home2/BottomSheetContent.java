@@ -232,6 +232,11 @@ public interface BottomSheetContent {
             return new HeadphonesEnergy(newEnergy, bonusEnergy, energyData, newRefillInSeconds, baseStatTotal, putOnBaseStatTotal, shelfBaseStatTotal);
         }
 
+        /** {@link #copy$default} with the refill time given unboxed, as the home v2 timer updaters call it. */
+        public static HeadphonesEnergy copy(HeadphonesEnergy sheet, long energy, long refillInSeconds, int mask) {
+            return copy$default(sheet, energy, Long.valueOf(refillInSeconds), mask);
+        }
+
         @Override
         public final String toString() {
             long energy = this.energy;
@@ -509,6 +514,11 @@ public interface BottomSheetContent {
             Integer putOnSneakerBaseStatTotal = (mask & 32) != 0 ? sneakerEnergy.putOnSneakerBaseStatTotal : null;
             Integer shelfSneakersBaseStatTotal = (mask & 64) != 0 ? sneakerEnergy.shelfSneakersBaseStatTotal : null;
             return new SneakerEnergy(newEnergy, bonusEnergy, energyData, newRefillInSeconds, sneakerBaseStatTotal, putOnSneakerBaseStatTotal, shelfSneakersBaseStatTotal);
+        }
+
+        /** {@link #copy$default} with the refill time given unboxed, as the home v2 timer updaters call it. */
+        public static SneakerEnergy copy(SneakerEnergy sheet, long energy, long refillInSeconds, int mask) {
+            return copy$default(sheet, energy, Long.valueOf(refillInSeconds), mask);
         }
 
         @Override

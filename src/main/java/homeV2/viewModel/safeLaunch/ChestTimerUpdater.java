@@ -6,7 +6,7 @@ import at.l_2;
 
 import bt.n_2;
 
-import homeui.BottomSheetContent;
+import app.home2.BottomSheetContent;
 
 import kv.j1_2;
 
