@@ -9,4 +9,7 @@ public final class Unit {
 
     /** kotlin.Unit.INSTANCE under its own name, as other decompiled lambdas read it. */
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    /** kotlin.Unit.INSTANCE under the name the statistics lambdas read it by. */
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
 }

@@ -4,7 +4,7 @@ import functions.Function0;
 import functions.Function1;
 import internal.LambdaBase;
 import lang.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs when an item is pressed. It reports the item's index and then disables user scrolling.
