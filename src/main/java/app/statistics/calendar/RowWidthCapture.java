@@ -3,7 +3,7 @@ package app.statistics.calendar;
 import functions.Function1;
 import internal.LambdaBase;
 import lang.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes the measured width of a layout into the shared width state. This change triggers
@@ -19,7 +19,7 @@ public final class RowWidthCapture extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        long packedValue = ((unit.IntSize) obj).packedValue;
+        long packedValue = IntSizePacking.packedValue(obj);
         // The upper 32 bits of the packed size hold the width
         this.$rowWidth$delegate.setValue(Integer.valueOf((int) (packedValue >> 32)));
         return Unit.instance;
