@@ -63,4 +63,12 @@ public final class g_2 {
     public static <T extends android.os.Parcelable> void R(android.os.Parcel parcel, int id, T[] values, int flags) {
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedArray(parcel, id, values, flags, false);
     }
+
+    public static void N(android.os.Parcel parcel, int id, long value) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeLong(parcel, id, value);
+    }
+
+    public static void K(android.os.Parcel parcel, int id, android.os.Bundle value) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBundle(parcel, id, value, false);
+    }
 }
