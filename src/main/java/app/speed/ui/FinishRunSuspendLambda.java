@@ -2,8 +2,8 @@ package app.speed.ui;
 
 import app.step.android.presentation.home.run.RunViewModel;
 
-import base.BaseViewModel;
-import base.UiState;
+import mvi.UiStateHolder;
+import mvi.UiState;
 import coroutines.CoroutineUtils;
 import logging.Logger;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * state.
  */
 @DebugMetadata(c = "app.step.android.presentation.home.run.RunViewModel$finishRun$2", f = "RunViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FinishRunSuspendLambda extends SuspendLambda implements Function2 {
+public final class FinishRunSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RunViewModel viewModel;
     public Object result;
 
@@ -46,7 +46,7 @@ public final class FinishRunSuspendLambda extends SuspendLambda implements Funct
         // result holds the Throwable put in by create.
         Throwable th = (Throwable) this.result;
         Logger.INSTANCE.error(th);
-        BaseViewModel runViewModel = this.viewModel;
+        UiStateHolder runViewModel = this.viewModel;
         UiState state = runViewModel.getState();
         // Only RunData can show the dialog; any other state is returned unchanged.
         RunScreenState.RunData runData = (RunScreenState.RunData) (state instanceof RunScreenState.RunData ? state : null);
