@@ -26,22 +26,25 @@ import h8.UtcTimeProvider
 import app.tutorial3.TutorialManager
 
 class RunViewModel(
-    private val finishRunUseCase: FinishRunUseCase,
-    private val checkAndGetNewEnergyUseCase: DataFetcher,
+    val finishRunUseCase: FinishRunUseCase,
+    val checkAndGetNewEnergyUseCase: DataFetcher,
     private val staticsRepository: StaticsRepository,
-    private val sendAnalyticsUseCase: AnalyticsSender,
+    val sendAnalyticsUseCase: AnalyticsSender,
     private val tutorialManager: TutorialManager,
-    private val utcTimeProvider: UtcTimeProvider,
+    val utcTimeProvider: UtcTimeProvider,
     private val analyticsLogger: AnalyticsLogger,
     savedStateHandle: SavedStateHandle,
     private val runRepository: RunResultsStore
 ) : SharedFlowViewModel<RunScreenState, RunScreenAction, RunAction>() {
 
-    private fun getState(): RunScreenState = currentState
+    fun getState(): RunScreenState = currentState
+
+    /** The screen state, as the first commit's run lambdas (`app/speed/ui`) read it. */
+    fun runState(): RunScreenState? = currentState
 
     var skipCountdown: Boolean
-    private val sneakerEnergy: Long?
-    private val headphoneEnergy: Long?
+    val sneakerEnergy: Long?
+    val headphoneEnergy: Long?
     private var runJob: Job? = null
     init {
         // Must be set before the initial state is built, since createInitialState reads it to
