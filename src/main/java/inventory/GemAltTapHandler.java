@@ -28,7 +28,7 @@ public final class GemAltTapHandler extends Lambda implements Function1 {
         InventoryGemItem inventoryGemItem = (InventoryGemItem) obj;
         // Fails on a null item before the event is logged.
         Intrinsics.d("it", inventoryGemItem);
-        this.viewModel.handleAction(new InventoryAction.LootboxEvent(BackendAnalyticsType.GemAltTap.INSTANCE, 2));
+        this.viewModel.dispatch(new InventoryAction.SendAnalytics(BackendAnalyticsType.GemAltTap.INSTANCE, 2));
         this.onGemClick.invoke(inventoryGemItem);
         return Unit.INSTANCE;
     }

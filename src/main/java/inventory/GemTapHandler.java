@@ -28,7 +28,7 @@ public final class GemTapHandler extends Lambda implements Function1 {
         InventoryGemItem inventoryGemItem = (InventoryGemItem) obj;
         // Rejects a null item before either the analytics event or the callback runs.
         Intrinsics.d("it", inventoryGemItem);
-        this.viewModel.handleAction(new InventoryAction.LootboxEvent(BackendAnalyticsType.GemTap.INSTANCE, 2));
+        this.viewModel.dispatch(new InventoryAction.SendAnalytics(BackendAnalyticsType.GemTap.INSTANCE, 2));
         this.onGemClick.invoke(inventoryGemItem);
         return Unit.INSTANCE;
     }

@@ -19,10 +19,10 @@ public final class LootboxIdEventHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        InventoryEvent inventoryEvent;
+        InventoryAction inventoryEvent;
         // The argument must be a Number; it is read as a long id, so wider values are kept.
         long longValue = ((Number) obj).longValue();
-        inventoryEvent = new InventoryEvent.RevokeLootbox(longValue);
+        inventoryEvent = new InventoryAction.RevokeLootbox(longValue);
         this.fragment.onEvent(inventoryEvent);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class LootboxSpeedUpHandler extends LambdaBase implements Function1
     public final Object invoke(Object obj) {
         long jLongValue = ((Number) obj).longValue();
         // The event goes out before the callback, so it is recorded even if the callback throws.
-        this.viewModel.dispatch(new InventoryAction.LootboxEvent(BackendAnalyticsType.LootboxClick.INSTANCE, 2));
+        this.viewModel.dispatch(new InventoryAction.SendAnalytics(BackendAnalyticsType.LootboxClick.INSTANCE, 2));
         this.onSuccess.invoke(jLongValue);
         return Unit.INSTANCE;
     }

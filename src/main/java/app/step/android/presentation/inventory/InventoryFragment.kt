@@ -38,6 +38,9 @@ class InventoryFragment :
     /** Sends [action] to the view model (the screen's handlers call it by this name). */
     fun onAction(action: InventoryAction) = dispatch(action)
 
+    /** Sends [action] to the view model (the first commit's screen lambdas call it by this name). */
+    fun onEvent(action: InventoryAction) = dispatch(action)
+
     override fun onViewBound(binding: FragmentCommonComposeBinding) {
         binding.composeView.setComposeContent {
             val viewModel = stateHolder as InventoryViewModel
