@@ -6,7 +6,7 @@ import bt.LambdaBase;
 
 import bt.Intrinsics;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ps.Unit;
 
@@ -27,7 +27,7 @@ public final class SliderWidthUpdater extends LambdaBase implements at.Function1
         LayoutCoordinates coordinates = (LayoutCoordinates) obj;
         Intrinsics.checkNotNullParameter("it", coordinates);
         // The upper 32 bits of the packed size hold the width.
-        this.widthState.setValue(Float.valueOf((float) ((int) (coordinates.getSize() >> 32))));
+        this.widthState.setValue(Float.valueOf((float) ((int) (d2.UnitJoins.size(coordinates) >> 32))));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import at.Function0;
 
 import bt.Lambda;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ps.Unit;
 
