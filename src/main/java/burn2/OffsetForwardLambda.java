@@ -12,7 +12,7 @@ import bt.Intrinsics;
 
 import app.errordialog.IntOffsets;
 
-import d2.Density;
+import androidx.compose.ui.unit.Density;
 
 import d2.IntOffset;
 
@@ -33,7 +33,7 @@ public final class OffsetForwardLambda extends LambdaBase implements at.Function
         Density density = (Density) obj;
         Intrinsics.checkNotNullParameter("$this$offset", density);
         // Reads the offset state at layout time, so position updates need no recomposition.
-        long packedOffset = IntOffsets.pack(MathUtils.roundToInt(((Number) this.sliderState.offset.getValue()).floatValue()), 0);
+        long packedOffset = IntOffsets.pack(MathUtils.roundToInt(((Number) this.sliderState.getOffset().getValue()).floatValue()), 0);
         return new IntOffset(packedOffset);
     }
 }

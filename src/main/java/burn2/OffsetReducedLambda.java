@@ -12,7 +12,7 @@ import bt.Intrinsics;
 
 import app.errordialog.IntOffsets;
 
-import d2.Density;
+import androidx.compose.ui.unit.Density;
 
 import d2.IntOffset;
 
@@ -32,7 +32,7 @@ public final class OffsetReducedLambda extends LambdaBase implements at.Function
         Density density = (Density) obj;
         Intrinsics.checkNotNullParameter("$this$offset", density);
         // Dividing by 1.5 turns a 150 px swipe into a 100 px shift, rounded to the nearest pixel.
-        long packedOffset = IntOffsets.pack(MathUtils.roundToInt(((Number) this.sliderState.offset.getValue()).floatValue() / 1.5f), 0);
+        long packedOffset = IntOffsets.pack(MathUtils.roundToInt(((Number) this.sliderState.getOffset().getValue()).floatValue() / 1.5f), 0);
         return new IntOffset(packedOffset);
     }
 }
