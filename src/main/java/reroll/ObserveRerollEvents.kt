@@ -41,19 +41,19 @@ class ObserveRerollEvents(
                 }
                 // Dismissed logs the user out and returns to login; requireActivity throws if the
                 // fragment is detached, and the cast assumes MainActivity.
-                RerollCloseResult.Dismissed -> {
+                RerollCloseResult.Dismissed.INSTANCE -> {
                     (fragment.requireActivity() as MainActivity).logout(
                         shouldFinishOldLogic =true,
                         goToLogin = true
                     )
                 }
-                RerollCloseResult.Cancelled -> {
+                RerollCloseResult.Cancelled.INSTANCE -> {
                     // Cancelled opens the transfer screen for the FitfiType asset, marked
                     // successful with cancel shown.
                     val transferDetailModel = TransferDetailModel(
-                        assetType = AssetType.FitfiType,
-                        success = true,
-                        showCancel = true
+                        assetType = AssetType.FitfiType.INSTANCE,
+                        fromWallet = true,
+                        backToHomeAfterFinish = true
                     )
                     NavigationHelper.navigateTo(fragment, GlobalToTransfer(transferDetailModel))
                 }
