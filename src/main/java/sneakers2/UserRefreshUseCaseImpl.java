@@ -1,21 +1,21 @@
 package sneakers2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.api.callbacks.SuspendAction;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import k5.MarketDataSource;
+import repository.UserRepository;
 
 import runtime.Intrinsics;
 
 public final class UserRefreshUseCaseImpl implements SuspendAction {
-    public final MarketDataSource userRepository;
+    public final UserRepository userRepository;
 
-    public UserRefreshUseCaseImpl(MarketDataSource marketDataSource) {
+    public UserRefreshUseCaseImpl(UserRepository marketDataSource) {
         Intrinsics.checkNotNullParameter("userRepository", marketDataSource);
         this.userRepository = marketDataSource;
     }
