@@ -13,4 +13,13 @@ public final class u0_2 {
     public static LazyListState g(Composer composer) {
         return LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
     }
+
+    /**
+     * The purchase-cooldown error (a day must pass after the purchase: the time left and a close button), by the R8
+     * name the decompiled sheets call it: app.market.errors.ErrorMessages.showPurchaseCooldownError.
+     */
+    public static void c(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier,
+            app.step.android.utils.TimeDisplay timeDisplay, kotlin.jvm.functions.Function0 onClose) {
+        app.market.errors.ErrorMessages.showPurchaseCooldownError(changed, defaults, composer, modifier, timeDisplay, onClose);
+    }
 }
