@@ -1,9 +1,19 @@
 package app.lanrorio.coroutines
 
 import app.step.android.data.remote.models.target.Sneaker
+import app.step.android.presentation.lanroRio.LanroRioViewModel
 
 /**
  * The sneaker with its premium skip flag set, under the name the view model's level-up steps give it: the flag is
  * Sneaker.isSpeedingUp (the view model sets it when a speed-up starts).
  */
 internal fun Sneaker.copy(premiumSkipEnabled: Boolean): Sneaker = copy(isSpeedingUp = premiumSkipEnabled)
+
+/**
+ * A level-up that could not be finished, as the view model handles one when a sneaker is selected: the details are
+ * loaded again, and the details wait for them.
+ */
+internal fun LanroRioViewModel.handlePrimaryAction(): GemSocketState {
+    loadLanroRioStatics()
+    return GemSocketState.Idle
+}

@@ -14,11 +14,11 @@ class SpeedUpLevelUpSaveContinuation(
         val newState = viewModel.state.let {
             (it as? GemSocketState.Ready)?.copy(sneaker = viewModel.selectedSneaker) ?: viewModel.state
         }
-        viewModel.sendEvent(LanroRioEffect.Confirm)
+        viewModel.sendEvent(LanroRioEffect.Confirm.INSTANCE)
         // Chains the finish call, with FinishLevelUpSuccessContinuation handling its result.
-        viewModel.launchFlows({ viewModel.finishLevelUpUseCase(viewModel.selectedSneaker.dynamicId) }, {
+        viewModel.launchFlows({ viewModel.finishLevelUpUseCase(viewModel.selectedSneaker) }, {
             viewModel.handlePrimaryAction()
-        }, { FinishLevelUpSuccessContinuation(viewModel)(it) })
+        }, { FinishLevelUpSuccessContinuation(viewModel)(viewModel.selectedSneaker) })
 
         return newState
     }
