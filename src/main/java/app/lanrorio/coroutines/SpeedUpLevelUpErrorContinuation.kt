@@ -1,6 +1,6 @@
 package app.lanrorio.coroutines
 
-import app.step.android.data.remote.ApiError
+import app.api.model.ApiError
 import app.step.android.presentation.common.UiState
 import app.step.android.presentation.lanroRio.LanroRioViewModel
 import app.step.android.presentation.lanroRio.screens.bottomSheets.BottomSheetUiState
