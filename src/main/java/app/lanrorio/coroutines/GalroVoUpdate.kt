@@ -10,18 +10,18 @@ import app.step.android.presentation.lanroRio.screens.bottomSheets.BottomSheetUi
  */
 internal suspend fun LanroRioViewModel.galroVoUpdate(sneaker: Sneaker): LanroRioState {
 	selectedSneaker = sneaker
-	emitEffect(LanroRioEffect.Confirm)
+	emitEffect(LanroRioEffect.Confirm.INSTANCE)
 	val currentState = currentState()
 	// Only a Ready state carries the repair sheet; any other state comes back unchanged.
-	return if (currentState is LanroRioState.Ready) {
+	return if (currentState is GemSocketState.Ready) {
 		// Keeps the earlier repair cost and clears the in-progress flag because the repair has
 		// just finished.
 		currentState.copy(
 			sneaker = selectedSneaker,
-			lanroRioModel = BottomSheetUiState.Repair(
+			bottomSheet = BottomSheetUiState.Repair(
 				sneaker = selectedSneaker,
-				repairCost = currentState.lanroRioModel.syvoViaModel,
-				hasInProgressRepair = false
+				syvoViaModel = currentState.lanroRioModel.repairModel,
+				isRepairInProgress = false
 			)
 		)
 	} else {
