@@ -15,7 +15,7 @@ internal fun LanroRioViewModel.revokeSneakerStep(sneakers: List<Unit>): LanroRio
     )
 
     // Only an idle state receives the updated sneaker; any other state is returned unchanged.
-    return ((state as? LanroRioState.SneakerIdle)?.copy(
+    return ((state as? GemSocketState.Ready)?.copy(
         sneaker = checkNotNull(selectedSneaker) { "selectedSneaker" },
     )) ?: state
 }
