@@ -17,11 +17,11 @@ internal suspend fun LanroRioViewModel.sellSneakerFinishStep(result: SellSneaker
     val currentState = state
 
     // Reload is sent before the completion effect; the state read earlier is returned unchanged.
-    sendEffect(LanroRioAction.ReloadAction)
+    sendEffect(LanroRioEffect.Refresh.INSTANCE)
 
     sendEffect(
-        LanroRioAction.SellCompletedAction(
-            sneaker = checkNotNull(selectedSneaker) { "selectedSneaker" }
+        LanroRioEffect.NavigateBackAction(
+            checkNotNull(selectedSneaker) { "selectedSneaker" }
         )
     )
 

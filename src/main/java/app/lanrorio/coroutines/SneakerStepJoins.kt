@@ -1,6 +1,7 @@
 package app.lanrorio.coroutines
 
 import app.step.android.data.remote.models.target.Sneaker
+import app.step.android.data.remote.models.target.SneakerStatus
 import app.step.android.presentation.lanroRio.LanroRioViewModel
 
 /**
@@ -17,3 +18,6 @@ internal fun LanroRioViewModel.handlePrimaryAction(): GemSocketState {
     loadLanroRioStatics()
     return GemSocketState.Idle
 }
+
+/** The sneaker with its selling id and statuses set, under the name the sell step gives the id: Sneaker.sellingId. */
+internal fun Sneaker.copy(sellId: Long?, statuses: Set<SneakerStatus>): Sneaker = copy(sellingId = sellId, statuses = statuses)
