@@ -11,7 +11,7 @@ class ShelveSneakerContinuation(
         // The cast throws ClassCastException unless the view model is currently in a
         // GemSocketState.
         val state = viewModel.state as GemSocketState
-        viewModel.sendEvent(LanroRioEffect.NavigateReward(rewards))
+        viewModel.sendEvent(LanroRioEffect.NavigateRewardAction(rewards))
         return state
     }
 }
