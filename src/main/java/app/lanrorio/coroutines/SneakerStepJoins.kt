@@ -1,8 +1,11 @@
 package app.lanrorio.coroutines
 
+import app.gateway.SneakerBurnGuard
+import app.step.android.core.model.domain.RewardModel
 import app.step.android.data.remote.models.target.Sneaker
 import app.step.android.data.remote.models.target.SneakerStatus
 import app.step.android.presentation.lanroRio.LanroRioViewModel
+import burn.BurnSneakerUseCase
 
 /**
  * The sneaker with its premium skip flag set, under the name the view model's level-up steps give it: the flag is
@@ -21,3 +24,11 @@ internal fun LanroRioViewModel.handlePrimaryAction(): GemSocketState {
 
 /** The sneaker with its selling id and statuses set, under the name the sell step gives the id: Sneaker.sellingId. */
 internal fun Sneaker.copy(sellId: Long?, statuses: Set<SneakerStatus>): Sneaker = copy(sellingId = sellId, statuses = statuses)
+
+/** The burn use case and the guard a burn checks first, under the names the burn step gives them. */
+internal val LanroRioViewModel.burnSneakerUseCase: BurnSneakerUseCase get() = gemSocketUseCase
+
+internal val LanroRioViewModel.burnGuard: SneakerBurnGuard get() = finishRunUseCase
+
+/** Burns the sneaker [dynamicId] and gives its rewards. */
+internal suspend operator fun BurnSneakerUseCase.invoke(dynamicId: Long): List<RewardModel> = loadRewards(dynamicId)
