@@ -5,6 +5,7 @@ import app.step.android.core.model.domain.RewardModel
 import app.step.android.data.remote.models.target.Sneaker
 import app.step.android.data.remote.models.target.SneakerStatus
 import app.step.android.presentation.lanroRio.LanroRioViewModel
+import app.step.android.presentation.lanroRio.screens.bottomSheets.BottomSheetUiState
 import burn.BurnSneakerUseCase
 
 /**
@@ -32,3 +33,15 @@ internal val LanroRioViewModel.burnGuard: SneakerBurnGuard get() = finishRunUseC
 
 /** Burns the sneaker [dynamicId] and gives its rewards. */
 internal suspend operator fun BurnSneakerUseCase.invoke(dynamicId: Long): List<RewardModel> = loadRewards(dynamicId)
+
+/** The burn-attention state's sheet under the name the burn step gives it, and the state with another sheet. */
+internal val GemSocketState.AttentionBurningSneaker.forcedBottomSheetUiState: BottomSheetUiState.AttentionBurningSneaker
+    get() = bottomSheet
+
+internal fun GemSocketState.AttentionBurningSneaker.copy(
+    forcedBottomSheetUiState: BottomSheetUiState.AttentionBurningSneaker,
+): GemSocketState.AttentionBurningSneaker = copy(bottomSheet = forcedBottomSheetUiState)
+
+/** The burn-attention sheet with its burn marked done ([burned]: burnCompletedWithSuccess). */
+internal fun BottomSheetUiState.AttentionBurningSneaker.copy(burned: Boolean): BottomSheetUiState.AttentionBurningSneaker =
+    copy(burnCompletedWithSuccess = burned)
