@@ -15,7 +15,7 @@ import util.CoroutineUtils;
  * event outcome.
  */
 @DebugMetadata(c = "app.step.android.presentation.lanroRio.LanroRioViewModel$sendAnalytics$2", f = "LanroRioViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SendAnalyticsAction extends SuspendLambda implements Function2 {
+public final class SendAnalyticsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanroRioViewModel this$0;
 
     public SendAnalyticsAction(LanroRioViewModel lanroRioViewModel, Continuation<? super SendAnalyticsAction> continuation) {

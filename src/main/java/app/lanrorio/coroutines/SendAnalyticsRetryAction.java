@@ -15,7 +15,7 @@ import util.CoroutineUtils;
  * sendAnalyticsEvent result.
  */
 @DebugMetadata(c = "app.step.android.presentation.lanroRio.LanroRioViewModel$sendAnalytics$3", f = "LanroRioViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SendAnalyticsRetryAction extends SuspendLambda implements Function2 {
+public final class SendAnalyticsRetryAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanroRioViewModel this$0;
 
     public SendAnalyticsRetryAction(LanroRioViewModel lanroRioViewModel, Continuation<? super SendAnalyticsRetryAction> continuation) {

@@ -582,4 +582,7 @@ class LanroRioViewModel(
 
     /** The analytics sender under the name the details screen's coroutine steps read. */
     val analyticsSender: AnalyticsSender get() = sendAnalyticsUseCase
+
+    /** What an analytics send ends in, sent or not: the state now shown (analytics change nothing on screen). */
+    fun sendAnalyticsEvent(): GemSocketState = currentState()
 }
