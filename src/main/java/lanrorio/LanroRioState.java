@@ -7,7 +7,7 @@ import app.step.android.presentation.lanroRio.screens.gems.GemSocketItem;
 import app.step.android.utils.TimeDisplay;
 import app.ui.gemsocket.ComposeUtils;
 import app.ui.gemsocket.MapLayerHelpers;
-import model.SneakerDetailsModel;
+import details.SneakerDetailsModel;
 import runtime.Intrinsics;
 import ui.UiState;
 

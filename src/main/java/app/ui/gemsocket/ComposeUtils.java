@@ -90,4 +90,9 @@ public final class ComposeUtils {
       Object styleProperty = manager.getStyleLayerProperty(instance.getLayerId(), propertyName);
       Log.e(propertyTag, styleProperty.toString());
    }
+
+   /** The five parts appended in order, under the name the sneaker-details states' toString reads: composeTextWithUnit. */
+   public static final StringBuilder buildLabel(String text1, Sneaker text2, String unit, SneakerDetailsModel details, String suffix) {
+      return composeTextWithUnit(text1, text2, unit, details, suffix);
+   }
 }
