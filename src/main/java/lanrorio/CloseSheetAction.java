@@ -11,7 +11,7 @@ import sneakerintents.LanroRioIntent;
 /**
  * Sends the close-sheet intent to the view model.
  */
-public final class CloseSheetAction extends Lambda implements Function0<Unit> {
+public final class CloseSheetAction extends Lambda<Unit> implements Function0<Unit> {
     public final LanroRioViewModel viewModel;
 
     public CloseSheetAction(LanroRioViewModel viewModel) {

@@ -12,7 +12,7 @@ import sneakerintents.LanroRioIntent;
 /**
  * Sends a locked-socket click to the view model, passing the level that unlocks the socket.
  */
-public final class LockedSocketAction extends Lambda implements Function1<GemSocketItem.Locked, Unit> {
+public final class LockedSocketAction extends Lambda<Unit> implements Function1<GemSocketItem.Locked, Unit> {
 
   public LockedSocketAction(LanroRioViewModel viewModel) {
     super(1);
@@ -22,7 +22,7 @@ public final class LockedSocketAction extends Lambda implements Function1<GemSoc
   @Override
   public Unit invoke(GemSocketItem.Locked it) {
     bt.l_2.d("it", it);
-    this.viewModel.processIntent(new LanroRioIntent.LockedSocketClick(it.levelToUnlock));
+    this.viewModel.processIntent(new LanroRioIntent.LockedSocketClick(it.getLevelToUnlock()));
     return Unit.INSTANCE;
   }
 

@@ -11,7 +11,7 @@ import sneakerintents.LanroRioIntent;
 /**
  * Sends the notify-dismiss intent to the view model.
  */
-public final class NotifyDismissAction extends Lambda implements Function0<Unit> {
+public final class NotifyDismissAction extends Lambda<Unit> implements Function0<Unit> {
     public final LanroRioViewModel viewModel;
 
     public NotifyDismissAction(LanroRioViewModel viewModel) {

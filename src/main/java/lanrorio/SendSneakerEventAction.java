@@ -13,7 +13,7 @@ import sneakerintents.LanroRioIntent;
 /**
  * Sends the sneaker-details screen analytics event through the view model.
  */
-public final class SendSneakerEventAction extends Lambda implements Function0<Unit> {
+public final class SendSneakerEventAction extends Lambda<Unit> implements Function0<Unit> {
     public final LanroRioViewModel viewModel;
 
     public SendSneakerEventAction(LanroRioViewModel viewModel) {

@@ -585,4 +585,8 @@ class LanroRioViewModel(
 
     /** What an analytics send ends in, sent or not: the state now shown (analytics change nothing on screen). */
     fun sendAnalyticsEvent(): GemSocketState = currentState()
+
+    /** An intent from the first commit's screen lambdas (Java), queued as the view model's own intent it names. */
+    @JvmName("processIntent")
+    fun processScreenIntent(intent: sneakerintents.LanroRioIntent) = dispatch(intent.intent)
 }
