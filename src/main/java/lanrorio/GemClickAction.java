@@ -15,7 +15,7 @@ import sneakers.SneakerUtils;
 /**
  * Handles a click on a gem slot. The intent sent depends on whether the sneaker is leveling.
  */
-public final class GemClickAction extends Lambda implements Function1<GemSocketItem.Gem, Unit> {
+public final class GemClickAction extends Lambda<Unit> implements Function1<GemSocketItem.Gem, Unit> {
 
   public GemClickAction(Sneaker sneaker, LanroRioViewModel viewModel) {
     super(1);
@@ -31,7 +31,7 @@ public final class GemClickAction extends Lambda implements Function1<GemSocketI
     if (SneakerUtils.isLeveling(this.sneaker)) {
       this.viewModel.processIntent(LanroRioIntent.LevelingGemClick.INSTANCE);
     } else {
-      this.viewModel.processIntent(new LanroRioIntent.GemClick(it.gemModel, it.slot));
+      this.viewModel.processIntent(new LanroRioIntent.GemClick(it.getGemModel(), it.getSlot()));
     }
     return Unit.INSTANCE;
   }

@@ -10,4 +10,9 @@ public final class SneakerUtils {
     public static boolean isRepairNotNeeded(Sneaker sneaker) {
         return sneaker.getDurability() >= sneaker.getMaxDurability();
     }
+
+    /** True while the sneaker is levelling up (the details screen's gem and level-up clicks): util.SneakerUtils.isLevelingUp. */
+    public static boolean isLeveling(Sneaker sneaker) {
+        return util.SneakerUtils.isLevelingUp(sneaker);
+    }
 }
