@@ -2,16 +2,16 @@ package app.lanrorio.coroutines;
 
 import app.step.android.data.remote.models.target.Sneaker;
 import app.step.android.presentation.lanroRio.LanroRioViewModel;
-import base.Unit;
-import coroutines.Continuation;
-import coroutinesinternal.DebugMetadata;
-import coroutinesinternal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
-import ui.UiState;
+import mvi.UiState;
 import util.CoroutineUtils;
 
 @DebugMetadata(c = "app.step.android.presentation.lanroRio.LanroRioViewModel$updateSneakerModel$3", f = "LanroRioViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateSneakerModelContinuation2 extends SuspendLambda implements Function2 {
+public final class UpdateSneakerModelContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object sneaker;
     public final LanroRioViewModel viewModel;
 
@@ -41,7 +41,7 @@ public final class UpdateSneakerModelContinuation2 extends SuspendLambda impleme
         LanroRioViewModel lanroRioViewModel = this.viewModel;
         // This cast throws ClassCastException if the current UI state is not a
         // LanroRioState, even though the result is unused.
-        LanroRioState lanroRioState = (LanroRioState) uiState3;
+        GemSocketState lanroRioState = (GemSocketState) uiState3;
         // selectedSneaker is replaced first so the two refresh calls below read the new sneaker.
         lanroRioViewModel.selectedSneaker = sneaker;
         lanroRioViewModel.updateDemoState();

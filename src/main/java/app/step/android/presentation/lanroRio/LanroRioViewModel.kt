@@ -589,4 +589,7 @@ class LanroRioViewModel(
     /** An intent from the first commit's screen lambdas (Java), queued as the view model's own intent it names. */
     @JvmName("processIntent")
     fun processScreenIntent(intent: sneakerintents.LanroRioIntent) = dispatch(intent.intent)
+
+    /** The state now shown, under the name the first commit's Java steps read it by. */
+    fun getUiState(): GemSocketState = currentState()
 }
