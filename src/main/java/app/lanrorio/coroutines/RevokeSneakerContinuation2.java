@@ -1,14 +1,16 @@
 package app.lanrorio.coroutines;
 
+import lanrorio.LanroRioState;
+
 import api.ApiFailure;
 import app.step.android.data.remote.models.gems.GemModel;
 import app.step.android.data.remote.models.target.Sneaker;
 import app.step.android.presentation.lanroRio.LanroRioViewModel;
 import app.step.android.presentation.lanroRio.screens.bottomSheets.BottomSheetUiState;
-import base.Unit;
-import coroutines.Continuation;
-import coroutinesinternal.DebugMetadata;
-import coroutinesinternal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import details.SneakerDetailsModel;
 import functions.Function2;
 import app.gems2.GemSocketMapper;
@@ -19,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @DebugMetadata(c = "app.step.android.presentation.lanroRio.LanroRioViewModel$revokeSneaker$2", f = "LanroRioViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RevokeSneakerContinuation2 extends SuspendLambda implements Function2 {
+public final class RevokeSneakerContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
     public final LanroRioViewModel viewModel;
 

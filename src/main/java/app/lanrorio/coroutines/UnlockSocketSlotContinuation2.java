@@ -1,15 +1,17 @@
 package app.lanrorio.coroutines;
 
+import lanrorio.LanroRioState;
+
 import api.ApiFailure;
 import app.step.android.data.remote.models.gems.GemModel;
 import app.step.android.data.remote.models.target.Sneaker;
 import app.step.android.data.remote.models.target.SneakerGemSocketStatics;
 import app.step.android.presentation.lanroRio.LanroRioViewModel;
 import app.step.android.presentation.lanroRio.screens.bottomSheets.BottomSheetUiState;
-import base.Unit;
-import coroutines.Continuation;
-import coroutinesinternal.DebugMetadata;
-import coroutinesinternal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import details.SneakerDetailsModel;
 import functions.Function2;
 import app.gems2.GemSocketMapper;
@@ -26,7 +28,7 @@ import java.util.List;
  * an unexpected-error sheet.
  */
 @DebugMetadata(c = "app.step.android.presentation.lanroRio.LanroRioViewModel$unlockSocketSlot$2", f = "LanroRioViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UnlockSocketSlotContinuation2 extends SuspendLambda implements Function2 {
+public final class UnlockSocketSlotContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
     // Holds the Throwable passed to create(); it is read once in invokeSuspend.
     public Object error;
     public final LanroRioViewModel viewModel;
