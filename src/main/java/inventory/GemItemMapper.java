@@ -9,4 +9,8 @@ import java.util.List;
 public interface GemItemMapper {
     ArrayList mapToInventoryItems(List list);
 
+    /** The same mapping under the name the sneaker details' gem list reads. */
+    default ArrayList map(List list) {
+        return mapToInventoryItems(list);
+    }
 }

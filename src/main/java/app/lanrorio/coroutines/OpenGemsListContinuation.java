@@ -5,14 +5,14 @@ import app.step.android.data.remote.models.target.Sneaker;
 import app.step.android.presentation.inventory.InventoryGemItem;
 import app.step.android.presentation.lanroRio.LanroRioViewModel;
 import app.step.android.presentation.lanroRio.screens.bottomSheets.BottomSheetUiState;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import details.SneakerDetailsModel;
 import functions.Function2;
 import app.gems2.GemSocketMapper;
 import internal.Intrinsics;
-import stdlib.Unit;
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.List;
  * hide.
  */
 @DebugMetadata(c = "app.step.android.presentation.lanroRio.LanroRioViewModel$openGemsList$3", f = "LanroRioViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OpenGemsListContinuation extends SuspendLambda implements Function2 {
+public final class OpenGemsListContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     // Holds the lambda's first argument (the inventory gem list), stored by create() and read back
     // as a List in invokeSuspend.
     public Object inventoryGems;
