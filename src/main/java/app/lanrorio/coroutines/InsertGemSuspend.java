@@ -3,29 +3,29 @@ package app.lanrorio.coroutines;
 import app.step.android.data.remote.models.target.Sneaker;
 import app.step.android.presentation.lanroRio.LanroRioViewModel;
 
-import ui.UiState;
+import mvi.UiState;
 
 @us.e_2(c = "app.step.android.presentation.lanroRio.LanroRioViewModel$insertGem$3", f = "LanroRioViewModel.kt", l = {}, m = "invokeSuspend")
-public final class InsertGemSuspend extends us.i_2 implements at.p_2 {
+public final class InsertGemSuspend extends us.i_2 implements at.p_2<Object, Object, Object> {
     public Object L$0;
     public final LanroRioViewModel this$0;
 
-    public InsertGemSuspend(LanroRioViewModel viewModel, ss.d_2<? super InsertGemSuspend> continuation) {
-        super(2, (ss.d_2) continuation);
+    public InsertGemSuspend(LanroRioViewModel viewModel, kotlin.coroutines.Continuation<? super InsertGemSuspend> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = viewModel;
     }
 
     @Override
-    public final ss.d_2<ps.v_2> create(Object value, ss.d_2<?> continuation) {
-        InsertGemSuspend insertGemSuspend = new InsertGemSuspend(this$0, (ss.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        InsertGemSuspend insertGemSuspend = new InsertGemSuspend(this$0, (kotlin.coroutines.Continuation) continuation);
         insertGemSuspend.L$0 = value;
-        return (ss.d_2<ps.v_2>) (ss.d_2) insertGemSuspend;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) insertGemSuspend;
     }
 
     @Override
     public final Object invoke(Object target, Object continuation) {
         // The argument must be a Sneaker; a different type fails with ClassCastException here.
-        return ((InsertGemSuspend) (Object) create((Sneaker) target, (ss.d_2) continuation)).invokeSuspend(ps.v_2.a);
+        return ((InsertGemSuspend) (Object) create((Sneaker) target, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(ps.v_2.a);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class InsertGemSuspend extends us.i_2 implements at.p_2 {
         viewModel.selectedSneaker = sneaker;
         UiState uiState = viewModel.getUiState();
         LanroRioViewModel detailsViewModel = this.this$0;
-        LanroRioState state = (LanroRioState) uiState;
+        GemSocketState state = (GemSocketState) uiState;
         detailsViewModel.loadLanroRioStatics();
         // Returns the state read before the reload started, not one produced by it.
         return uiState;
