@@ -18,26 +18,26 @@ import java.util.List;
  * details model, rebuilt socket items and the sheet to show.
  */
 @us.e_2(c = "app.step.android.presentation.lanroRio.LanroRioViewModel$sellSneaker$2", f = "LanroRioViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SellSneakerContinuation extends us.i_2 implements at.p_2 {
+public final class SellSneakerContinuation extends us.i_2 implements at.p_2<Object, Object, Object> {
     public Object result;
     public final LanroRioViewModel viewModel;
 
-    public SellSneakerContinuation(LanroRioViewModel viewModel, ss.d_2<? super SellSneakerContinuation> completion) {
-        super(2, (ss.d_2) completion);
+    public SellSneakerContinuation(LanroRioViewModel viewModel, kotlin.coroutines.Continuation<? super SellSneakerContinuation> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ss.d_2<ps.v_2> create(Object value, ss.d_2<?> completion) {
-        SellSneakerContinuation continuation = new SellSneakerContinuation(viewModel, (ss.d_2) completion);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        SellSneakerContinuation continuation = new SellSneakerContinuation(viewModel, (kotlin.coroutines.Continuation) completion);
         continuation.result = value;
-        return (ss.d_2<ps.v_2>) (ss.d_2) continuation;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) continuation;
     }
 
     @Override
     public final Object invoke(Object error, Object completion) {
         // The first argument must be a Throwable; anything else fails the cast.
-        return ((SellSneakerContinuation) (Object) create((Throwable) error, (ss.d_2) completion)).invokeSuspend(ps.v_2.a);
+        return ((SellSneakerContinuation) (Object) create((Throwable) error, (kotlin.coroutines.Continuation) completion)).invokeSuspend(ps.v_2.a);
     }
 
     @Override
