@@ -1,5 +1,7 @@
 package app.lanrorio.coroutines;
 
+import lanrorio.LanroRioState;
+
 import app.api.model.ApiError;
 import app.step.android.data.remote.models.gems.GemModel;
 import app.step.android.data.remote.models.target.Sneaker;
@@ -8,7 +10,7 @@ import app.step.android.presentation.lanroRio.screens.bottomSheets.BottomSheetUi
 
 import app.gems2.GemSocketMapper;
 
-import app.sneaker.details2.LanroRioModel;
+import details.SneakerDetailsModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,31 +46,31 @@ public final class SellSneakerContinuation extends us.i_2 implements at.p_2<Obje
     public final Object invokeSuspend(Object outcome) {
         f4.f0.B0(outcome);
         Throwable error = (Throwable) this.result;
-        boolean isApiError = error instanceof ApiError.ApiException;
+        boolean isApiError = error instanceof ApiError.ApiErrorException;
         Integer unexpectedCode;
         BottomSheetUiState uiState;
         // Map the backend error code to the sheet shown to the user
-        if (isApiError && (unexpectedCode = ((ApiError.ApiException) error).code) != null
+        if (isApiError && (unexpectedCode = ((ApiError.ApiErrorException) error).code) != null
                 && unexpectedCode.intValue() == 100001) {
             uiState = BottomSheetUiState.UnexpectedError.INSTANCE;
         } else {
             Integer salesLimitCode;
-            if (isApiError && (salesLimitCode = ((ApiError.ApiException) error).code) != null
+            if (isApiError && (salesLimitCode = ((ApiError.ApiErrorException) error).code) != null
                     && salesLimitCode.intValue() == 100002) {
                 uiState = BottomSheetUiState.MaxSalesLimitSellError.INSTANCE;
             } else {
                 Integer priceCode;
-                if (isApiError && (priceCode = ((ApiError.ApiException) error).code) != null
+                if (isApiError && (priceCode = ((ApiError.ApiErrorException) error).code) != null
                         && priceCode.intValue() == 100003) {
                     uiState = BottomSheetUiState.IncorrectSneakerSellPrice.INSTANCE;
                 } else {
                     Integer fitfiCode;
-                    if (isApiError && (fitfiCode = ((ApiError.ApiException) error).code) != null
+                    if (isApiError && (fitfiCode = ((ApiError.ApiErrorException) error).code) != null
                             && fitfiCode.intValue() == 100004) {
                         uiState = BottomSheetUiState.RequiredMoreFitfiSellError.INSTANCE;
                     } else {
                         Integer activeRunCode;
-                        if (isApiError && (activeRunCode = ((ApiError.ApiException) error).code) != null
+                        if (isApiError && (activeRunCode = ((ApiError.ApiErrorException) error).code) != null
                                 && activeRunCode.intValue() == 100006) {
                             uiState = BottomSheetUiState.SneakerIsOnActiveRunSellError.INSTANCE;
                         } else {
@@ -86,7 +88,7 @@ public final class SellSneakerContinuation extends us.i_2 implements at.p_2<Obje
             bt.l_2.j("selectedSneaker");
             throw null;
         }
-        LanroRioModel detailsModel = viewModel.lanroRioModel;
+        SneakerDetailsModel detailsModel = viewModel.lanroRioModel;
         if (detailsModel == null) {
             bt.l_2.j("lanroRioModel");
             throw null;
