@@ -13,7 +13,7 @@ import ps.Unit;
 import app.sneaker.state.ShelvingScreenState;
 import app.sneaker.state.ShelvingSheetContent;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 import us.DebugMetadata;
 import us.SuspendLambda;
@@ -23,7 +23,7 @@ import us.SuspendLambda;
  * returns the current state unchanged.
  */
 @DebugMetadata(c = "app.step.android.presentation.itemChoice.ItemChoiceViewModel$equipHeadphones$2", f = "ItemChoiceViewModel.kt", l = {}, m = "invokeSuspend")
-public final class EquipHeadphonesSheetStateLambda extends SuspendLambda implements Function2 {
+public final class EquipHeadphonesSheetStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemChoiceViewModel model;
 
     public EquipHeadphonesSheetStateLambda(ItemChoiceViewModel itemChoiceViewModel, Continuation<? super EquipHeadphonesSheetStateLambda> continuation) {
@@ -47,11 +47,11 @@ public final class EquipHeadphonesSheetStateLambda extends SuspendLambda impleme
         // Rethrows if the resumed value carries a failure before any state is read.
         f4.f0.B0(obj);
         UiState state = itemChoiceViewModel.getState();
-        if (!(state instanceof ShelvingScreenState.ScreenReady)) {
+        if (!(state instanceof ShelvingScreenState.Ready)) {
             state = null;
         }
         // Mask 7 keeps the first three fields of the ready state and replaces only sheet value and
         // content.
-        return state != null ? ShelvingScreenState.ScreenReady.copy$default((ShelvingScreenState.ScreenReady) state, null, null, ModalBottomSheetValue.Expanded, ShelvingSheetContent.ShelveRetry.INSTANCE, 7) : itemChoiceViewModel.getState();
+        return state != null ? ShelvingScreenState.Ready.copy$default((ShelvingScreenState.Ready) state, null, null, ModalBottomSheetValue.Expanded, ShelvingSheetContent.ShelveRetry.INSTANCE, 7) : itemChoiceViewModel.getState();
     }
 }

@@ -13,7 +13,7 @@ import ps.Unit;
 import app.sneaker.state.ShelvingScreenState;
 import app.sneaker.state.ShelvingSheetContent;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 import us.DebugMetadata;
 import us.SuspendLambda;
@@ -23,7 +23,7 @@ import us.SuspendLambda;
  * any other state is returned as is.
  */
 @DebugMetadata(c = "app.step.android.presentation.itemChoice.ItemChoiceViewModel$equipSneaker$2", f = "ItemChoiceViewModel.kt", l = {}, m = "invokeSuspend")
-public final class EquipSneakerSheetStateLambda extends SuspendLambda implements Function2 {
+public final class EquipSneakerSheetStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemChoiceViewModel model;
 
     public EquipSneakerSheetStateLambda(ItemChoiceViewModel itemChoiceViewModel, Continuation<? super EquipSneakerSheetStateLambda> continuation) {
@@ -47,10 +47,10 @@ public final class EquipSneakerSheetStateLambda extends SuspendLambda implements
         // A failure passed in on resume is rethrown here.
         f4.f0.B0(obj);
         UiState state = itemChoiceViewModel.getState();
-        if (!(state instanceof ShelvingScreenState.ScreenReady)) {
+        if (!(state instanceof ShelvingScreenState.Ready)) {
             state = null;
         }
         // Bits of 7 keep the first three fields of the copy; only sheet value and content change.
-        return state != null ? ShelvingScreenState.ScreenReady.copy$default((ShelvingScreenState.ScreenReady) state, null, null, ModalBottomSheetValue.Expanded, ShelvingSheetContent.ShelveRetry.INSTANCE, 7) : itemChoiceViewModel.getState();
+        return state != null ? ShelvingScreenState.Ready.copy$default((ShelvingScreenState.Ready) state, null, null, ModalBottomSheetValue.Expanded, ShelvingSheetContent.ShelveRetry.INSTANCE, 7) : itemChoiceViewModel.getState();
     }
 }

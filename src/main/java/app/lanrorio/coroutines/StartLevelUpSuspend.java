@@ -13,25 +13,25 @@ import java.util.ArrayList;
 import java.util.List;
 
 @us.e_2(c = "app.step.android.presentation.lanroRio.LanroRioViewModel$startLevelUp$2", f = "LanroRioViewModel.kt", l = {}, m = "invokeSuspend")
-public final class StartLevelUpSuspend extends us.i_2 implements at.p_2<Object, Object, Object> {
+public final class StartLevelUpSuspend extends us.i_2 implements at.p_2 {
     public Object L$0;
     public final LanroRioViewModel this$0;
 
-    public StartLevelUpSuspend(LanroRioViewModel viewModel, kotlin.coroutines.Continuation<? super StartLevelUpSuspend> continuation) {
-        super(2, (kotlin.coroutines.Continuation) continuation);
+    public StartLevelUpSuspend(LanroRioViewModel viewModel, ss.d_2<? super StartLevelUpSuspend> continuation) {
+        super(2, (ss.d_2) continuation);
         this.this$0 = viewModel;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
-        StartLevelUpSuspend startLevelUpSuspend = new StartLevelUpSuspend(this$0, (kotlin.coroutines.Continuation) continuation);
+    public final ss.d_2<ps.v_2> create(Object value, ss.d_2<?> continuation) {
+        StartLevelUpSuspend startLevelUpSuspend = new StartLevelUpSuspend(this$0, (ss.d_2) continuation);
         startLevelUpSuspend.L$0 = value;
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) startLevelUpSuspend;
+        return (ss.d_2<ps.v_2>) (ss.d_2) startLevelUpSuspend;
     }
 
     @Override
     public final Object invoke(Object throwable, Object continuation) {
-        return ((StartLevelUpSuspend) (Object) create((Throwable) throwable, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(ps.v_2.a);
+        return ((StartLevelUpSuspend) (Object) create((Throwable) throwable, (ss.d_2) continuation)).invokeSuspend(ps.v_2.a);
     }
 
     // Maps a failed level-up request to the state shown next.
