@@ -6,7 +6,7 @@ import ps.Unit;
 
 import app.sneaker.state.ShelvingScreenState;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 import us.DebugMetadata;
 import us.SuspendLambda;
@@ -15,7 +15,7 @@ import us.SuspendLambda;
  * Initial state producer: always yields the loading state and never suspends.
  */
 @DebugMetadata(c = "app.step.android.presentation.itemChoice.ItemChoiceViewModel$loadInitialState$2", f = "ItemChoiceViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadInitialStateContinuation extends SuspendLambda implements Function2 {
+public final class LoadInitialStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public LoadInitialStateContinuation(Continuation<? super LoadInitialStateContinuation> continuation) {
         super(2, (Continuation) continuation);
     }
