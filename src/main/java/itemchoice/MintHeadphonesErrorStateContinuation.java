@@ -2,7 +2,7 @@ package itemchoice;
 
 import app.step.android.presentation.itemChoice.ItemChoiceViewModel;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 import us.ContinuationImpl;
 import us.DebugMetadata;

@@ -372,6 +372,7 @@ class ItemChoiceViewModel(
          * Returns null when the readiness check passes; each MintError thrown by the check becomes
          * the sheet content shown for it.
          */
+        @JvmStatic
         suspend fun mapSneakerOutcome(
             sneaker: Sneaker,
             viewModel: ItemChoiceViewModel,
@@ -415,6 +416,7 @@ class ItemChoiceViewModel(
          * Same pattern as mapSneakerOutcome: null when the headphones check passes, and each
          * HeadphonesException is mapped to the same sheet contents the sneaker errors use.
          */
+        @JvmStatic
         suspend fun mapHeadphonesOutcome(
             headphones: HeadphonesModel,
             viewModel: ItemChoiceViewModel,
