@@ -8,7 +8,7 @@ import at.Function2;
 
 import bt.Lambda;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.e0$b;
 
 import ps.Unit;
@@ -29,8 +29,8 @@ public final class ItemChoiceSheetContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Mask 11 with value 2 means no inputs changed, so an allowed skip reuses the previous
         // output.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.i()) {
-            composer.D();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0$b keys = j0.e0.a_5;
             // The content lambda is keyed with a fixed group id so its composition slots stay
