@@ -48,7 +48,7 @@ import java.util.List;
 
 import app.localization.LocalizationStrings;
 
-import details.SneakerDetailsModel;
+import model.SneakerDetailsModel;
 
 import app.payload.n9_2;
 
