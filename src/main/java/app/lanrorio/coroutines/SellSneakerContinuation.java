@@ -1,5 +1,7 @@
 package app.lanrorio.coroutines;
 
+import lanrorio.LanroRioState;
+
 import app.api.model.ApiError;
 import app.step.android.data.remote.models.gems.GemModel;
 import app.step.android.data.remote.models.target.Sneaker;
@@ -8,7 +10,7 @@ import app.step.android.presentation.lanroRio.screens.bottomSheets.BottomSheetUi
 
 import app.gems2.GemSocketMapper;
 
-import app.sneaker.details2.LanroRioModel;
+import details.SneakerDetailsModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,57 +20,57 @@ import java.util.List;
  * details model, rebuilt socket items and the sheet to show.
  */
 @us.e_2(c = "app.step.android.presentation.lanroRio.LanroRioViewModel$sellSneaker$2", f = "LanroRioViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SellSneakerContinuation extends us.i_2 implements at.p_2 {
+public final class SellSneakerContinuation extends us.i_2 implements at.p_2<Object, Object, Object> {
     public Object result;
     public final LanroRioViewModel viewModel;
 
-    public SellSneakerContinuation(LanroRioViewModel viewModel, ss.d_2<? super SellSneakerContinuation> completion) {
-        super(2, (ss.d_2) completion);
+    public SellSneakerContinuation(LanroRioViewModel viewModel, kotlin.coroutines.Continuation<? super SellSneakerContinuation> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ss.d_2<ps.v_2> create(Object value, ss.d_2<?> completion) {
-        SellSneakerContinuation continuation = new SellSneakerContinuation(viewModel, (ss.d_2) completion);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        SellSneakerContinuation continuation = new SellSneakerContinuation(viewModel, (kotlin.coroutines.Continuation) completion);
         continuation.result = value;
-        return (ss.d_2<ps.v_2>) (ss.d_2) continuation;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) continuation;
     }
 
     @Override
     public final Object invoke(Object error, Object completion) {
         // The first argument must be a Throwable; anything else fails the cast.
-        return ((SellSneakerContinuation) (Object) create((Throwable) error, (ss.d_2) completion)).invokeSuspend(ps.v_2.a);
+        return ((SellSneakerContinuation) (Object) create((Throwable) error, (kotlin.coroutines.Continuation) completion)).invokeSuspend(ps.v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object outcome) {
         f4.f0.B0(outcome);
         Throwable error = (Throwable) this.result;
-        boolean isApiError = error instanceof ApiError.ApiException;
+        boolean isApiError = error instanceof ApiError.ApiErrorException;
         Integer unexpectedCode;
         BottomSheetUiState uiState;
         // Map the backend error code to the sheet shown to the user
-        if (isApiError && (unexpectedCode = ((ApiError.ApiException) error).code) != null
+        if (isApiError && (unexpectedCode = ((ApiError.ApiErrorException) error).code) != null
                 && unexpectedCode.intValue() == 100001) {
             uiState = BottomSheetUiState.UnexpectedError.INSTANCE;
         } else {
             Integer salesLimitCode;
-            if (isApiError && (salesLimitCode = ((ApiError.ApiException) error).code) != null
+            if (isApiError && (salesLimitCode = ((ApiError.ApiErrorException) error).code) != null
                     && salesLimitCode.intValue() == 100002) {
                 uiState = BottomSheetUiState.MaxSalesLimitSellError.INSTANCE;
             } else {
                 Integer priceCode;
-                if (isApiError && (priceCode = ((ApiError.ApiException) error).code) != null
+                if (isApiError && (priceCode = ((ApiError.ApiErrorException) error).code) != null
                         && priceCode.intValue() == 100003) {
                     uiState = BottomSheetUiState.IncorrectSneakerSellPrice.INSTANCE;
                 } else {
                     Integer fitfiCode;
-                    if (isApiError && (fitfiCode = ((ApiError.ApiException) error).code) != null
+                    if (isApiError && (fitfiCode = ((ApiError.ApiErrorException) error).code) != null
                             && fitfiCode.intValue() == 100004) {
                         uiState = BottomSheetUiState.RequiredMoreFitfiSellError.INSTANCE;
                     } else {
                         Integer activeRunCode;
-                        if (isApiError && (activeRunCode = ((ApiError.ApiException) error).code) != null
+                        if (isApiError && (activeRunCode = ((ApiError.ApiErrorException) error).code) != null
                                 && activeRunCode.intValue() == 100006) {
                             uiState = BottomSheetUiState.SneakerIsOnActiveRunSellError.INSTANCE;
                         } else {
@@ -86,7 +88,7 @@ public final class SellSneakerContinuation extends us.i_2 implements at.p_2 {
             bt.l_2.j("selectedSneaker");
             throw null;
         }
-        LanroRioModel detailsModel = viewModel.lanroRioModel;
+        SneakerDetailsModel detailsModel = viewModel.lanroRioModel;
         if (detailsModel == null) {
             bt.l_2.j("lanroRioModel");
             throw null;

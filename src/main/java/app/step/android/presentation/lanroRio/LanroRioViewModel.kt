@@ -582,4 +582,14 @@ class LanroRioViewModel(
 
     /** The analytics sender under the name the details screen's coroutine steps read. */
     val analyticsSender: AnalyticsSender get() = sendAnalyticsUseCase
+
+    /** What an analytics send ends in, sent or not: the state now shown (analytics change nothing on screen). */
+    fun sendAnalyticsEvent(): GemSocketState = currentState()
+
+    /** An intent from the first commit's screen lambdas (Java), queued as the view model's own intent it names. */
+    @JvmName("processIntent")
+    fun processScreenIntent(intent: sneakerintents.LanroRioIntent) = dispatch(intent.intent)
+
+    /** The state now shown, under the name the first commit's Java steps read it by. */
+    fun getUiState(): GemSocketState = currentState()
 }
