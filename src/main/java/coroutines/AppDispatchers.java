@@ -12,4 +12,7 @@ public final class AppDispatchers {
         DispatcherContext() {
         }
     }
+
+    /** The same launch context, under the name the function references read it by. */
+    public static final DispatcherContext context = a;
 }

@@ -26,4 +26,9 @@ public final class PaddingModifiers {
     public static Modifier symmetricPaddingDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddings.PaddingModifiers.symmetricPadding(modifier, horizontal, vertical, defaults);
     }
+
+    /** modifier.padding(start, top, end, bottom), with Kotlin's default mask. */
+    public static Modifier paddingDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddings.PaddingModifiers.sidePadding(modifier, start, top, end, bottom, defaults);
+    }
 }

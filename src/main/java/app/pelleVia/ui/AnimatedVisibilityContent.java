@@ -1,12 +1,12 @@
 package app.pelleVia.ui;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.errordialog.PaddingModifiers;
 
-import base.Unit;
+import kotlin.Unit;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerConstants;
 import composition.ComposerConstants$TraceMarker;
 
@@ -15,7 +15,7 @@ import functions.Function3;
 import runtime.Checks;
 import runtime.LambdaBase;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of an AnimatedVisibility block on the super merge screen that only draws the merge
@@ -38,7 +38,7 @@ public final class AnimatedVisibilityContent extends LambdaBase implements Funct
         ComposerConstants$TraceMarker traceMarker = ComposerConstants.traceMarker;
         // Mask 7 leaves the first three paddings at their defaults, and 8 sets the bottom padding
         // to 8.
-        PelleViaScreenKt.MergeDivider(PaddingModifiers.paddingDefaults(Modifier.Companion.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7), composer, 6, 0);
+        PelleViaScreenKt.MergeDivider(PaddingModifiers.paddingDefaults(Modifier.Companion, 0.0F, 0.0F, 0.0F, 8, 7), composer, 6, 0);
         return Unit.INSTANCE;
     }
 }

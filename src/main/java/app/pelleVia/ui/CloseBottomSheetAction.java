@@ -1,7 +1,6 @@
 package app.pelleVia.ui;
 
 import app.step.android.feature.pelleVia.presentation.viewModel.PelleViaViewModel;
-import app.pelleVia.viewModel.CloseBottomSheetLambda;
 
 import coroutines.AppDispatchers;
 
@@ -20,7 +19,7 @@ public final class CloseBottomSheetAction extends bt.k_2 implements at.a_2 {
         pelleViaViewModel.getClass();
         // Closing runs as a coroutine in the view model's scope, so it stops if the view model is
         // cleared.
-        hv.g_2.d(in.d_2.u(pelleViaViewModel), AppDispatchers.context, null, new CloseBottomSheetLambda(pelleViaViewModel, null), 2);
+        pelleViaViewModel.closeBottomSheet();
         return ps.v_2.a;
     }
 }

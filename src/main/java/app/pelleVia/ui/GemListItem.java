@@ -23,22 +23,22 @@ public final class GemListItem extends bt.n_2 implements at.q_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        w.v_2 lazyItemScope = (w.v_2) scopeArg;
-        j0.i_2 composer = (j0.i_2) composerArg;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope lazyItemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         bt.l_2.d("$this$item", lazyItemScope);
-        if ((changed & 81) != 16 || !composer.i()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             e0$b composerKeys = e0.a_5;
             int row = this.rowIndex;
             int columns = this.columnCount;
-            List<z0.u_2> list = this.items;
+            List list = this.items;
             String text = this.title;
             int flags = this.mode;
             // Example: each bit group in mode is shifted right by 3 and masked into the matching
             // group for MergeSummary. The constant 512 is always added.
             PelleViaScreenKt.MergeSummary(row, columns, list, text, null, composer, ((flags >> 3) & 14) | 512 | ((flags >> 3) & 112) | ((flags >> 3) & 7168), 16);
         } else {
-            composer.D();
+            composer.skipToGroupEnd();
         }
         return ps.v_2.a;
     }

@@ -9,8 +9,8 @@ public final class ListItemBuilder extends bt.n_2 implements at.l_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        bt.l_2.d("$this$item", (w.x_2) scope);
+        bt.l_2.d("$this$item", (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) scope);
         // Every item built here takes a span of 2.
-        return new w.d_2(2);
+        return w.GridSpan.of(2);
     }
 }

@@ -71,10 +71,10 @@ public final class OpenGemChoiceAction extends bt.k_2 implements at.p_2 {
         Integer level = otherGem != null ? Integer.valueOf(otherGem.level) : null;
         GemStat gemStat;
         Integer num;
-        if (otherGem == null || (gemStat = otherGem.stat) == null) {
+        if (otherGem == null || (gemStat = otherGem.gemStat) == null) {
             num = null;
         } else {
-            num = gemStat.value;
+            num = otherGem.stats.size();
         }
         // First selected gem in another slot that has a name
         Iterator it3 = pelleViaViewModel.selectedGems.iterator();
@@ -95,7 +95,7 @@ public final class OpenGemChoiceAction extends bt.k_2 implements at.p_2 {
         RewardNavigation.ToGemChoice toGemChoice = new RewardNavigation.ToGemChoice(gemId, level, num, availableGems, slotIndex, name);
         AppDispatchers.DispatcherContext dispatcherContext = AppDispatchers.context;
         // Navigation is launched in the view model scope once the payload is fully built.
-        hv.g_2.d(in.d_2.u(pelleViaViewModel), dispatcherContext, null, new OpenGemChoiceLaunch(null, pelleViaViewModel, toGemChoice), 2);
+        hv.g_2.d(in.d_2.u(pelleViaViewModel), dispatcherContext, null, (scope, continuation) -> new OpenGemChoiceLaunch(pelleViaViewModel, toGemChoice).invoke((kotlin.coroutines.Continuation) continuation), 2);
         return ps.v_2.a;
     }
 }

@@ -15,12 +15,12 @@ public final class PelleViaAction extends bt.a_2 implements at.a_2 {
     @Override
     public final Object invoke() {
         PelleViaViewModel pelleViaViewModel = (PelleViaViewModel) this.w;
-        ov.a_2 dispatcher = hv.r0_2.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = hv.r0_2.b;
         pelleViaViewModel.getClass();
         bt.l_2.d("ioDispatcher", dispatcher);
         // Failures go to the view model's coroutineExceptionHandler rather than to the dispatcher
         // context used by the other actions.
-        hv.g_2.d(in.d_2.u(pelleViaViewModel), pelleViaViewModel.coroutineExceptionHandler, null, new PelleViaLaunch(null, pelleViaViewModel, dispatcher), 2);
+        pelleViaViewModel.pelleVia(dispatcher);
         return ps.v_2.a;
     }
 }

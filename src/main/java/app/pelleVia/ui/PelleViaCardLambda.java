@@ -1,17 +1,17 @@
 package app.pelleVia.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.Function0;
 import functions.Function2;
 
-import merge.SuperMergeEvent;
+import app.step.android.feature.pelleVia.presentation.viewModel.MergeSheetType;
 
 import runtime.LambdaBase;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that draws MergeContent again with the same arguments when its scope recomposes.
@@ -22,9 +22,9 @@ public final class PelleViaCardLambda extends LambdaBase implements Function2 {
     public final Function0<Unit> $onTransferClick;
     public final Function0<Unit> $onWhatIsClick;
     public final Modifier $modifier;
-    public final SuperMergeEvent $viewState;
+    public final MergeSheetType $viewState;
 
-    public PelleViaCardLambda(SuperMergeEvent viewState, Function0<Unit> onTransferClick, Function0<Unit> onWhatIsClick, Modifier modifier, int changed, int defaultMask) {
+    public PelleViaCardLambda(MergeSheetType viewState, Function0<Unit> onTransferClick, Function0<Unit> onWhatIsClick, Modifier modifier, int changed, int defaultMask) {
         super(2);
         this.$viewState = viewState;
         this.$onTransferClick = onTransferClick;

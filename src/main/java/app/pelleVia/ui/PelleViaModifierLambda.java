@@ -1,14 +1,14 @@
 package app.pelleVia.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.Function2;
 
 import runtime.LambdaBase;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that draws MergeDivider again with the modifier captured when it was created.

@@ -1,3 +1,5 @@
+@file:JvmName("PelleViaScreenKt")
+
 package app.pelleVia.ui
 
 import androidx.compose.animation.AnimatedVisibility
@@ -32,6 +34,8 @@ import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import ed.MergeState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -456,3 +460,6 @@ internal fun MergeStats(
         }
     }
 }
+
+/** The merge state's current value: how the screen's compiled lambdas read `state`. */
+internal fun getState(state: State<MergeState>): MergeState = state.value

@@ -2,7 +2,7 @@ package app.pelleVia.ui;
 
 import app.step.android.feature.pelleVia.presentation.viewModel.PelleViaViewModel;
 
-import j0.c3_2;
+import androidx.compose.runtime.State;
 import j0.e0;
 import j0.e0$b;
 
@@ -10,9 +10,9 @@ import ed.MergeState;
 
 public final class PelleViaSheetContent extends bt.n_2 implements at.q_2 {
     public final PelleViaViewModel viewModel;
-    public final c3_2<MergeState> state;
+    public final State<MergeState> state;
 
-    public PelleViaSheetContent(PelleViaViewModel viewModel, c3_2<MergeState> state) {
+    public PelleViaSheetContent(PelleViaViewModel viewModel, State<MergeState> state) {
         super(3);
         this.viewModel = viewModel;
         this.state = state;
@@ -20,19 +20,19 @@ public final class PelleViaSheetContent extends bt.n_2 implements at.q_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        u.u_2 modalBottomSheetScope = (u.u_2) scopeArg;
-        j0.i_2 composer = (j0.i_2) composerArg;
+        androidx.compose.foundation.layout.ColumnScope modalBottomSheetScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         bt.l_2.d("$this$ModalBottomSheetLayout", modalBottomSheetScope);
         // The lambda is skipped only when the change bits equal 16 and the composer allows
         // skipping. Any other bits force recomposition of the sheet body.
-        if ((changed & 81) != 16 || !composer.i()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             e0$b composerKeys = e0.a_5;
             // The content is read from the state on every composition. This keeps the sheet
             // showing the latest bottomSheetContent. The modifier fills the available size.
-            PelleViaScreenKt.MergeContent(PelleViaScreenKt.getState(this.state).bottomSheetContent, new TransferKcalNavigationRef(this.viewModel), new CloseBottomSheetAction(this.viewModel), u.q1_2.e(u0.h_2.a_2.w, 0.0f, 1, 1), composer, 3072, 0);
+            PelleViaScreenKt.MergeContent(PelleViaStateNamesKt.getSheetType(PelleViaScreenKt.getState(this.state)), new TransferKcalNavigationRef(this.viewModel), new CloseBottomSheetAction(this.viewModel), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 3072, 0);
         } else {
-            composer.D();
+            composer.skipToGroupEnd();
         }
         return ps.v_2.a;
     }

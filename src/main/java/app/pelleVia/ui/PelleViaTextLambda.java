@@ -1,18 +1,18 @@
 package app.pelleVia.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.Function2;
 
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
 
 import runtime.LambdaBase;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that draws MergeSummary again with its title, message, colours, label and
@@ -21,13 +21,13 @@ import ui.Modifier;
 public final class PelleViaTextLambda extends LambdaBase implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final List<ColorValue> $colors;
+    public final List<Color> $colors;
     public final String $label;
     public final Modifier $modifier;
     public final int $titleRes;
     public final int $messageRes;
 
-    public PelleViaTextLambda(int titleRes, int messageRes, List<ColorValue> colors, String label, Modifier modifier, int changed, int defaultMask) {
+    public PelleViaTextLambda(int titleRes, int messageRes, List<Color> colors, String label, Modifier modifier, int changed, int defaultMask) {
         super(2);
         this.$titleRes = titleRes;
         this.$messageRes = messageRes;

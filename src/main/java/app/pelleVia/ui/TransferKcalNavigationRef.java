@@ -4,20 +4,20 @@ import app.step.android.feature.pelleVia.presentation.viewModel.PelleViaViewMode
 
 import app.pelleVia.viewModel.NavigateToTransferKcalLaunch;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
-import coroutines.Launchers;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
 
 import dispatchers.AppDispatchers;
-import dispatchers.AppDispatchers$Dispatcher;
+import dispatchers.AppDispatchers.Dispatcher;
 
 import functions.Function0;
 
 import runtime.Checks;
 import runtime.FunctionReferenceBase;
 
-import in.ComposeUtils;
+import kotlin.coroutines.Continuation;
 
 /**
  * Bound reference to the view model's navigateToTransferKcal, usable as a no-argument click
@@ -33,12 +33,12 @@ public final class TransferKcalNavigationRef extends FunctionReferenceBase imple
         PelleViaViewModel viewModel = (PelleViaViewModel) this.receiver;
         // The launch is tied to the view model's scope, so it is cancelled when the view model is
         // cleared.
-        CoroutineScope scope = ComposeUtils.viewModelScope(viewModel);
-        AppDispatchers$Dispatcher context = AppDispatchers.dispatcher;
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        Dispatcher context = AppDispatchers.dispatcher;
         Checks.checkParameter("context", context);
         // Value 2 is the default mask for the third argument, so the launch uses the default start
         // mode.
-        Launchers.launch(scope, context, null, new NavigateToTransferKcalLaunch(viewModel, null), 2);
+        hv.g_2.d(scope, context, null, (launchScope, continuation) -> new NavigateToTransferKcalLaunch(viewModel).invoke((Continuation) continuation), 2);
         return Unit.INSTANCE;
     }
 }

@@ -41,6 +41,7 @@ class PelleViaViewModel(
         savedStateHandle["pelleViaArgs"]
             ?: error("No pelleViaArgs passed with navArgs")
 
+    @JvmField
     internal val gems = navArgs.inventoryGems
     private val gemIds = navArgs.chosenIds
 
@@ -48,6 +49,7 @@ class PelleViaViewModel(
      * The list always holds exactly MAX_GEM_COUNT slots; empty slots are null so each gem keeps
      * its position in the UI.
      */
+    @JvmField
     internal val selectedGems = ArrayList<InventoryGemItem?>(MAX_GEM_COUNT).apply {
         for (i in 0 until MAX_GEM_COUNT) add(null)
     }
