@@ -2,11 +2,11 @@ package home.lootbox;
 
 /** Restarts TargetScreenKt.ChangeButton with the captured arguments. */
 public final class LootboxActionLambda extends bt.n_2 implements at.p_2 {
-    public final u0.h_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final at.a_2<ps.v_2> onClick;
     public final int flags;
 
-    public LootboxActionLambda(int flags, u0.h_2 modifier, at.a_2 onClick) {
+    public LootboxActionLambda(int flags, androidx.compose.ui.Modifier modifier, at.a_2 onClick) {
         super(2);
         this.modifier = modifier;
         this.onClick = onClick;
@@ -15,12 +15,12 @@ public final class LootboxActionLambda extends bt.n_2 implements at.p_2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        j0.i_2 p0 = (j0.i_2) a;
+        androidx.compose.runtime.Composer p0 = (androidx.compose.runtime.Composer) a;
         ((Number) b).intValue();
-        u0.h_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         at.a_2<ps.v_2> onClick = this.onClick;
         // The lowest bit is set on the flags so the restarted call is marked as forced.
-        TargetScreenKt.ChangeButton(flags | 1, p0, modifier, onClick);
+        TargetScreenKt.ChangeButton(modifier, (at.a_2) onClick, p0, flags | 1);
         return ps.v_2.a;
     }
 }
