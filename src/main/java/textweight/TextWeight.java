@@ -14,4 +14,7 @@ public final class TextWeight {
     private TextWeight(FontWeight fontWeight) {
         this.fontWeight = fontWeight;
     }
+
+    /** The super merge header's title. */
+    public static final TextWeight strong = new TextWeight(FontWeight.Companion.getBold());
 }

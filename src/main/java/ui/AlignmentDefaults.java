@@ -20,4 +20,13 @@ public final class AlignmentDefaults {
         private Companion() {
         }
     }
+
+    /** The alignments the decompiled rows and columns read: centred vertically, and start. */
+    public static final class Values {
+        public static final BiasAlignment.Vertical centerVertically = new BiasAlignment.Vertical(Alignment.Companion.getCenterVertically());
+        public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+
+        private Values() {
+        }
+    }
 }

@@ -31,4 +31,9 @@ public final class PaddingModifiers {
     public static Modifier paddingDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return paddings.PaddingModifiers.sidePadding(modifier, start, top, end, bottom, defaults);
     }
+
+    /** modifier.padding(paddingValues). */
+    public static Modifier decorate(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+    }
 }
