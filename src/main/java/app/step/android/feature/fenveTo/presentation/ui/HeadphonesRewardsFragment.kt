@@ -27,7 +27,10 @@ class HeadphonesRewardsFragment : HeadphonesRewardsFragmentBase() {
 
     override val isBottomNavigationEnabled = false
 
-    private val args: HeadphonesRewardsFragmentArgs by navArgs()
+    @JvmField
+    internal val navArgsDelegate = navArgs<HeadphonesRewardsFragmentArgs>()
+
+    private val args: HeadphonesRewardsFragmentArgs by navArgsDelegate
 
     override fun onCreateView(
         inflater: LayoutInflater,
