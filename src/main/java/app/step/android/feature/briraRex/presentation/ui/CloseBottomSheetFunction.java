@@ -2,7 +2,6 @@ package app.step.android.feature.briraRex.presentation.ui;
 
 import app.step.android.feature.briraRex.presentation.viewModel.BriraRexViewModel;
 
-import boxstate.HeadphonesBoxState;
 
 import kotlin.Unit;
 
@@ -20,7 +19,7 @@ public final class CloseBottomSheetFunction extends FunctionReferenceImpl implem
 
     @Override // Function0
     public final Object invoke() {
-        ((BriraRexViewModel) this.receiver).bottomSheetState.setValue(HeadphonesBoxState.Hidden.INSTANCE);
+        ((BriraRexViewModel) this.receiver).onCloseBottomSheet();
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.step.android.feature.briraRex.presentation.ui;
 
 import app.step.android.feature.briraRex.presentation.viewModel.BriraRexViewModel;
 
-import app.tallalin.viewmodel.HeadphonesCloseClickedContinuation;
 
 import common.AppDispatchers;
 
@@ -26,7 +25,7 @@ public final class OnCloseClickedFunction extends FunctionReferenceImpl implemen
     public final Object invoke() {
         BriraRexViewModel briraRexViewModel = (BriraRexViewModel) this.receiver;
         briraRexViewModel.getClass();
-        g_2.d(d_2.u(briraRexViewModel), AppDispatchers.DEFAULT, null, new HeadphonesCloseClickedContinuation(briraRexViewModel, null), 2);
+        briraRexViewModel.onCloseClicked();
         return Unit.INSTANCE;
     }
 }
