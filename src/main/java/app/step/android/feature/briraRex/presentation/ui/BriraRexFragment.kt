@@ -28,8 +28,7 @@ class BriraRexFragment : BriraRexBaseFragment() {
 
     override val viewModel: BriraRexViewModel by viewModels()
 
-    @JvmField
-    internal val args = navArgs<BriraRexFragmentArgs>()
+    private val args: BriraRexFragmentArgs by navArgs()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -67,7 +66,7 @@ class BriraRexFragment : BriraRexBaseFragment() {
 
     /** Loads the box of the arguments again (the error view's retry). */
     private fun openDetails() {
-        viewModel.reload(args.value.dynId)
+        viewModel.reload(args.dynId)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -80,6 +79,6 @@ class BriraRexFragment : BriraRexBaseFragment() {
         }
 
         // Runs on every view creation, so returning from the back stack fetches the details again.
-        viewModel.reload(args.value.dynId)
+        viewModel.reload(args.dynId)
     }
 }

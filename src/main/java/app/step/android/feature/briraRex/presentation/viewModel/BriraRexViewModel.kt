@@ -212,9 +212,5 @@ class BriraRexViewModel @Inject constructor(
     internal companion object {
         /** Loads the box [dynId] into [viewModel]. */
         internal suspend fun fetchDetails(dynId: Long, viewModel: BriraRexViewModel) = viewModel.fetchDetails(dynId)
-
-        /** Loads the box [dynId] into [viewModel] again, on the IO dispatcher. */
-        @JvmStatic
-        fun reload(viewModel: BriraRexViewModel, dynId: Long) = viewModel.reload(dynId)
     }
 }
