@@ -26,4 +26,14 @@ public final class PaddingModifiers {
     public static Modifier symmetricPaddingDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddings.PaddingModifiers.symmetricPadding(modifier, horizontal, vertical, defaults);
     }
+
+    /** modifier.padding(start, top, end, bottom), with Kotlin's default mask. */
+    public static Modifier paddingDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddings.PaddingModifiers.sidePadding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** modifier.padding(paddingValues). */
+    public static Modifier decorate(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+    }
 }
