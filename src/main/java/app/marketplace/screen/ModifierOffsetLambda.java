@@ -1,13 +1,13 @@
 package app.marketplace.screen;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.geometry.Offset;
+import geometry.Offset;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.unit.IntSize;
+import unit.IntSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

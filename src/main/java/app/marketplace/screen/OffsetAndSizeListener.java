@@ -1,8 +1,8 @@
 package app.marketplace.screen;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.unit.IntSize;
+import geometry.Offset;
+import unit.IntSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -1,12 +1,12 @@
 package app.marketplace.screen;
 
-import androidx.compose.ui.geometry.Offset;
+import geometry.Offset;
 import androidx.compose.ui.layout.LayoutCoordinates;
-import androidx.compose.ui.unit.IntSize;
+import unit.IntSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import uihelpers.BottomSheetHelper;
 
@@ -27,7 +27,7 @@ public final class OffsetSizeLambda extends Lambda implements Function1 {
         Intrinsics.d("it", layoutCoordinates2);
         // The position comes from the helper and the size from the coordinates, both wrapped in
         // their value classes.
-        this.onMeasured.invoke(new Offset(BottomSheetHelper.positionOf(layoutCoordinates2)), new IntSize(layoutCoordinates2.a()));
+        this.onMeasured.invoke(new Offset(BottomSheetHelper.positionOf(layoutCoordinates2)), new IntSize(BottomSheetHelper.sizeOf(layoutCoordinates2)));
         return Unit.INSTANCE;
     }
 }

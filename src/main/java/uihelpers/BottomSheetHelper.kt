@@ -1,0 +1,18 @@
+// Join: the helpers the marketplace's Java layout callbacks call under uihelpers.BottomSheetHelper: a node's position in
+// the window and its size, each as its packed Long (Offset: x high, y low; IntSize: width high, height low).
+package uihelpers
+
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.positionInWindow
+
+object BottomSheetHelper {
+    @JvmStatic
+    fun positionOf(coordinates: LayoutCoordinates): Long {
+        val position = coordinates.positionInWindow()
+        return (position.x.toRawBits().toLong() shl 32) or (position.y.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+
+    @JvmStatic
+    fun sizeOf(coordinates: LayoutCoordinates): Long =
+        (coordinates.size.width.toLong() shl 32) or (coordinates.size.height.toLong() and 0xFFFFFFFFL)
+}
