@@ -76,6 +76,12 @@ import sales.RewardView
 import sales.SaleSheetState
 import theme.LocalStrings
 import theme.themeColor
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.TextButton
+import androidx.compose.ui.res.stringResource
+import app.step.android.core.model.domain.RewardModel
+import sales.BottomSheetContent
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -738,4 +744,29 @@ fun createSampleWelbero(): MarketWelberoPagingModel {
         null,
         false,
     )
+}
+
+/**
+ * The sale's purchase confirmation that the first commit's restart lambda `RewardsSectionComposable` calls and no
+ * first-commit file declares, written from its callers: for a sale's Details, its rewards and a button with its price
+ * that hands the sale's id and rewards to onRewards (through the first commit's `RewardsListCallback`), and a cancel
+ * button (onDismiss). Other sheet states show nothing.
+ */
+@Composable
+fun PurchaseConfirmationContent(
+    content: BottomSheetContent,
+    onRewards: (Long, List<RewardModel>) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    if (content !is BottomSheetContent.Details) return
+    val sale = content.selectedSale
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        sale.rewards.forEach { reward -> RewardView(reward, Modifier.fillMaxWidth()) }
+        TextButton(onClick = { RewardsListCallback(onRewards, content).invoke() }) {
+            AppText(sale.price.stripTrailingZeros().toPlainString())
+        }
+        TextButton(onClick = onDismiss) {
+            AppText(stringResource(android.R.string.cancel))
+        }
+    }
 }

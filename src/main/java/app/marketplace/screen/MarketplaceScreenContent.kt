@@ -49,6 +49,7 @@ import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.Composer
 
 /**
  * Uses the same tint rule as the filter icon inside MarketTabRow: blue_bright when the filter is
@@ -352,4 +353,17 @@ fun TutorialContent(
             )
         }
     }
+}
+
+/**
+ * The filter button as the first commit's restart lambda `BottomSheetComposable` calls it, in R8's parameter order
+ * (changed, default mask, composer, modifier, onClick, isFilterActive): hands on to the filter icon button
+ * [MarketFilterButton].
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun FilterButton(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, onClick: () -> Unit, isFilterActive: Boolean) {
+    val content: @Composable () -> Unit = {
+        MarketFilterButton(isFilterActive, onClick, modifier ?: Modifier)
+    }
+    (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
 }

@@ -26,7 +26,7 @@ public final class RewardsListCallback extends Lambda implements Function0 {
     public final Object invoke() {
         // Casts to Details without a check, so holding any other content throws
         // ClassCastException.
-        this.onRewards.invoke(((BottomSheetContent.Details) this.rewardsHolder).selectedSale.id, ((BottomSheetContent.Details) this.rewardsHolder).selectedSale.rewards);
+        this.onRewards.invoke(((BottomSheetContent.Details) this.rewardsHolder).selectedSale.getSaleId(), ((BottomSheetContent.Details) this.rewardsHolder).selectedSale.getRewards());
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.marketplace.screen;
 import app.step.android.presentation.marketplace.MarketplaceViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import marketplace.MarketplaceAction2;
 import requests.ShoeboxSellingsDomainRequest;
@@ -25,7 +25,7 @@ public final class WelberoSelectedHandler extends Lambda implements Function1 {
         Intrinsics.d("it", cyraRixDomainRequest2);
         // Mask 55 leaves every other filter argument at its default and sets only the welbero
         // request.
-        this.viewModel.handleAction(new MarketplaceAction2.ApplyFilters(null, null, null, cyraRixDomainRequest2, null, null, 55));
+        this.viewModel.dispatch(new MarketplaceAction2.ApplyFilters(null, null, null, new elrerio.CyraRixDomainRequest(cyraRixDomainRequest2.network, cyraRixDomainRequest2.take, cyraRixDomainRequest2.skip, cyraRixDomainRequest2.typeIds, cyraRixDomainRequest2.rarityIds, cyraRixDomainRequest2.sortOrder), null, null, 55));
         return Unit.INSTANCE;
     }
 }
