@@ -198,4 +198,9 @@ public final class TutorialManager {
 
         return tutorial2.currentStep.intValue();
     }
+
+    /** Whether the tutorial has been passed, as the marketplace's back handler asks it (hands on to hasPassed). */
+    public final boolean isCompleted(TutorialName name) {
+        return hasPassed(name);
+    }
 }
