@@ -6,7 +6,7 @@ import domain.gempurchase.GemPurchaseDomainModel;
 
 import k5.InventoryApi;
 
-import ss.d_2;
+import kotlin.coroutines.Continuation;
 
 import t5.ItemFetcher;
 
@@ -20,7 +20,7 @@ public final class MarketRepositoryAdapter implements ItemFetcher {
     }
 
     @Override // t5.ItemFetcher
-    public final Object fetchItem(long id, d_2<? super GemPurchaseDomainModel> continuation) {
+    public final Object fetchItem(long id, Continuation continuation) {
         return this.repository.getItem(id, continuation);
     }
 }
