@@ -25,11 +25,11 @@ import r.t_2;
  * can trigger loading of the next page.
  */
 public final class HeadphonesGridItem extends n_2 implements r_2 {
-    public final g4.a_2<HeadphonesListing> pagingItems;
+    public final androidx.paging.compose.LazyPagingItems<HeadphonesListing> pagingItems;
     public final q_2<HeadphonesModel, HeadphonesSellingDomainModel, Boolean, v_2> onSelect;
 
     public HeadphonesGridItem(
-            g4.a_2<HeadphonesListing> pagingItems,
+            androidx.paging.compose.LazyPagingItems<HeadphonesListing> pagingItems,
             q_2<? super HeadphonesModel, ? super HeadphonesSellingDomainModel, ? super Boolean, v_2> onSelect
     ) {
         super(4);
@@ -39,27 +39,27 @@ public final class HeadphonesGridItem extends n_2 implements r_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        w.v_2 itemScope = (w.v_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        i_2 composer = (i_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         l_2.d("$this$items", itemScope);
         int flags = intValue2;
         // When the index bits are unset, they are filled by comparing the index with its last
         // value.
         if ((intValue2 & 112) == 0) {
-            flags = intValue2 | (composer.d(intValue) ? 32 : 16);
+            flags = intValue2 | (composer.changed(intValue) ? 32 : 16);
         }
         // 721 masks the scope and index change bits; 144 means both are unchanged, so the cell
         // skips.
-        if ((flags & 721) == 144 && composer.i()) {
-            composer.D();
+        if ((flags & 721) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0$b composerKeys = e0.a_5;
-            HeadphonesListing listing = this.pagingItems.b(intValue);
+            HeadphonesListing listing = this.pagingItems.get(intValue);
             // A placeholder slot yields null and draws nothing until its page arrives.
             if (listing != null) {
-                FenveToKt.FenveTo(listing.headphones, t_2.d(u0.h_2.a_2.w, false, new HeadphonesSellingClickAction(this.onSelect, listing), 7), listing.sellingModel, listing.flag, composer, 8, 0);
+                FenveToKt.FenveTo(listing.headphones, t_2.d(androidx.compose.ui.Modifier.Companion, false, new HeadphonesSellingClickAction(this.onSelect, listing), 7), listing.sellingModel, listing.flag, composer, 8, 0);
             }
         }
         return v_2.a;
