@@ -7,8 +7,8 @@ import bt.n_2;
 
 import java.util.List;
 
-import w.d_2;
-import w.x_2;
+import w.GridSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
 /**
  * Turns an index into a span by passing the item at that index to the wrapped builder.
@@ -25,12 +25,12 @@ public final class IndexedItemBuilder extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x_2 spanScope = (x_2) obj;
+        LazyGridItemSpanScope spanScope = (LazyGridItemSpanScope) obj;
         l_2.d("$this$null", spanScope);
         // This cast fails if the builder returns anything other than d_2.
-        d_2 span = (d_2) this.itemBuilder.invoke(spanScope, this.items.get(((Number) obj2).intValue()));
-        long value = span.a;
+        Object span = this.itemBuilder.invoke(spanScope, this.items.get(((Number) obj2).intValue()));
+        long value = GridSpan.spanOf(span);
         // A new d_2 is built from the same value rather than returning the original span.
-        return new d_2(value);
+        return GridSpan.of(value);
     }
 }

@@ -7,3 +7,6 @@ package w
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 
 fun of(span: Long): Any = GridItemSpan(span.toInt())
+
+/** The span a boxed GridItemSpan holds (its currentLineSpan), for the Java span lambdas that read it back. */
+fun spanOf(span: Any): Long = (span as GridItemSpan).currentLineSpan.toLong()
