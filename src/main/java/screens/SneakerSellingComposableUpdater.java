@@ -7,11 +7,11 @@ import at.Function2;
 
 import bt.LambdaBase;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
 import ps.Unit;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class SneakerSellingComposableUpdater extends LambdaBase implements Function2 {
    public final Modifier modifier;
@@ -26,16 +26,16 @@ public final class SneakerSellingComposableUpdater extends LambdaBase implements
       ((Number)changed).intValue();
       // Adding bit 1 to stateFlags forces the section to run again rather than skip, with the
       // captured arguments.
-      ObraRaScreenKt.SellingPriceSection(this.modifier, this.sneaker, this.onClick, composer, this.stateFlags | 1, this.defaultFlags);
+      ObraRaScreenKt.SellingPriceSection(this.modifier, this.sneaker, (kotlin.jvm.functions.Function0) this.onClick, composer, this.stateFlags | 1, this.defaultFlags);
       return Unit.INSTANCE;
    }
 
    public SneakerSellingComposableUpdater(Modifier modifier, SneakerSellingDomainModel sneaker, Function0<Unit> onClick, int stateFlags, int defaultFlags) {
+      super(2);
       this.modifier = modifier;
       this.sneaker = sneaker;
       this.onClick = onClick;
       this.stateFlags = stateFlags;
       this.defaultFlags = defaultFlags;
-      super(2);
    }
 }
