@@ -1,19 +1,19 @@
 package app.obrara.coroutines;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
 import results.CoroutineUtils;
 
-import suspending.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import suspending.SuspendLambda;
 
 /* compiled from: ObraRaViewModel.kt */
 @DebugMetadata(c = "app.step.android.presentation.marketplace.buy.sneaker.ObraRaViewModel$loadSneakerMaxLevel$2", f = "ObraRaViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadSneakerMaxLevelFailure extends SuspendLambda implements Function2 {
+public final class LoadSneakerMaxLevelFailure extends SuspendLambda implements Function2<Object, Object, Object> {
     // Maps any failure while loading the max level to the Error state, whatever the throwable.
     public LoadSneakerMaxLevelFailure(Continuation<? super LoadSneakerMaxLevelFailure> continuation) {
         super(2, (Continuation) continuation);

@@ -160,6 +160,9 @@ public abstract class ObraRaUiState implements UiState {
     public static final class Error extends ObraRaUiState {
 
         public static final Error instance = new Error();
+
+        /** The same singleton under the name the first commit's LoadSneakerMaxLevelFailure reads. */
+        public static final Error INSTANCE = instance;
     }
 
     /** The singletons under the names screens/ObraRaScreen.kt reads. */
