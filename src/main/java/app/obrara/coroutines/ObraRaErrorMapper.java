@@ -4,9 +4,9 @@ import api.ApiError;
 
 import app.step.android.presentation.marketplace.buy.sneaker.ObraRaViewModel;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.errors.BackendErrorException;
 
@@ -16,17 +16,17 @@ import logging.Logger;
 
 import results.CoroutineUtils;
 
-import suspending.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import suspending.SuspendLambda;
 
-import uistate.UiState;
-import uistate.UiStateHolder;
+import mvi.UiState;
+import mvi.UiStateHolder;
 
 /**
  * Turns a buy failure into an error on the current ready state.
  */
 @DebugMetadata(c = "app.step.android.presentation.marketplace.buy.sneaker.ObraRaViewModel$obraRa$2", f = "ObraRaViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ObraRaErrorMapper extends SuspendLambda implements Function2 {
+public final class ObraRaErrorMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object throwable;
     public final ObraRaViewModel viewModel;
 

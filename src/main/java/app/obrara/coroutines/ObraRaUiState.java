@@ -155,6 +155,11 @@ public abstract class ObraRaUiState implements UiState {
             l_2.d("obraRaModalDialogUiState", obraRaError);
             return new ObraRaUiState.Ready(sneaker, gemSocketItems, sneakerSellingDomainModel, nextRankSpentEnergy, sneakerMaxLevel, maxMintCount, isPutOnSale, obraRaError);
         }
+
+        /** copy under the name the first commit's error mappers (ObraRaErrorMapper, RevokeSneakerErrorMapper) call. */
+        public static ObraRaUiState.Ready copyWithError(ObraRaUiState.Ready ready, ObraRaError obraRaError) {
+            return copy(ready, obraRaError);
+        }
     }
 
     public static final class Error extends ObraRaUiState {
