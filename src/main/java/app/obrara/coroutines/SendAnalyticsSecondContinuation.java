@@ -6,9 +6,9 @@ import f4.f0;
 
 import ps.v_2;
 
-import ss.d_2;
+import kotlin.coroutines.Continuation;
 
-import us.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import us.i_2;
 
@@ -16,12 +16,12 @@ import us.i_2;
  * Coroutine body for the second analytics step; the annotation ties it back to the Kotlin source
  * it was generated from.
  */
-@e_2(c = "app.step.android.presentation.marketplace.buy.sneaker.ObraRaViewModel$sendAnalytics$2", f = "ObraRaViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SendAnalyticsSecondContinuation extends i_2 implements at.p_2 {
+@DebugMetadata(c = "app.step.android.presentation.marketplace.buy.sneaker.ObraRaViewModel$sendAnalytics$2", f = "ObraRaViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SendAnalyticsSecondContinuation extends i_2 implements at.p_2<Object, Object, Object> {
     public final ObraRaViewModel viewModel;
 
-    public SendAnalyticsSecondContinuation(ObraRaViewModel obraRaViewModel, d_2<? super SendAnalyticsSecondContinuation> continuation) {
-        super(2, (d_2) continuation);
+    public SendAnalyticsSecondContinuation(ObraRaViewModel obraRaViewModel, Continuation<? super SendAnalyticsSecondContinuation> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = obraRaViewModel;
     }
 
@@ -29,12 +29,12 @@ public final class SendAnalyticsSecondContinuation extends i_2 implements at.p_2
     public final Object invoke(Object obj, Object continuation) {
         // The incoming value is cast to Throwable, so this step receives an error; it is discarded
         // and the body always runs with the unit value.
-        return ((SendAnalyticsSecondContinuation) create((Throwable) obj, (d_2) continuation)).invokeSuspend(v_2.a);
+        return ((SendAnalyticsSecondContinuation) (Object) create((Throwable) obj, (Continuation) continuation)).invokeSuspend(v_2.a);
     }
 
     @Override
-    public final d_2<v_2> create(Object obj, d_2<?> continuation) {
-        return (d_2) new SendAnalyticsSecondContinuation(this.viewModel, (d_2) continuation);
+    public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation) new SendAnalyticsSecondContinuation(this.viewModel, (Continuation) continuation);
     }
 
     @Override

@@ -148,4 +148,7 @@ class ObraRaViewModel(
         // max level loads.
         return { ObraRaUiState.Loading.instance }
     }
+
+    /** The state now shown, under the R8 name the first commit's SendAnalytics continuations read it by. */
+    fun b(): ObraRaUiState = currentState
 }
