@@ -1,0 +1,14 @@
+// Join: paging-compose's LazyPagingItems under the name the marketplace's decompiled boxes grid (app/marketplace/tallalin)
+// imports (paging.LazyPagingItems); hands each call on to the LazyPagingItems it wraps.
+package paging
+
+class LazyPagingItems<T : Any>(val items: androidx.paging.compose.LazyPagingItems<T>) {
+    val itemCount: Int
+        get() = items.itemCount
+
+    operator fun get(index: Int): T? = items[index]
+
+    fun refresh() = items.refresh()
+
+    fun retry() = items.retry()
+}
