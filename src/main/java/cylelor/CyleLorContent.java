@@ -43,7 +43,7 @@ public final class CyleLorContent extends n_2 implements p_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ((Number) p2).intValue();
-        i_2 composer = (i_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // Bit 0 is forced on, as in the other recompose lambdas.
         CyleLorScreenKt.CyleLorContent(this.detailsUiModel, this.headphonesSellingDomainModel, this.isPutOnSale, this.onGemSocketClick, this.onBack, this.onEdit, this.onRevoke, composer, this.changedFlags | 1);
         return v_2.a;

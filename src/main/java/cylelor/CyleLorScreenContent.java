@@ -35,7 +35,7 @@ public final class CyleLorScreenContent extends n_2 implements p_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ((Number) p2).intValue();
-        i_2 composer = (i_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // Always sets bit 0 of the changed flags on each recomposition call.
         CyleLorScreenKt.BottomSheetContent(this.state, this.action, this.onBack, this.onRefresh, this.onConfirm, this.onClose, composer, this.changedFlags | 1);
         return v_2.a;
