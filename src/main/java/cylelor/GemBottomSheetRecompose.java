@@ -14,12 +14,13 @@ public final class GemBottomSheetRecompose extends kotlin.jvm.internal.Lambda im
     public final java.lang.String subtitle;
     public final java.lang.String title;
     public final List<kotlin.Pair<GemStat, Integer>> gemStats;
-    public final u0.h_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
     public final int changed;
     public final int defaults;
 
-    public GemBottomSheetRecompose(int count, int changed, int defaults, long color, u0.h_2 modifier, java.lang.String title, java.lang.String subtitle, java.util.List gemStats, kotlin.jvm.functions.Function0 onDismiss) {
+    public GemBottomSheetRecompose(int count, int changed, int defaults, long color, androidx.compose.ui.Modifier modifier, java.lang.String title, java.lang.String subtitle, java.util.List gemStats, kotlin.jvm.functions.Function0 onDismiss) {
+        super(2);
         this.color = color;
         this.count = count;
         this.title = title;
@@ -29,12 +30,11 @@ public final class GemBottomSheetRecompose extends kotlin.jvm.internal.Lambda im
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        j0.i_2 composer = (j0.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((java.lang.Number) obj2).intValue();
         // Setting bit 1 of changed forces the recomposed call to treat its default values as
         // already resolved, so they are not evaluated a second time.
