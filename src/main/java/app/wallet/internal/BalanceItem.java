@@ -20,10 +20,10 @@ public final class BalanceItem extends bt.n_2 implements at.q_2 {
   public final u.m scope;
 
   public BalanceItem(java.util.List<AssetBlockModel> items, at.a_2<ps.v_2> onTransfer, int index, u.m scope) {
+    super(3);
     this.items = items;
     this.onTransfer = onTransfer;
     this.scope = scope;
-    super(3);
   }
 
   @Override

@@ -7,8 +7,8 @@ public final class ConstrainBelowAnchor extends bt.n_2 implements at.l_2 {
   public final h2.h_2 constraints;
 
   public ConstrainBelowAnchor(h2.h_2 constraints) {
-    this.constraints = constraints;
     super(1);
+    this.constraints = constraints;
   }
 
   @Override

@@ -9,8 +9,8 @@ public final class DispatchReceiveAction extends bt.n_2 implements at.a_2 {
   public final UiStateHolder<WalletState, WalletIntent, WalletSideEffect> store;
 
   public DispatchReceiveAction(UiStateHolder<WalletState, WalletIntent, WalletSideEffect> store) {
-    this.store = store;
     super(0);
+    this.store = store;
   }
 
   public final Object invoke() {

@@ -8,9 +8,9 @@ public final class ItemAtIndex extends bt.n_2 implements at.l_2 {
   public final java.util.List items;
 
   public ItemAtIndex(java.util.List items, NullItemProvider content) {
+    super(1);
     this.content = content;
     this.items = items;
-    super(1);
   }
 
   @Override

@@ -10,9 +10,9 @@ public final class LaunchReceiveAction extends bt.n_2 implements at.a_2 {
   public final i3_2 scaffoldState;
 
   public LaunchReceiveAction(i3_2 scaffoldState, hv.f0 coroutineScope) {
+    super(0);
     this.coroutineScope = coroutineScope;
     this.scaffoldState = scaffoldState;
-    super(0);
   }
 
   @Override

@@ -20,10 +20,10 @@ public final class ReceiveItem extends bt.n_2 implements at.q_2 {
   public final i3_2 scaffoldState;
 
   public ReceiveItem(u.m scope, hv.f0 coroutineScope, i3_2 scaffoldState) {
+    super(3);
     this.scope = scope;
     this.coroutineScope = coroutineScope;
     this.scaffoldState = scaffoldState;
-    super(3);
   }
 
   @Override

@@ -7,8 +7,8 @@ public final class SemanticsModifierItem extends bt.n_2 implements at.l_2 {
   public final h2.x_2 modifier;
 
   public SemanticsModifierItem(h2.x_2 modifier) {
-    this.modifier = modifier;
     super(1);
+    this.modifier = modifier;
   }
 
   @Override

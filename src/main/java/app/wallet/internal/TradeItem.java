@@ -17,9 +17,9 @@ public final class TradeItem extends bt.n_2 implements at.q_2 {
   public final at.a_2<ps.v_2> onTrade;
 
   public TradeItem(u.m scope, at.a_2<ps.v_2> onTrade, int index) {
+    super(3);
     this.scope = scope;
     this.onTrade = onTrade;
-    super(3);
   }
 
   @Override

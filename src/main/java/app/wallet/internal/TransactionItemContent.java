@@ -13,10 +13,10 @@ public final class TransactionItemContent extends bt.n_2 implements at.r_2 {
   public final int index;
 
   public TransactionItemContent(int index, java.util.List items, at.l_2 content) {
+    super(4);
     this.items = items;
     this.content = content;
     this.index = index;
-    super(4);
   }
 
   @Override

@@ -18,6 +18,7 @@ public final class WalletRowContent extends bt.n_2 implements at.l_2 {
   public final at.a_2<ps.v_2> onWithdraw;
 
   public WalletRowContent(hv.f0 coroutineScope, i3_2 scaffoldState, java.util.List items, at.a_2 onTransfer, int sectionIndex, at.a_2 onTrade, int sectionStart, at.a_2 onWithdraw) {
+    super(1);
     this.coroutineScope = coroutineScope;
     this.scaffoldState = scaffoldState;
     this.items = items;
@@ -26,7 +27,6 @@ public final class WalletRowContent extends bt.n_2 implements at.l_2 {
     this.onTrade = onTrade;
     this.sectionStart = sectionStart;
     this.onWithdraw = onWithdraw;
-    super(1);
   }
 
   @Override

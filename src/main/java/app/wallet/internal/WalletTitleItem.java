@@ -20,8 +20,8 @@ public final class WalletTitleItem extends bt.n_2 implements at.q_2 {
   public final AssetBlockModel walletItem;
 
   public WalletTitleItem(AssetBlockModel walletItem) {
-    this.walletItem = walletItem;
     super(3);
+    this.walletItem = walletItem;
   }
 
   @Override

@@ -7,8 +7,8 @@ public final class WithdrawActionWrapper extends bt.n_2 implements at.a_2 {
   public final at.a_2<ps.v_2> action;
 
   public WithdrawActionWrapper(at.a_2<ps.v_2> action) {
-    this.action = action;
     super(0);
+    this.action = action;
   }
 
   public final Object invoke() {

@@ -20,10 +20,10 @@ public final class WithdrawItem extends bt.n_2 implements at.q_2 {
   public final u.m scope;
 
   public WithdrawItem(java.util.List<AssetBlockModel> items, at.a_2<ps.v_2> onWithdraw, int index, u.m scope) {
+    super(3);
     this.items = items;
     this.onWithdraw = onWithdraw;
     this.scope = scope;
-    super(3);
   }
 
   @Override
