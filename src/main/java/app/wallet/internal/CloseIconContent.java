@@ -12,7 +12,7 @@ import jvm.LambdaBase;
 
 import lang.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 
 import app.traits.ui.TraitViews;
@@ -37,7 +37,7 @@ public final class CloseIconContent extends LambdaBase implements Function2 {
         }
         else {
             ComposerDefaults.Holder holder = ComposerDefaults.HOLDER;
-            z1_2.a(ComposeHelpers.painter(R.drawable.ic_close, composer), "Close icon", null,
+            z1_2.a(ComposeHelpers.painter(R.drawable.ic_close, composer, 0), "Close icon", null,
                     TraitViews.getThemeColor(R.attr.colorTextSolid, composer), composer, 56, 4);
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.wallet.internal;
 
 import helpers.ComposeHelpers;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Singleton composable lambdas for the close icon and empty content; their numeric keys must stay
