@@ -4,10 +4,10 @@ package app.wallet.internal;
  * Callback that copies the text to the Compose clipboard as plain text with no styling.
  */
 public final class ClipboardCopyAction extends bt.n_2 implements at.a_2 {
-    public final androidx.compose.ui.platform.w0_2 clipboard;
+    public final androidx.compose.ui.platform.ClipboardManager clipboard;
     public final String text;
 
-    public ClipboardCopyAction(androidx.compose.ui.platform.w0_2 clipboard, String str) {
+    public ClipboardCopyAction(androidx.compose.ui.platform.ClipboardManager clipboard, String str) {
         super(0);
         this.clipboard = clipboard;
         this.text = str;
@@ -16,7 +16,7 @@ public final class ClipboardCopyAction extends bt.n_2 implements at.a_2 {
     @Override
     public final Object invoke() {
         // The 6 is a default-argument mask, so the text gets no spans or paragraph styles.
-        this.clipboard.b(new androidx.compose.ui.text.c_2(this.text, null, 6));
+        this.clipboard.setText(new androidx.compose.ui.text.c_2(this.text, null, 6).a);
         return ps.v_2.a;
     }
 }

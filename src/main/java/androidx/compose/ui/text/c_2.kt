@@ -19,4 +19,8 @@ class c_2(@JvmField val a: AnnotatedString) {
 
         fun d() = builder.pop()
     }
+
+    /** The decompiled AnnotatedString(text, spanStyles, $default) call: bit 2 of the mask leaves the spans empty. */
+    constructor(text: String, spanStyles: List<AnnotatedString.Range<SpanStyle>>?, mask: Int) :
+        this(if (spanStyles == null || mask and 2 != 0) AnnotatedString(text) else AnnotatedString(text, spanStyles))
 }
