@@ -7,7 +7,7 @@ internal class AddWalletEffect(
     private val onDone: () -> Unit,
 ) {
     suspend operator fun invoke() {
-        walletState.m()
+        walletState.hide()
         // onDone runs only after m() returns; a throw or cancellation skips it.
         onDone()
     }

@@ -8,9 +8,9 @@ internal class WalletContentEffect(
 
     suspend operator fun invoke() {
         // n() is read once, so exactly one of m() or o() runs.
-        when (walletState.n()) {
-            true -> walletState.m()
-            false -> walletState.o()
+        when (walletState.isVisible) {
+            true -> walletState.hide()
+            false -> walletState.show()
         }
     }
 }

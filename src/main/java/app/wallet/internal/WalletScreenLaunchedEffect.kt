@@ -8,9 +8,9 @@ internal class WalletScreenLaunchedEffect(
     private val onEvent: UiStateHolder<WalletState, WalletIntent, WalletEffect>,
 ) {
     suspend operator fun invoke() {
-        walletState.m()
+        walletState.hide()
 
         // The intent is sent only after m() returns normally.
-        onEvent.onIntent(WalletIntent.NavigateToTrade)
+        onEvent.onIntent(WalletIntent.NavigateToTrade.INSTANCE)
     }
 }
