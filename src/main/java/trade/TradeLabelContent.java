@@ -4,7 +4,7 @@ import bt.Lambda;
 
 import at.Function2;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
 import ps.Unit;
 
@@ -15,9 +15,9 @@ public final class TradeLabelContent extends Lambda implements Function2 {
     public final int changed;
     public final int defaultFlags;
     public final String label;
-    public final u0.h_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public TradeLabelContent(String label, u0.h_2 modifier, int changed, int defaultFlags) {
+    public TradeLabelContent(String label, androidx.compose.ui.Modifier modifier, int changed, int defaultFlags) {
         super(2);
         this.label = label;
         this.modifier = modifier;

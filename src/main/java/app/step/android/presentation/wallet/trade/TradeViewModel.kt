@@ -46,7 +46,7 @@ class TradeViewModel(
     lateinit var tokenPairs: List<Pair<DexToken, List<DexToken>>>
     lateinit var tokenItems: Pair<List<TokenItem>, String>
 
-    private val formState = MutableStateFlow(TradeViewState())
+    @JvmField internal val formState = kv.j1_2(TradeViewState())
     val formStateFlow: StateFlow<TradeViewState> = formState.asStateFlow()
 
     private val amountState = MutableStateFlow("0.0" to "0.0")
