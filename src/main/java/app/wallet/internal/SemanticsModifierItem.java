@@ -13,7 +13,7 @@ public final class SemanticsModifierItem extends bt.n_2 implements at.l_2 {
 
   @Override
   public final Object invoke(Object p1) {
-    q1.x_2 $this$semantics = (q1.x_2) p1;
+    androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1;
     bt.l_2.d("$this$semantics", $this$semantics);
     h2.z_2.a($this$semantics, this.modifier);
     return ps.v_2.a;
