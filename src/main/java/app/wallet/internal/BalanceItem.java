@@ -1,6 +1,6 @@
 package app.wallet.internal;
 
-import j0.c3_2;
+import androidx.compose.runtime.State;
 import j0.e0$b;
 
 import app.localization.LocalizationStrings;
@@ -28,13 +28,13 @@ public final class BalanceItem extends bt.n_2 implements at.q_2 {
 
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
-    v.f_2 $this$item = (v.f_2) p1;
-    j0.i_2 $composer = (j0.i_2) p2;
+    androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
+    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
     int $changed = ((Number) p3).intValue();
     bt.l_2.d("$this$item", $this$item);
-    if ((($changed & 81) != 16) || !$composer.i()) {
+    if ((($changed & 81) != 16) || !$composer.getSkipping()) {
       e0$b composerKey = j0.e0.a_5;
-      $composer.u(-63384567);
+      $composer.startReplaceableGroup(-63384567);
       boolean empty = this.items.isEmpty();
       at.a_2<ps.v_2> function0 = null;
       // The action is enabled only when some asset of the last block has a non-zero amount
@@ -59,32 +59,32 @@ public final class BalanceItem extends bt.n_2 implements at.q_2 {
         }
         if (hasBalance) {
           at.a_2<ps.v_2> function02 = this.onTransfer;
-          $composer.u(1157296644);
-          boolean changed = $composer.I(function02);
-          Object cached = $composer.v();
+          $composer.startReplaceableGroup(1157296644);
+          boolean changed = $composer.changed(function02);
+          Object cached = $composer.rememberedValue();
           // The wrapper is rebuilt only when the callback changes or on first composition, so the
           // button keeps a stable lambda.
           if (changed || cached == j0.i_2.a_2.a) {
             cached = new BalanceActionWrapper(function02);
-            $composer.o(cached);
+            $composer.updateRememberedValue(cached);
           }
-          $composer.H();
+          $composer.endReplaceableGroup();
           function0 = (at.a_2) cached;
         }
       }
       // Closes the group opened at the start of the conditional block, whether or not the branch
       // ran.
-      $composer.H();
-      u0.h_2.a_2 mod = u0.h_2.a_2.w;
-      u0.h_2 mod2 = cc.f_2.F(q1_2.o(mod, 118), 0.0f, 0.0f, 3);
-      u0.h_2 modifier = this.scope.f(mod2, u0.a_2.a_3.h);
-      LocalizationStrings strings = (LocalizationStrings) ((c3_2) $composer.C(TraitViews.localizationLocal)).getValue();
+      $composer.endReplaceableGroup();
+      androidx.compose.ui.Modifier.Companion mod = androidx.compose.ui.Modifier.Companion;
+      androidx.compose.ui.Modifier mod2 = cc.f_2.F(q1_2.o(mod, 118), 0.0f, 0.0f, 3);
+      androidx.compose.ui.Modifier modifier = this.scope.f(mod2, u0.a_2.a_3.h);
+      LocalizationStrings strings = (LocalizationStrings) ((State) $composer.consume(TraitViews.localizationLocal)).getValue();
       String transfer = strings.getTransfer();
-      j0.i_2 $composer1 = $composer;
+      androidx.compose.runtime.Composer $composer1 = $composer;
       ButtonsKt.ActionButton(transfer, function0, modifier, 0L, false, 0L, 0.0f, 0.0f, 0.0f, 0, $composer1, 0, 1016);
       e0$b composerKeyEnd = j0.e0.a_5;
     } else {
-      $composer.D();
+      $composer.skipToGroupEnd();
     }
     return ps.v_2.a;
   }

@@ -1,15 +1,15 @@
 package app.wallet.internal;
 
-import androidx.compose.material.i3_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Click handler that starts the bottom sheet content in a new coroutine on the given scope.
  */
 public final class LaunchReceiveAction extends bt.n_2 implements at.a_2 {
-  public final hv.f0 coroutineScope;
-  public final i3_2 scaffoldState;
+  public final kotlinx.coroutines.CoroutineScope coroutineScope;
+  public final ModalBottomSheetState scaffoldState;
 
-  public LaunchReceiveAction(i3_2 scaffoldState, hv.f0 coroutineScope) {
+  public LaunchReceiveAction(ModalBottomSheetState scaffoldState, kotlinx.coroutines.CoroutineScope coroutineScope) {
     super(0);
     this.coroutineScope = coroutineScope;
     this.scaffoldState = scaffoldState;

@@ -1,6 +1,6 @@
 package app.wallet.internal;
 
-import j0.c3_2;
+import androidx.compose.runtime.State;
 import j0.e0$b;
 
 import app.localization.LocalizationStrings;
@@ -24,34 +24,34 @@ public final class TradeItem extends bt.n_2 implements at.q_2 {
 
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
-    v.f_2 $this$item = (v.f_2) p1;
-    j0.i_2 $composer = (j0.i_2) p2;
+    androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
+    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
     int $changed = ((Number) p3).intValue();
     bt.l_2.d("$this$item", $this$item);
-    if ((($changed & 81) != 16) || !$composer.i()) {
+    if ((($changed & 81) != 16) || !$composer.getSkipping()) {
       e0$b composerKey = j0.e0.a_5;
-      u0.h_2.a_2 mod1 = u0.h_2.a_2.w;
-      u0.h_2 mod2 = cc.f_2.F(q1_2.o(mod1, 118), 0.0f, 0.0f, 3);
-      u0.h_2 modifier = this.scope.f(mod2, u0.a_2.a_3.h);
-      LocalizationStrings strings = (LocalizationStrings) ((c3_2) $composer.C(TraitViews.localizationLocal)).getValue();
+      androidx.compose.ui.Modifier.Companion mod1 = androidx.compose.ui.Modifier.Companion;
+      androidx.compose.ui.Modifier mod2 = cc.f_2.F(q1_2.o(mod1, 118), 0.0f, 0.0f, 3);
+      androidx.compose.ui.Modifier modifier = this.scope.f(mod2, u0.a_2.a_3.h);
+      LocalizationStrings strings = (LocalizationStrings) ((State) $composer.consume(TraitViews.localizationLocal)).getValue();
       Object value = strings.localizedStrings.get("wallet.trade");
       // A missing translation falls back to the key.
       String trade = (String) (value != null ? value : "wallet.trade");
       at.a_2<ps.v_2> function0 = this.onTrade;
-      $composer.u(1157296644);
-      boolean changed = $composer.I(function0);
-      Object obj = $composer.v();
+      $composer.startReplaceableGroup(1157296644);
+      boolean changed = $composer.changed(function0);
+      Object obj = $composer.rememberedValue();
       // The action is remembered and replaced only when the callback changes.
       if (changed || obj == j0.i_2.a_2.a) {
         TradeActionWrapper tradeActionWrapper = new TradeActionWrapper(function0);
         obj = tradeActionWrapper;
-        $composer.o(obj);
+        $composer.updateRememberedValue(obj);
       }
-      $composer.H();
-      j0.i_2 $composer1 = $composer;
+      $composer.endReplaceableGroup();
+      androidx.compose.runtime.Composer $composer1 = $composer;
       ButtonsKt.ActionButton(trade, (at.a_2) obj, modifier, 0L, false, 0L, 0.0f, 0.0f, 0.0f, 0, $composer1, 0, 1016);
     } else {
-      $composer.D();
+      $composer.skipToGroupEnd();
     }
     return ps.v_2.a;
   }

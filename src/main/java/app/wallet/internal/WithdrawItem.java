@@ -1,6 +1,6 @@
 package app.wallet.internal;
 
-import j0.c3_2;
+import androidx.compose.runtime.State;
 import j0.e0$b;
 
 import app.localization.LocalizationStrings;
@@ -28,13 +28,13 @@ public final class WithdrawItem extends bt.n_2 implements at.q_2 {
 
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
-    v.f_2 $this$item = (v.f_2) p1;
-    j0.i_2 $composer = (j0.i_2) p2;
+    androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
+    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
     int $changed = ((Number) p3).intValue();
     bt.l_2.d("$this$item", $this$item);
-    if ((($changed & 81) != 16) || !$composer.i()) {
+    if ((($changed & 81) != 16) || !$composer.getSkipping()) {
       e0$b keys1 = j0.e0.a_5;
-      $composer.u(-63383191);
+      $composer.startReplaceableGroup(-63383191);
       boolean empty = this.items.isEmpty();
       at.a_2<ps.v_2> onClick = null;
       // The action is enabled only when some asset of the last block has a non-zero amount
@@ -58,33 +58,33 @@ public final class WithdrawItem extends bt.n_2 implements at.q_2 {
         }
         if (hasBalance) {
           at.a_2<ps.v_2> function0 = this.onWithdraw;
-          $composer.u(1157296644);
-          boolean changed = $composer.I(function0);
-          Object value = $composer.v();
+          $composer.startReplaceableGroup(1157296644);
+          boolean changed = $composer.changed(function0);
+          Object value = $composer.rememberedValue();
           // The cached wrapper is reused unless the callback changed or the slot is still empty.
           if (!changed && value != j0.i_2.a_2.a) {
             onClick = (at.a_2) value;
           } else {
             value = new WithdrawActionWrapper(function0);
-            $composer.o(value);
+            $composer.updateRememberedValue(value);
             onClick = (at.a_2) value;
           }
-          $composer.H();
+          $composer.endReplaceableGroup();
         }
       }
       // Closes the group opened before the balance check on every path.
-      $composer.H();
-      u0.h_2.a_2 mod = u0.h_2.a_2.w;
-      u0.h_2 mod2 = cc.f_2.F(q1_2.o(mod, 118), 0.0f, 0.0f, 3);
-      u0.h_2 modifier = this.scope.f(mod2, u0.a_2.a_3.h);
-      LocalizationStrings strings = (LocalizationStrings) ((c3_2) $composer.C(TraitViews.localizationLocal)).getValue();
+      $composer.endReplaceableGroup();
+      androidx.compose.ui.Modifier.Companion mod = androidx.compose.ui.Modifier.Companion;
+      androidx.compose.ui.Modifier mod2 = cc.f_2.F(q1_2.o(mod, 118), 0.0f, 0.0f, 3);
+      androidx.compose.ui.Modifier modifier = this.scope.f(mod2, u0.a_2.a_3.h);
+      LocalizationStrings strings = (LocalizationStrings) ((State) $composer.consume(TraitViews.localizationLocal)).getValue();
       Object value = strings.localizedStrings.get("wallet.withdraw");
       String withdraw = (String) (value != null ? value : "wallet.withdraw");
-      j0.i_2 $composer1 = $composer;
+      androidx.compose.runtime.Composer $composer1 = $composer;
       ButtonsKt.ActionButton(withdraw, onClick, modifier, 0L, false, 0L, 0.0f, 0.0f, 0.0f, 0, $composer1, 0, 1016);
       keys1 = j0.e0.a_5;
     } else {
-      $composer.D();
+      $composer.skipToGroupEnd();
     }
     return ps.v_2.a;
   }
