@@ -23,24 +23,24 @@ public final class TransactionItemContent extends bt.n_2 implements at.r_2 {
   public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
     w.v_2 $this$items = (w.v_2) p1;
     int index = ((Number) p2).intValue();
-    j0.i_2 $composer = (j0.i_2) p3;
+    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
     int $dirty = ((Number) p4).intValue();
     bt.l_2.d("$this$items", $this$items);
     // When the caller gave no stability bits, they are computed here from the item scope and the
     // index.
     if (($dirty & 14) == 0) {
-      $dirty |= $composer.I($this$items) ? 4 : 2;
+      $dirty |= $composer.changed($this$items) ? 4 : 2;
     }
     if (($dirty & 112) == 0) {
       $dirty |= $composer.d(index) ? 32 : 16;
     }
-    if ((($dirty & 731) != 146) || !$composer.i()) {
+    if ((($dirty & 731) != 146) || !$composer.getSkipping()) {
       e0$b composerKey = j0.e0.a_5;
       AssetCardModel item = (AssetCardModel) this.items.get(index);
       // Passes the bits taken from the stored field, not from the recomputed flags above.
       WalletScreenKt.assetCard(item, this.content, $composer, (this.index & 112) | 8);
     } else {
-      $composer.D();
+      $composer.skipToGroupEnd();
     }
     return ps.v_2.a;
   }

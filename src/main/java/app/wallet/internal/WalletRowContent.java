@@ -1,6 +1,6 @@
 package app.wallet.internal;
 
-import androidx.compose.material.i3_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import app.asset.model.AssetBlockModel;
 
@@ -8,8 +8,8 @@ import app.asset.model.AssetBlockModel;
  * Builds the horizontal action row: receive, transfer, trade, withdraw, in that order.
  */
 public final class WalletRowContent extends bt.n_2 implements at.l_2 {
-  public final hv.f0 coroutineScope;
-  public final i3_2 scaffoldState;
+  public final kotlinx.coroutines.CoroutineScope coroutineScope;
+  public final ModalBottomSheetState scaffoldState;
   public final java.util.List<AssetBlockModel> items;
   public final at.a_2<ps.v_2> onTransfer;
   public final int sectionIndex;
@@ -17,7 +17,7 @@ public final class WalletRowContent extends bt.n_2 implements at.l_2 {
   public final int sectionStart;
   public final at.a_2<ps.v_2> onWithdraw;
 
-  public WalletRowContent(hv.f0 coroutineScope, i3_2 scaffoldState, java.util.List items, at.a_2 onTransfer, int sectionIndex, at.a_2 onTrade, int sectionStart, at.a_2 onWithdraw) {
+  public WalletRowContent(kotlinx.coroutines.CoroutineScope coroutineScope, ModalBottomSheetState scaffoldState, java.util.List items, at.a_2 onTransfer, int sectionIndex, at.a_2 onTrade, int sectionStart, at.a_2 onWithdraw) {
     super(1);
     this.coroutineScope = coroutineScope;
     this.scaffoldState = scaffoldState;
@@ -31,7 +31,7 @@ public final class WalletRowContent extends bt.n_2 implements at.l_2 {
 
   @Override
   public final Object invoke(Object p1) {
-    v.k0_2 $this$LazyRow = (v.k0_2) p1;
+    androidx.compose.foundation.lazy.LazyListScope $this$LazyRow = (androidx.compose.foundation.lazy.LazyListScope) p1;
     bt.l_2.d("$this$LazyRow", $this$LazyRow);
     u.n_2 scope = u.n_2.a;
     // Each item uses a fixed composable key; reordering these calls changes the item identities.

@@ -27,26 +27,26 @@ public final class WalletTitleItem extends bt.n_2 implements at.q_2 {
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
     w.v_2 $this$item = (w.v_2) p1;
-    j0.i_2 $composer = (j0.i_2) p2;
+    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
     int $changed = ((Number) p3).intValue();
     bt.l_2.d("$this$item", $this$item);
     // Skips the body when nothing changed and the composer can skip; otherwise it recomposes
     // fully.
-    if ((($changed & 81) != 16) || !$composer.i()) {
+    if ((($changed & 81) != 16) || !$composer.getSkipping()) {
       e0$b composerKey = j0.e0.a_5;
-      u0.h_2.a_2 mod1 = u0.h_2.a_2.w;
+      androidx.compose.ui.Modifier.Companion mod1 = androidx.compose.ui.Modifier.Companion;
       // Box fills its width, with a background from the theme colors and a rounded shape of 16.
-      u0.h_2 mod2 = com.google.android.gms.internal.mlkit_common.x_2.l(q1_2.j(mod1),
-          ((androidx.compose.material.p_2) $composer.C(androidx.compose.material.q_2.a_5)).j(), a0.i_2.c(16));
+      androidx.compose.ui.Modifier mod2 = com.google.android.gms.internal.mlkit_common.x_2.l(q1_2.j(mod1),
+          ((androidx.compose.material.p_2) $composer.consume(androidx.compose.material.q_2.a_5)).j(), a0.i_2.c(16));
       AssetBlockModel walletItem = this.walletItem;
       // Group start keys must pair with the end calls in the closing helper below; changing the
       // order breaks the slot table.
-      $composer.u(733328855);
+      $composer.startReplaceableGroup(733328855);
       androidx.compose.ui.layout.c0_2 boxMeasurePolicy = u.k_2.c(u0.a_2.a_3.a, false, $composer);
-      $composer.u(-1323940314);
-      d2.b_2 density1 = (d2.b_2) $composer.C(androidx.compose.ui.platform.y0_2.e_5);
-      LayoutDirection layoutDirection = (LayoutDirection) $composer.C(androidx.compose.ui.platform.y0_2.k_3);
-      s2 viewConfiguration = (s2) $composer.C(androidx.compose.ui.platform.y0_2.o_3);
+      $composer.startReplaceableGroup(-1323940314);
+      d2.b_2 density1 = (d2.b_2) $composer.consume(androidx.compose.ui.platform.y0_2.e_5);
+      LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(androidx.compose.ui.platform.y0_2.k_3);
+      s2 viewConfiguration = (s2) $composer.consume(androidx.compose.ui.platform.y0_2.o_3);
       androidx.compose.ui.node.f_2.a_5.getClass();
       LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
       q0.a_2 componentN = androidx.compose.ui.layout.r_2.b(mod2);
@@ -70,12 +70,12 @@ public final class WalletTitleItem extends bt.n_2 implements at.q_2 {
       a4.q0_2.U($composer, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
       a4.w_2.e(0, componentN, androidx.recyclerview.widget.g_2.a($composer, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, $composer), $composer, 2058660585, -2137368960);
       String networkTitle = walletItem.networkTitle;
-      u0.h_2 modifier2 = cc.f_2.E(mod1, 12, 19);
+      androidx.compose.ui.Modifier modifier2 = cc.f_2.E(mod1, 12, 19);
       o7_2.c(networkTitle, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 48, 0, 65532);
       // Closes the groups opened above.
       b0.i0_2.e($composer);
     } else {
-      $composer.D();
+      $composer.skipToGroupEnd();
     }
     return ps.v_2.a;
   }
