@@ -12,8 +12,8 @@ public final class ItemProvider extends bt.n_2 implements at.l_2 {
 
   @Override
   public final Object invoke(Object p1) {
-    bt.l_2.d("$this$item", (w.x_2) p1);
-    w.d_2 span = new w.d_2(2);
+    bt.l_2.d("$this$item", (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) p1);
+    Object span = w.GridSpan.of(2);
     return span;
   }
 }

@@ -21,7 +21,7 @@ public final class TransactionItemContent extends bt.n_2 implements at.r_2 {
 
   @Override
   public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-    w.v_2 $this$items = (w.v_2) p1;
+    androidx.compose.foundation.lazy.grid.LazyGridItemScope $this$items = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) p1;
     int index = ((Number) p2).intValue();
     androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
     int $dirty = ((Number) p4).intValue();
@@ -32,7 +32,7 @@ public final class TransactionItemContent extends bt.n_2 implements at.r_2 {
       $dirty |= $composer.changed($this$items) ? 4 : 2;
     }
     if (($dirty & 112) == 0) {
-      $dirty |= $composer.d(index) ? 32 : 16;
+      $dirty |= $composer.changed(index) ? 32 : 16;
     }
     if ((($dirty & 731) != 146) || !$composer.getSkipping()) {
       e0$b composerKey = j0.e0.a_5;
