@@ -2,7 +2,7 @@ package app.wallet.internal;
 
 import androidx.compose.material.o7_2;
 import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import j0.e0$b;
@@ -26,7 +26,7 @@ public final class WalletTitleItem extends bt.n_2 implements at.q_2 {
 
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
-    w.v_2 $this$item = (w.v_2) p1;
+    androidx.compose.foundation.lazy.grid.LazyGridItemScope $this$item = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) p1;
     androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
     int $changed = ((Number) p3).intValue();
     bt.l_2.d("$this$item", $this$item);
@@ -37,32 +37,32 @@ public final class WalletTitleItem extends bt.n_2 implements at.q_2 {
       androidx.compose.ui.Modifier.Companion mod1 = androidx.compose.ui.Modifier.Companion;
       // Box fills its width, with a background from the theme colors and a rounded shape of 16.
       androidx.compose.ui.Modifier mod2 = com.google.android.gms.internal.mlkit_common.x_2.l(q1_2.j(mod1),
-          ((androidx.compose.material.p_2) $composer.consume(androidx.compose.material.q_2.a_5)).j(), a0.i_2.c(16));
+          androidx.compose.material.p_2.j($composer.consume(androidx.compose.material.q_2.a_5)), a0.i_2.c(16));
       AssetBlockModel walletItem = this.walletItem;
       // Group start keys must pair with the end calls in the closing helper below; changing the
       // order breaks the slot table.
       $composer.startReplaceableGroup(733328855);
-      androidx.compose.ui.layout.c0_2 boxMeasurePolicy = u.k_2.c(u0.a_2.a_3.a, false, $composer);
+      androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = u.k_2.c(u0.a_2.a_3.a, false, $composer);
       $composer.startReplaceableGroup(-1323940314);
-      d2.b_2 density1 = (d2.b_2) $composer.consume(androidx.compose.ui.platform.y0_2.e_5);
+      androidx.compose.ui.unit.Density density1 = (androidx.compose.ui.unit.Density) $composer.consume(androidx.compose.ui.platform.y0_2.e_5);
       LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(androidx.compose.ui.platform.y0_2.k_3);
-      s2 viewConfiguration = (s2) $composer.consume(androidx.compose.ui.platform.y0_2.o_3);
+      ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(androidx.compose.ui.platform.y0_2.o_3);
       androidx.compose.ui.node.f_2.a_5.getClass();
       LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-      q0.a_2 componentN = androidx.compose.ui.layout.r_2.b(mod2);
+      kotlin.jvm.functions.Function3 componentN = androidx.compose.ui.layout.r_2.b(mod2);
       // The layout node must be emitted into the expected applier type; any other applier throws.
-      if (!($composer.j() instanceof j0.d_2)) {
+      if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
         n9_2.o();
         throw null;
       }
-      $composer.z();
+      $composer.startReusableNode();
       // Inserting builds a new node; otherwise the existing node is reused.
-      if ($composer.f()) {
-        $composer.l(constructor);
+      if ($composer.getInserting()) {
+        $composer.createNode(constructor);
       } else {
-        $composer.n();
+        $composer.useNode();
       }
-      $composer.A();
+      $composer.disableReusing();
       // Measure policy, density and layout direction are set on the node before the content lambda
       // runs.
       a4.q0_2.U($composer, boxMeasurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
