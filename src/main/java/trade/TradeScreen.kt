@@ -476,3 +476,6 @@ fun TradeScreen(
         }
     }
 }
+
+/** The trade form's state read from the State the screen collects (the screen's delegated `uiState`). */
+fun getUiState(state: androidx.compose.runtime.State<TradeViewState>): TradeViewState = state.value

@@ -9,5 +9,5 @@ private suspend fun TradeScreenDismissEffect(
 ) {
     // Clears the error before running m on the sheet.
     viewModel.resetErrorState()
-    sheetState.m()
+    sheetState.hide()
 }

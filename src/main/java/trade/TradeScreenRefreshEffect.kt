@@ -9,5 +9,5 @@ private suspend fun TradeScreenRefreshEffect(
 ) {
     // Resets loading before running m on the sheet.
     viewModel.resetLoadingState()
-    sheetState.m()
+    sheetState.hide()
 }

@@ -2,7 +2,7 @@ package trade;
 
 import app.step.android.presentation.wallet.trade.TradeViewModel;
 
-import j0.c3_2;
+import androidx.compose.runtime.State;
 import j0.u0_2;
 
 /**
@@ -10,10 +10,10 @@ import j0.u0_2;
  * state.
  */
 public final class TradeViewModelDisposer implements u0_2 {
-    public final c3_2 tradeState;
+    public final State tradeState;
     public final TradeViewModel viewModel;
 
-    public TradeViewModelDisposer(TradeViewModel viewModel, c3_2 tradeState) {
+    public TradeViewModelDisposer(TradeViewModel viewModel, State tradeState) {
         this.viewModel = viewModel;
         this.tradeState = tradeState;
     }

@@ -300,4 +300,14 @@ class TradeViewModel(
         isLoading, isScreenLoadError, isTradeError, isAmountValid, isSelectingFromToken, isSelectingToToken,
         fromTokenList, toTokens, isTradeButtonEnabled, isTradeButtonLoading, isConfirmationShown, isTradeSuccessful,
     )
+
+    /** Clears the trade's error flag (the trade screen's dismiss effect). */
+    fun resetErrorState() {
+        formState.value = formState.value.with(isTradeError = false, isTradeSuccessful = formState.value.isTradeSuccessful)
+    }
+
+    /** Clears the form's loading flag (the trade screen's refresh effect). */
+    fun resetLoadingState() {
+        formState.value = formState.value.with(isLoading = false, isTradeSuccessful = formState.value.isTradeSuccessful)
+    }
 }
