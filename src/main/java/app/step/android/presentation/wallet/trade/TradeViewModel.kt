@@ -310,4 +310,10 @@ class TradeViewModel(
     fun resetLoadingState() {
         formState.value = formState.value.with(isLoading = false, isTradeSuccessful = formState.value.isTradeSuccessful)
     }
+
+    /** The balance use case, under the name the trade's load lambdas read it by. */
+    internal val balanceUseCase: GetBalanceUseCase get() = getBalanceUseCase
+
+    /** The swap-token use case, under the name the trade's load lambdas read it by. */
+    internal val dexTokenModelUseCase: GetDexTokenModelUseCase get() = getDexTokenModelUseCase
 }
