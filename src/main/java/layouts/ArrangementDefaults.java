@@ -9,4 +9,7 @@ public final class ArrangementDefaults {
 
     private ArrangementDefaults() {
     }
+
+    /** Row's default horizontal arrangement. */
+    public static final Arrangement.Horizontal row = Arrangement.INSTANCE.getStart();
 }

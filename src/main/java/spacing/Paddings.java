@@ -10,4 +10,14 @@ public final class Paddings {
     public static Modifier symmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
         return cc.f_2.F(modifier, horizontal, vertical, defaults);
     }
+
+    /** padding(horizontal, vertical) with the default mask (the wallet header's tabs). */
+    public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return cc.f_2.F(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return cc.f_2.F(modifier, horizontal, vertical, 0);
+    }
 }

@@ -14,4 +14,7 @@ public final class TextWeight {
     private TextWeight(FontWeight fontWeight) {
         this.fontWeight = fontWeight;
     }
+
+    /** The wallet header's refresh label (a button's text: medium). */
+    public static final TextWeight BUTTON = new TextWeight(FontWeight.Companion.getMedium());
 }

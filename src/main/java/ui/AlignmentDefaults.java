@@ -19,5 +19,8 @@ public final class AlignmentDefaults {
 
         private Companion() {
         }
+
+        /** Row's default vertical alignment. */
+        public static final Alignment.Vertical row = Alignment.Companion.getTop();
     }
 }

@@ -13,4 +13,8 @@ object p_2 {
 
     @JvmStatic
     fun j(colors: Any?): Long = (colors as Colors).surface.value.toLong()
+
+    /** primary: the wallet header's tab label colour. */
+    @JvmStatic
+    fun c(colors: Any?): Long = (colors as Colors).primary.value.toLong()
 }

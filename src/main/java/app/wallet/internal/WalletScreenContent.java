@@ -3,12 +3,12 @@ package app.wallet.internal;
 import androidx.compose.material.p_2;
 import androidx.compose.material.q_2;
 import androidx.compose.material.y1_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.recyclerview.widget.g_2;
@@ -19,14 +19,14 @@ import borders.Borders;
 
 import clicks.Clickables;
 
-import constraints.LayoutReference;
+import androidx.constraintlayout.compose.LayoutReference;
 import constraints.LayoutScopeWrapper;
 
 import drawing.Clipping;
 
 import errors.ComposeErrors;
 
-import fonts.TextWeight;
+import textweight.TextWeight;
 
 import functions.Function0;
 import functions.Function1;
@@ -36,7 +36,7 @@ import graphics.ColorUtils;
 
 import jvm.LambdaBase;
 
-import lambdas.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 import lang.Unit;
 
@@ -45,14 +45,14 @@ import layouts.RowPolicies;
 
 import app.localization.LocalizationStrings;
 
-import metrics.Density;
+import androidx.compose.ui.unit.Density;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.DynamicLocal;
-import runtime.State;
-import runtime.StaticLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import shapes.Shapes;
 
@@ -69,7 +69,7 @@ import app.traits.ui.TraitViews;
 
 import ui.AlignmentDefaults;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the wallet constraint layout: the spendings and wallet tabs, a refresh button and the
@@ -120,20 +120,20 @@ public final class WalletScreenContent extends LambdaBase implements Function2 {
             final LayoutReference tabsRef = refs.first();
             final LayoutReference refreshRef = refs.second();
             final LayoutReference closeRef = refs.third();
-            final Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            final Modifier tabsModifier = LayoutScopeWrapper.constrainAs(companion, tabsRef, TabsConstraints.INSTANCE);
-            final Alignments.Vertical rowAlignment = AlignmentDefaults.Companion.row;
+            final Modifier.Companion companion = Modifier.Companion;
+            final Modifier tabsModifier = LayoutScopeWrapper.constrainAs(companion, tabsRef, ConstrainAlignToParent.INSTANCE);
+            final androidx.compose.ui.Alignment.Vertical rowAlignment = AlignmentDefaults.Companion.row;
             // Group and node opens here must be matched by the four endReplaceableGroup calls and
             // endNode after the tabs.
             composer.startReplaceableGroup(693286680);
-            final c0_2 measurePolicy = RowPolicies.measurePolicy(ArrangementDefaults.row, rowAlignment, composer);
+            final MeasurePolicy measurePolicy = RowPolicies.measurePolicy(ArrangementDefaults.row, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             final Density density = (Density) composer.consume(y0_2.e_5);
             final LayoutDirection layoutDirection = (LayoutDirection) composer.consume(y0_2.k_3);
-            final s2 config = (s2) composer.consume(y0_2.o_3);
+            final ViewConfiguration config = (ViewConfiguration) composer.consume(y0_2.o_3);
             f_2.a_5.getClass();
             final LayoutNode$a container = f_2.a_2.b_4;
-            final ComposableLambda content = r_2.b(tabsModifier);
+            final Function3 content = r_2.b(tabsModifier);
             // Node emission requires the expected applier type; any other one is a fatal error.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -155,7 +155,7 @@ public final class WalletScreenContent extends LambdaBase implements Function2 {
             HashCombiner.startContent(0, content, g_2.a(composer, config, f_2.a_2.g, composer), composer, 2058660585, -678309503);
             final float verticalPadding = 4;
             final Modifier spendingsModifier = Paddings.paddingWithDefaults(companion, 0.0F, verticalPadding, 1);
-            final DynamicLocal localStrings = TraitViews.localStrings;
+            final ProvidableCompositionLocal localStrings = TraitViews.localStrings;
             // Missing localized strings fall back to the key itself, e.g. "common.spendings" is
             // shown verbatim.
             final Object spendingsValue = ((LocalizationStrings) ((State) composer.consume(localStrings)).getValue()).strings.get("common.spendings");
@@ -164,16 +164,16 @@ public final class WalletScreenContent extends LambdaBase implements Function2 {
             // unselected.
             final boolean spendingsSelected = this.$selectedTab == 0;
             ComposerDefaults.Holder holder = ComposerDefaults.HOLDER;
-            final StaticLocal localColors = q_2.a_5;
-            TabButtons.tab(spendingsModifier, spendingsLabel, spendingsSelected, ((p_2) composer.consume(localColors)).c(),
-                    ColorUtils.copy(((p_2) composer.consume(localColors)).c(), 0.2F, 0.0F, 0.0F, 0.0F, 14), false, this.$showSpendings,
+            final ProvidableCompositionLocal localColors = q_2.a_5;
+            TabButtons.tab(spendingsModifier, spendingsLabel, spendingsSelected, p_2.c(composer.consume(localColors)),
+                    ColorUtils.copy(p_2.c(composer.consume(localColors)), 0.2F, 0.0F, 0.0F, 0.0F, 14), false, this.$showSpendings,
                     composer, this.$$dirty & 0x380000 | 6, 32);
             final Modifier walletModifier = Paddings.paddingWithDefaults(companion, 0.0F, verticalPadding, 1);
             final Object walletValue = ((LocalizationStrings) ((State) composer.consume(localStrings)).getValue()).strings.get("common.wallet");
             final String walletLabel = (String) (walletValue != null ? walletValue : "common.wallet");
             final boolean walletSelected = this.$selectedTab == 1;
-            final long selectedColor = ((p_2) composer.consume(localColors)).c();
-            final long unselectedColor = ColorUtils.copy(((p_2) composer.consume(localColors)).c(), 0.2F, 0.0F, 0.0F, 0.0F, 14);
+            final long selectedColor = p_2.c(composer.consume(localColors));
+            final long unselectedColor = ColorUtils.copy(p_2.c(composer.consume(localColors)), 0.2F, 0.0F, 0.0F, 0.0F, 14);
             final boolean forceRefresh = this.$forceRefresh;
             final Function0 showWallet = this.$showWallet;
             // Changed bits are shifted and masked into the slot for forceRefresh; the low 6 marks
@@ -196,8 +196,8 @@ public final class WalletScreenContent extends LambdaBase implements Function2 {
             composer.startReplaceableGroup(1157296644);
             final boolean changed = composer.changed(closeRef);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion.Empty) {
-                remembered = new RefreshButtonConstraints(closeRef);
+            if (changed || remembered == Composer.Companion.getEmpty()) {
+                remembered = new ConstrainBelowAnchor((androidx.constraintlayout.compose.ConstrainedLayoutReference) closeRef);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
@@ -209,10 +209,10 @@ public final class WalletScreenContent extends LambdaBase implements Function2 {
                     Paddings.padding(Borders.border(Clickables.clickable(Clipping.clip(refreshModifier, Shapes.rounded(cornerRadius)), false, this.$onRefreshClick, 7), 2,
                     TraitViews.getThemeColor(R.attr.colorTextAlpha, composer), Shapes.rounded(cornerRadius)), cornerRadius, verticalPadding), 0L, fontSize, null, weight, null,
                     0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65492);
-            final Modifier closeModifier = LayoutScopeWrapper.constrainAs(companion, closeRef, IconConstraints.INSTANCE);
+            final Modifier closeModifier = LayoutScopeWrapper.constrainAs(companion, closeRef, ConstrainEndToParent.INSTANCE);
             // Close button uses the shared close icon lambda; its click mask comes from bits of
             // $$changed.
-            y1_2.a(this.$onBackClick, closeModifier, false, null, WalletComposables.closeIconLambda, composer, this.$$changed >> 6 & 0xe | 0x6000, 12);
+            y1_2.a(this.$onBackClick, closeModifier, false, null, (Function2) WalletComposables.closeIconLambda, composer, this.$$changed >> 6 & 0xe | 0x6000, 12);
             // The layout scope changed while composing: notify the caller
             if (this.$this_ConstraintLayout.version != version) {
                 this.$startPortfolioRefreshing.invoke();
