@@ -12,7 +12,7 @@ private suspend fun TradeScreenStateEffect(
     uiState: State<TradeViewState>
 ) {
     // Runs m on the sheet first, then checks the state.
-    sheetState.m()
+    sheetState.hide()
     when {
         // On a load error, sends the completed action so the screen closes.
         uiState.value.isScreenLoadError -> viewModel.viewModelScope.launch {

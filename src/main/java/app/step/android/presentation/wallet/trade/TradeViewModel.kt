@@ -316,4 +316,7 @@ class TradeViewModel(
 
     /** The swap-token use case, under the name the trade's load lambdas read it by. */
     internal val dexTokenModelUseCase: GetDexTokenModelUseCase get() = getDexTokenModelUseCase
+
+    /** The event channel, under the name the trade's coroutines send into it by. */
+    internal val eventChannel: Channel<TradeSegment> get() = events
 }
