@@ -1,6 +1,6 @@
 package trade;
 
-import androidx.compose.material.i3_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import app.step.android.presentation.wallet.trade.TradeViewModel;
 
@@ -19,9 +19,9 @@ import ps.Unit;
 public final class TradeLaunchAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final TradeViewModel viewModel;
-    public final i3_2 sheetState;
+    public final ModalBottomSheetState sheetState;
 
-    public TradeLaunchAction(CoroutineScope scope, TradeViewModel viewModel, i3_2 sheetState) {
+    public TradeLaunchAction(CoroutineScope scope, TradeViewModel viewModel, ModalBottomSheetState sheetState) {
         super(0);
         this.scope = scope;
         this.viewModel = viewModel;

@@ -3,7 +3,7 @@ package trade
 import androidx.compose.material.i3_2
 import app.step.android.presentation.wallet.trade.TradeViewModel
 
-private suspend fun TradeScreenDismissEffect(
+internal suspend fun TradeScreenDismissEffect(
     viewModel: TradeViewModel,
     sheetState: i3_2
 ) {
