@@ -33,7 +33,7 @@ class TradeViewModel(
     private val getDexTokenModelUseCase: GetDexTokenModelUseCase,
     private val getBalanceUseCase: GetBalanceUseCase,
     private val getTradeAmountsUseCase: GetTradeAmountsUseCase,
-    private val tradeTokensUseCase: TradeTokensUseCase,
+    internal val tradeTokensUseCase: TradeTokensUseCase,
 ) : ViewModelBase() {
 
     /**
@@ -319,4 +319,7 @@ class TradeViewModel(
 
     /** The event channel, under the name the trade's coroutines send into it by. */
     internal val eventChannel: Channel<TradeSegment> get() = events
+
+    /** The amounts of the trade the form holds, for the trade's send coroutine. */
+    internal fun buildUiState(): TradeAmountsModel = createTradeAmountsModel()
 }
