@@ -17,4 +17,6 @@ public final class TextWeight {
 
     /** The super merge header's title. */
     public static final TextWeight strong = new TextWeight(FontWeight.Companion.getBold());
+    /** The wallet header's refresh label (a button's text: medium). */
+    public static final TextWeight BUTTON = new TextWeight(FontWeight.Companion.getMedium());
 }

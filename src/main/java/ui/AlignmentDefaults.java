@@ -19,6 +19,9 @@ public final class AlignmentDefaults {
 
         private Companion() {
         }
+
+        /** Row's default vertical alignment. */
+        public static final Alignment.Vertical row = Alignment.Companion.getTop();
     }
 
     /** The alignments the decompiled rows and columns read: centred vertically, and start. */

@@ -33,7 +33,7 @@ class TradeViewModel(
     private val getDexTokenModelUseCase: GetDexTokenModelUseCase,
     private val getBalanceUseCase: GetBalanceUseCase,
     private val getTradeAmountsUseCase: GetTradeAmountsUseCase,
-    private val tradeTokensUseCase: TradeTokensUseCase,
+    internal val tradeTokensUseCase: TradeTokensUseCase,
 ) : ViewModelBase() {
 
     /**
@@ -46,7 +46,7 @@ class TradeViewModel(
     lateinit var tokenPairs: List<Pair<DexToken, List<DexToken>>>
     lateinit var tokenItems: Pair<List<TokenItem>, String>
 
-    private val formState = MutableStateFlow(TradeViewState())
+    @JvmField internal val formState = kv.j1_2(TradeViewState())
     val formStateFlow: StateFlow<TradeViewState> = formState.asStateFlow()
 
     private val amountState = MutableStateFlow("0.0" to "0.0")
@@ -300,4 +300,26 @@ class TradeViewModel(
         isLoading, isScreenLoadError, isTradeError, isAmountValid, isSelectingFromToken, isSelectingToToken,
         fromTokenList, toTokens, isTradeButtonEnabled, isTradeButtonLoading, isConfirmationShown, isTradeSuccessful,
     )
+
+    /** Clears the trade's error flag (the trade screen's dismiss effect). */
+    fun resetErrorState() {
+        formState.value = formState.value.with(isTradeError = false, isTradeSuccessful = formState.value.isTradeSuccessful)
+    }
+
+    /** Clears the form's loading flag (the trade screen's refresh effect). */
+    fun resetLoadingState() {
+        formState.value = formState.value.with(isLoading = false, isTradeSuccessful = formState.value.isTradeSuccessful)
+    }
+
+    /** The balance use case, under the name the trade's load lambdas read it by. */
+    internal val balanceUseCase: GetBalanceUseCase get() = getBalanceUseCase
+
+    /** The swap-token use case, under the name the trade's load lambdas read it by. */
+    internal val dexTokenModelUseCase: GetDexTokenModelUseCase get() = getDexTokenModelUseCase
+
+    /** The event channel, under the name the trade's coroutines send into it by. */
+    internal val eventChannel: Channel<TradeSegment> get() = events
+
+    /** The amounts of the trade the form holds, for the trade's send coroutine. */
+    internal fun buildUiState(): TradeAmountsModel = createTradeAmountsModel()
 }
