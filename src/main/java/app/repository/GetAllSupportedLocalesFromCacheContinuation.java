@@ -1,8 +1,8 @@
 package app.repository;
 
-import ss.Continuation;
-import us.ContinuationImpl;
-import us.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspended state of getAllSupportedLocalesFromCache. On resume it gets the result and

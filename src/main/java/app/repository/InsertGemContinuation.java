@@ -1,9 +1,9 @@
 package app.repository;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
-import us.ContinuationImpl;
-import us.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Resumption state for the suspending insertGem call, holding the last result and the suspension
@@ -20,7 +20,7 @@ public final class InsertGemContinuation extends ContinuationImpl {
     public final UserRepositoryImpl repository;
 
     public InsertGemContinuation(UserRepositoryImpl userRepositoryImpl, Continuation<? super InsertGemContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.repository = userRepositoryImpl;
     }
 

@@ -85,4 +85,9 @@ class LocalizationRepositoryImpl(
         localizationLocaleEntityDao.deleteAll()
     }
 
+    /** [getLocales] under the name its state machine `GetAllSupportedLocalesFromCacheContinuation` resumes. */
+    suspend fun getAllSupportedLocalesFromCache(): List<String> = getLocales()
+
+    /** [getLocalizationsByLocale] under the name its state machine `GetLocalizationByAlphaCodeContinuation` resumes. */
+    suspend fun getLocalizationByLanguage(locale: String): List<Localization> = getLocalizationsByLocale(locale)
 }

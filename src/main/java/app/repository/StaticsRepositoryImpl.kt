@@ -1558,7 +1558,15 @@ class StaticsRepositoryImpl(
          */
         @JvmStatic
         fun formatUrl(value: String, format: String): String = String.format(format, value)
+
+        /** [loadStatics] of [repository], the static form `LoadLocalStaticsContinuation` resumes. */
+        @JvmStatic
+        suspend fun loadStatics(repository: StaticsRepositoryImpl) = repository.loadStatics()
     }
+
+    /** [getExtractReward] under the name its state machine `BurningRewardStaticIdContinuation` resumes. */
+    suspend fun getBurningRewardStaticIdAndCount(rankId: Int, energySpent: Int, rarityId: Long, isEmpty: Boolean) =
+        getExtractReward(rankId, energySpent, rarityId, isEmpty)
 }
 
 // The current chain is the environment the app points at; its content URL is where item images live.

@@ -283,4 +283,7 @@ class UserRepositoryImpl(
             user?.lootBoxSellings?.items?.map { it.id }.orEmpty()
         )
     }
+
+    /** [listSneakerForSale] (the gem insert) under the name its state machine `InsertGemContinuation` resumes. */
+    suspend fun insertGem(position: Int, gemId: Long, sneakerId: Long) = listSneakerForSale(position, gemId, sneakerId)
 }
