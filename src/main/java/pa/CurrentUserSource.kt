@@ -15,4 +15,7 @@ class CurrentUserSource(
         // Serializable.
         return toUserModel(userRepository.getUser(true).data)
     }
+
+    /** [currentUser] under the name its state machine `CheckForCompletedPurchasesContinuation` resumes. */
+    suspend operator fun invoke(): Serializable = currentUser()
 }
