@@ -240,4 +240,9 @@ public final class HomeModel {
     public final String toString() {
         return "HomeModel(currentDynUserId=" + this.currentDynUserId + ", runRewardInventoryIds=" + this.runRewardInventoryIds + ", hasActiveRunSession=" + this.hasActiveRunSession + ", hasDemoWelbero=" + this.hasDemoWelbero + ", equippedSneaker=" + this.equippedSneaker + ", sneakerEnergy=" + this.sneakerEnergy + ", sneakerBonusEnergy=" + this.sneakerBonusEnergy + ", sneakerBaseStatTotal=" + this.sneakerBaseStatTotal + ", putOnSneakerBaseStatTotal=" + this.putOnSneakerBaseStatTotal + ", sneakerEnergyData=" + this.sneakerEnergyData + ", sneakerEnergyRefillInMillisOrNull=" + this.sneakerEnergyRefillInMillisOrNull + ", syvoViaModel=" + this.syvoViaModel + ", sneakerBurnRewardModel=" + this.sneakerBurnRewardModel + ", hasInventorySneakers=" + this.hasInventorySneakers + ", headphones=" + this.headphones + ", headphonesEnergy=" + this.headphonesEnergy + ", headphonesBaseStatTotal=" + this.headphonesBaseStatTotal + ", putOnHeadphonesBaseStatTotal=" + this.putOnHeadphonesBaseStatTotal + ", headphonesEnergyData=" + this.headphonesEnergyData + ", headphonesEnergyRefillInMillisOrNull=" + this.headphonesEnergyRefillInMillisOrNull + ", headphonesRepairModel=" + this.headphonesRepairModel + ", hasInventoryHeadphones=" + this.hasInventoryHeadphones + ", nowInstant=" + this.nowInstant + ")";
     }
+
+    // The name the first commit's Java callers give copy$default.
+    public static HomeModel copy(HomeModel homeModel, Sneaker sneaker, Long energy, Long energyRefill, HeadphonesModel headphonesModel, Long headphonesEnergyValue, Long headphonesEnergyRefill, int mask) {
+        return copy$default(homeModel, sneaker, energy, energyRefill, headphonesModel, headphonesEnergyValue, headphonesEnergyRefill, mask);
+    }
 }

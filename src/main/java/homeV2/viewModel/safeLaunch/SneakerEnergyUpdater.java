@@ -8,13 +8,13 @@ import bt.n_2;
 
 import app.home.HomeModel;
 
-import homeui.BottomSheetContent;
+import app.home2.BottomSheetContent;
 
 import app.home2.HomeState;
 
 import kv.j1_2;
 
-import app.diagnostics.Optionals;
+import homeV2.viewModel.safeLaunch.Optionals;
 
 import ps.v_2;
 
