@@ -8,7 +8,7 @@ import at.q_2;
 
 import coroutine.CoroutineUtils;
 
-import homeui.BottomSheetContent;
+import app.home2.BottomSheetContent;
 
 import app.home2.HomeState;
 
@@ -20,7 +20,7 @@ import kv.j1_2;
 
 import ps.v_2;
 
-import ss.d_2;
+import kotlin.coroutines.Continuation;
 
 import us.e_2;
 
@@ -31,12 +31,12 @@ import us.i_2;
  * HeadphonesChestDetails sheet.
  */
 @e_2(c = "app.step.android.feature.homeV2.presentation.viewModel.HomeViewModel$startHeadphonesChestsUpdateTimer$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class HeadphonesChestsCollector extends i_2 implements q_2 {
+public final class HeadphonesChestsCollector extends i_2 implements q_2<Object, Object, Object, Object> {
 	public List draderel;
 	public final HomeViewModel viewModel;
 
-	public HeadphonesChestsCollector(HomeViewModel homeViewModel, d_2<? super HeadphonesChestsCollector> continuation) {
-		super(3, continuation);
+	public HeadphonesChestsCollector(HomeViewModel homeViewModel, Continuation<? super HeadphonesChestsCollector> continuation) {
+		super(3, (Continuation) continuation);
 		this.viewModel = homeViewModel;
 	}
 
@@ -45,7 +45,7 @@ public final class HeadphonesChestsCollector extends i_2 implements q_2 {
 		List<Lootbox> list = (List) obj2;
 		// A fresh instance is created per emission, so the draderel field of one emission never
 		// leaks into another.
-		HeadphonesChestsCollector headphonesChestsCollector = new HeadphonesChestsCollector(viewModel, (d_2<? super HeadphonesChestsCollector>) obj3);
+		HeadphonesChestsCollector headphonesChestsCollector = new HeadphonesChestsCollector(viewModel, (Continuation<? super HeadphonesChestsCollector>) obj3);
 		headphonesChestsCollector.draderel = list;
 		return headphonesChestsCollector.invokeSuspend(v_2.a);
 	}
@@ -79,7 +79,7 @@ public final class HeadphonesChestsCollector extends i_2 implements q_2 {
 					}
 					obj = iterator.next();
 					// The first lootbox with the same dynamicId replaces the displayed chest.
-					if (((Lootbox) obj).dynamicId == headphonesChestDetails.chest.dynamicId) {
+					if (((Lootbox) obj).getDynamicId() == headphonesChestDetails.chest.getDynamicId()) {
 						break;
 					}
 				}

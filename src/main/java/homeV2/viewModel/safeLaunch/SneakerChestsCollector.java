@@ -8,7 +8,7 @@ import at.q_2;
 
 import coroutine.CoroutineUtils;
 
-import homeui.BottomSheetContent;
+import app.home2.BottomSheetContent;
 
 import app.home2.HomeState;
 
@@ -20,7 +20,7 @@ import kv.j1_2;
 
 import ps.v_2;
 
-import ss.d_2;
+import kotlin.coroutines.Continuation;
 
 import us.e_2;
 
@@ -31,13 +31,13 @@ import us.i_2;
  * refreshes an open chest details sheet.
  */
 @e_2(c = "app.step.android.feature.homeV2.presentation.viewModel.HomeViewModel$startSneakerChestsUpdateTimer$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SneakerChestsCollector extends i_2 implements q_2 {
+public final class SneakerChestsCollector extends i_2 implements q_2<Object, Object, Object, Object> {
 	public List draderel;
 
 	public final HomeViewModel viewModel;
 
-	public SneakerChestsCollector(HomeViewModel homeViewModel, d_2<? super SneakerChestsCollector> continuation) {
-		super(3, continuation);
+	public SneakerChestsCollector(HomeViewModel homeViewModel, Continuation<? super SneakerChestsCollector> continuation) {
+		super(3, (Continuation) continuation);
 		this.viewModel = homeViewModel;
 	}
 
@@ -46,7 +46,7 @@ public final class SneakerChestsCollector extends i_2 implements q_2 {
 		List<Lootbox> list = (List) obj2;
 		// A new instance is created per call, so concurrent emissions never share the draderel
 		// field.
-		SneakerChestsCollector sneakerChestsCollector = new SneakerChestsCollector(viewModel, (d_2<? super SneakerChestsCollector>) obj3);
+		SneakerChestsCollector sneakerChestsCollector = new SneakerChestsCollector(viewModel, (Continuation<? super SneakerChestsCollector>) obj3);
 		sneakerChestsCollector.draderel = list;
 		return sneakerChestsCollector.invokeSuspend(v_2.a);
 	}
@@ -80,7 +80,7 @@ public final class SneakerChestsCollector extends i_2 implements q_2 {
 					}
 					obj = iterator.next();
 					// Chests are matched by dynamicId, and the first match wins.
-					if (((Lootbox) obj).dynamicId == sneakerChestDetails.chest.dynamicId) {
+					if (((Lootbox) obj).getDynamicId() == sneakerChestDetails.chest.getDynamicId()) {
 						break;
 					}
 				}
