@@ -12,4 +12,12 @@ object GradientBrush {
     @JvmStatic
     fun vertical(colors: List<Color>): Brush =
         Brush.verticalGradient(colors.map { androidx.compose.ui.graphics.Color(it.value.toULong()) })
+
+    /** The object under the name the run screen's animated border reads it by (GradientBrush.Companion). */
+    @JvmField
+    val Companion: GradientBrush = this
+
+    /** A linear gradient over the colour stops given (Brush.linearGradient). */
+    fun fromColorStops(stops: Array<Pair<Float, Color>>): Brush =
+        Brush.linearGradient(*stops.map { it.first to androidx.compose.ui.graphics.Color(it.second.value.toULong()) }.toTypedArray())
 }

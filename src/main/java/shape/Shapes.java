@@ -9,4 +9,9 @@ public final class Shapes {
 
     private Shapes() {
     }
+
+    /** Rounded corners of a dp radius, as the run screen's animated border draws them. */
+    public static androidx.compose.ui.graphics.Shape rounded(float radius) {
+        return ShapeDefaults.rounded(radius);
+    }
 }

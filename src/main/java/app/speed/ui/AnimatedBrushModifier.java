@@ -15,13 +15,13 @@ import modifiers.BorderModifiers;
 
 import shape.Shapes;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds a border modifier with a width of 1, a gradient from the given colour stops, and rounded
  * corners of 28.
  */
-public final class AnimatedBrushModifier extends Lambda implements Function1<Modifier, Modifier> {
+public final class AnimatedBrushModifier extends Lambda<Modifier> implements Function1<Modifier, Modifier> {
     public final Pair<Float, Color>[] $brushes;
 
     public AnimatedBrushModifier(Pair<Float, Color>[] pairArr) {
