@@ -12,7 +12,7 @@ import functions.Function2;
 
 import internal.LambdaBase;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerKeys;
 
@@ -23,8 +23,8 @@ public final class BottomSheetLambda extends LambdaBase implements Function2 {
     public final RunResultsFragment $fragment;
 
     public BottomSheetLambda(RunResultsFragment runResultsFragment) {
-        this.$fragment = runResultsFragment;
         super(2);
+        this.$fragment = runResultsFragment;
     }
 
     @Override
