@@ -1014,4 +1014,19 @@ public final class LocalizationStrings {
     public final String rankLabel(String value) {
         return getRankWithValue(value);
     }
+
+    /** The text of a key (lookup) under the name inventory/LootboxCardKt calls it by. */
+    public final String localize(String key) {
+        return lookup(key);
+    }
+
+    /** getPriceWithCurrency under the name inventory/LootboxCardKt calls it by. */
+    public final String priceWithCurrency(String price, String currency) {
+        return getPriceWithCurrency(price, currency);
+    }
+
+    /** The currency a lootbox price is shown in (inventory/LootboxCardKt): as defaultCurrency. */
+    public final String currency() {
+        return defaultCurrency();
+    }
 }
