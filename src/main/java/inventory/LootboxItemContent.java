@@ -6,12 +6,12 @@ import at.Function1;
 import at.Function4;
 import bt.Intrinsics;
 import bt.Lambda;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.e0$b;
 import ps.Unit;
 import r.t_2;
-import u0.Modifier;
-import w.v_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class LootboxItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        v_2 v_22 = (v_2) o;
+        LazyGridItemScope v_22 = (LazyGridItemScope) o;
         int i = ((Number) o1).intValue();
         Composer composer = (Composer) o2;
         int i2 = ((Number) o3).intValue();
@@ -55,7 +55,7 @@ public final class LootboxItemContent extends Lambda implements Function4 {
             // The index must be within the list size or get throws; the grid supplies indices from
             // that same list.
             Lootbox lootbox = (Lootbox) this.$this_LazyVerticalGridContent.get(i);
-            LootboxCardKt.LootboxCard(lootbox.networkId, lootbox.rarity, lootbox.lootboxName, lootbox.statuses, t_2.d(Modifier.a_2.w, false, new LootboxIdCallback(this.$onLootboxClick, lootbox), 7), null, false, composer, 4096, 96);
+            LootboxCardKt.LootboxCard(lootbox.getNetworkId(), lootbox.getIconAsset(), lootbox.getLootboxName(), lootbox.getStatuses(), t_2.d(Modifier.Companion, false, new LootboxIdCallback((at.l_2) this.$onLootboxClick, lootbox), 7), null, false, composer, 4096, 96);
         }
         return Unit.INSTANCE;
     }
