@@ -5,11 +5,11 @@ import at.Function2;
 
 import bt.Lambda;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
 import ps.Unit;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart body for `showNetworkIdRow`. It keeps every argument of the original call so the row can
