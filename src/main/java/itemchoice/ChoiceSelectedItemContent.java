@@ -1,4 +1,5 @@
 package itemchoice;
+import androidx.compose.ui.Modifier;
 
 import at.Function0;
 import at.Function1;
@@ -7,7 +8,7 @@ import at.Function3;
 import bt.Intrinsics;
 import bt.Lambda;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.e0$b;
 
 import ps.Unit;
@@ -29,28 +30,28 @@ public final class ChoiceSelectedItemContent extends Lambda implements Function3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v.f_2 item = (v.f_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.d("$this$item", item);
         // Mask 81 with value 16 means the inputs are unchanged and skipping is allowed.
-        if ((changed & 81) == 16 && composer.i()) {
-            composer.D();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0$b keys = j0.e0.a_5;
             boolean noneSelected = this.selectedId == null;
-            u0.h_2 fillModifier = q1_2.j(u0.h_2.a_2.w);
+            Modifier fillModifier = q1_2.j(Modifier.Companion);
             Function1<Integer, Unit> function1 = this.onIndexSelected;
-            composer.u(1157296644);
-            boolean callbackChanged = composer.I(function1);
-            Object remembered = composer.v();
+            composer.startReplaceableGroup(1157296644);
+            boolean callbackChanged = composer.changed(function1);
+            Object remembered = composer.rememberedValue();
             // The clear callback is remembered and re-created only when the selection callback
             // changes.
-            if (callbackChanged || remembered == Composer.a_2.a) {
+            if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClearIndexLambda(function1);
-                composer.o(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.H();
+            composer.endReplaceableGroup();
             ItemChoiceScreenKt.EmptySneakerState(noneSelected, fillModifier, (Function0) remembered, composer, 48);
         }
         return Unit.a;
