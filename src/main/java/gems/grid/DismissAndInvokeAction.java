@@ -2,18 +2,18 @@ package gems.grid;
 
 import bt.n_2;
 
-import j0.m1_2;
+import androidx.compose.runtime.MutableState;
 
 import ps.v_2;
 
 public final class DismissAndInvokeAction extends n_2 implements at.a_2 {
     public final at.a_2<v_2> onRetry;
-    public final m1_2<Boolean> isLoadingState;
+    public final MutableState<Boolean> isLoadingState;
 
-    public DismissAndInvokeAction(m1_2 mutableState, at.a_2 function0) {
+    public DismissAndInvokeAction(MutableState mutableState, at.a_2 function0) {
+        super(0);
         this.onRetry = function0;
         this.isLoadingState = mutableState;
-        super(0);
     }
 
     @Override

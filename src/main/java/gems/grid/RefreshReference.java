@@ -7,12 +7,12 @@ public final class RefreshReference extends bt.k_2 implements at.a_2 {
      * Bound reference that reloads the paging items from the start.
      */
     public RefreshReference(Object lazyPagingItems) {
-        super(0, lazyPagingItems, g4.a_2.class, "refresh", "refresh()V", 0);
+        super(0, lazyPagingItems, androidx.paging.compose.LazyPagingItems.class, "refresh", "refresh()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        ((g4.a_2) this.receiver).e();
+        ((androidx.paging.compose.LazyPagingItems) this.receiver).refresh();
         return v_2.a;
     }
 }
