@@ -5,16 +5,16 @@ import bt.n_2;
 import ps.v_2;
 
 public final class GemClickAction extends n_2 implements at.a_2 {
-    public final at.l_2<a7.a_2, v_2> onGemClick;
-    public final a7.a_2 gem;
+    public final at.l_2<torrovia.MarketGemPagingModel, v_2> onGemClick;
+    public final torrovia.MarketGemPagingModel gem;
 
     /**
      * Holds one gem so the click handler receives the model that was rendered.
      */
-    public GemClickAction(at.l_2<? super a7.a_2, v_2> function1, a7.a_2 gemModel) {
-        this.onGemClick = (at.l_2<a7.a_2, v_2>) function1;
-        this.gem = gemModel;
+    public GemClickAction(at.l_2<? super torrovia.MarketGemPagingModel, v_2> function1, torrovia.MarketGemPagingModel gemModel) {
         super(0);
+        this.onGemClick = (at.l_2<torrovia.MarketGemPagingModel, v_2>) function1;
+        this.gem = gemModel;
     }
 
     @Override
