@@ -93,4 +93,9 @@ public final class n_2 {
             float p6, float p7, float p8, int p9, Composer composer, int changed, int defaults) {
         ButtonsKt.s(text, onClick, modifier, false, 0f, 0L, 0f, 0f, composer, changed & 0x7e, 0xfc);
     }
+
+    /** A loading placeholder in the given area (a grid's footer while the next page loads). */
+    public static void L(Modifier modifier, Composer composer, int changed) {
+        ButtonsKt.LoadingItem(modifier, composer, changed);
+    }
 }

@@ -12,4 +12,9 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** The theme colour of an attribute (R.attr.*), as a packed Color. */
+    public static long d(int attr, androidx.compose.runtime.Composer composer) {
+        return theme.ThemeColorJoin.themeColorValue(attr, composer, 0);
+    }
 }

@@ -1,4 +1,6 @@
 package gems.grid;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import at.q_2;
 
@@ -9,7 +11,7 @@ import j0.e0$b;
 
 import u.q1_2;
 
-import w.v_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 public final class PlaceholderItemLambda extends n_2 implements q_2 {
     public static final PlaceholderItemLambda instance = new PlaceholderItemLambda();
@@ -20,17 +22,17 @@ public final class PlaceholderItemLambda extends n_2 implements q_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v_2 lazyItemScope = (v_2) obj;
-        j0.i_2 composer = (j0.i_2) obj2;
+        LazyGridItemScope lazyItemScope = (LazyGridItemScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         bt.l_2.d("$this$item", lazyItemScope);
         // Skip when the changed bits show no new input and the composer allows skipping; otherwise
         // draw a full-width placeholder 180 tall.
-        if ((changed & 81) == 16 && composer.i()) {
-            composer.D();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0$b composerKeys = e0.a_5;
-            ce.n_2.L(q1_2.k(q1_2.j(u0.h_2.a_2.w), 180), composer, 6);
+            ce.n_2.L(q1_2.k(q1_2.j(Modifier.Companion), 180), composer, 6);
         }
         return ps.v_2.a;
     }
