@@ -1,14 +1,14 @@
 package app.pelleVia.ui;
 
 import androidx.compose.material.n0_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
 import androidx.compose.ui.node.f_2$a_2$b;
 import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -18,7 +18,7 @@ import app.localization.LocalizationStrings;
 import app.payload.ApplierErrors;
 import app.traits.ui.TraitViews;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composelayout.Arrangements;
 import composelayout.ColumnLayout;
@@ -26,17 +26,16 @@ import composelayout.RowLayout;
 import composelayout.SizeModifiers;
 import composelayout.WeightModifiers;
 
-import composition.ComposeState;
-import composition.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import composition.ComposerConstants;
 import composition.ComposerConstants$TraceMarker;
-import composition.NodeApplier;
-import composition.ProvidableLocal;
-import composition.StaticLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import dimens.Paddings;
 
-import fonts.TextWeight;
+import textweight.TextWeight;
 
 import functions.Function2;
 
@@ -46,7 +45,7 @@ import helpers.ComposeHelpers;
 
 import images.ImageViews;
 
-import lambdas.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 import nodes.NodeContent;
 import nodes.NodeUpdater;
@@ -55,9 +54,9 @@ import runtime.LambdaBase;
 
 import ui.AlignmentDefaults;
 import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Header of the super merge screen: a gems image on the left and a weighted column holding the
@@ -80,24 +79,24 @@ public final class PelleViaContent extends LambdaBase implements Function2 {
         } else {
             ComposerConstants$TraceMarker traceMarker = ComposerConstants.traceMarker;
             // Row: gems image beside a column with the title and the description
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = PaddingModifiers.decorate(SizeModifiers.fillMaxWidth(companion), Paddings.content);
             Arrangements.Spacing rowSpacing = Arrangements.spacedBy(20);
             BiasAlignment.Vertical verticalAlignment = AlignmentDefaults.Values.centerVertically;
             composer.startReplaceableGroup(693286680);
-            c0_2 rowPolicy = RowLayout.measurePolicy(rowSpacing, verticalAlignment, composer);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            ProvidableLocal densityLocal = y0_2.e_5;
+            ProvidableCompositionLocal densityLocal = y0_2.e_5;
             Density density = (Density) composer.consume(densityLocal);
-            ProvidableLocal layoutDirectionLocal = y0_2.k_3;
+            ProvidableCompositionLocal layoutDirectionLocal = y0_2.k_3;
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
-            ProvidableLocal viewConfigurationLocal = y0_2.o_3;
-            s2 viewConfiguration = (s2) composer.consume(viewConfigurationLocal);
+            ProvidableCompositionLocal viewConfigurationLocal = y0_2.o_3;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
             LayoutNode$a nodeConstructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            ComposableLambda rowContent = androidx.compose.ui.layout.r_2.b(rowModifier);
+            Function3 rowContent = androidx.compose.ui.layout.r_2.b(rowModifier);
             // The layout node can only be built through a NodeApplier; any other applier is
             // reported and composition stops.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
             }
@@ -118,19 +117,19 @@ public final class PelleViaContent extends LambdaBase implements Function2 {
             NodeUpdater.set(composer, layoutDirection, setLayoutDirection);
             f_2$a_2$e setViewConfiguration = androidx.compose.ui.node.f_2.a_2.g;
             NodeContent.emit(0, rowContent, androidx.recyclerview.widget.g_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -678309503);
-            ImageViews.image(ComposeHelpers.painterResource(app.step.client.R.drawable.super_merge_gems, composer), "gems", null, null, null, 0.0F, null, composer, 56, 124);
+            ImageViews.image(ComposeHelpers.painterResource(app.step.client.R.drawable.super_merge_gems, composer, 0), "gems", null, null, null, 0.0F, null, composer, 56, 124);
             // Weight 1 lets the text column take all the row width left after the image and the 20
             // spacing.
             Modifier columnModifier = WeightModifiers.weight(companion, 1.0F);
             Arrangements.Spacing columnSpacing = Arrangements.spacedBy(4);
             composer.startReplaceableGroup(-483455358);
-            c0_2 columnPolicy = ColumnLayout.measurePolicy(columnSpacing, AlignmentDefaults.Values.start, composer);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, AlignmentDefaults.Values.start, composer);
             composer.startReplaceableGroup(-1323940314);
             Density columnDensity = (Density) composer.consume(densityLocal);
             LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
-            s2 columnViewConfiguration = (s2) composer.consume(viewConfigurationLocal);
-            ComposableLambda columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
+            Function3 columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
             }
@@ -141,17 +140,17 @@ public final class PelleViaContent extends LambdaBase implements Function2 {
                 composer.useNode();
             }
             NodeContent.emit(0, columnContent, n0_2.c(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
-            StaticLocal localizationLocal = TraitViews.localizationLocal;
-            Object whatIsValue = ((LocalizationStrings) ((ComposeState) composer.consume(localizationLocal)).getValue()).localizedStrings.get("gem.pelleVia.whatIs");
+            ProvidableCompositionLocal localizationLocal = TraitViews.localizationLocal;
+            Object whatIsValue = ((LocalizationStrings) ((State) composer.consume(localizationLocal)).getValue()).localizedStrings.get("gem.pelleVia.whatIs");
             // A missing translation falls back to showing the key itself.
             String whatIsText = (String) (whatIsValue != null ? whatIsValue : "gem.pelleVia.whatIs");
             long fontSize = h0_2.v(12);
             TextWeight weight = TextWeight.strong;
             // The title uses the theme colour at half alpha, with mask 14 keeping its other
             // channels.
-            long titleColor = ColorValue.copy(((androidx.compose.material.p_2) composer.consume(androidx.compose.material.q_2.a_5)).f(), 0.5F, 0.0F, 0.0F, 0.0F, 14);
+            long titleColor = ColorValue.copy(androidx.compose.material.p_2.f(composer.consume(androidx.compose.material.q_2.a_5)), 0.5F, 0.0F, 0.0F, 0.0F, 14);
             ButtonsKt.uppercase(whatIsText, null, titleColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65490);
-            Object descriptionValue = ((LocalizationStrings) ((ComposeState) composer.consume(localizationLocal)).getValue()).localizedStrings.get("gem.pelleVia.description.long");
+            Object descriptionValue = ((LocalizationStrings) ((State) composer.consume(localizationLocal)).getValue()).localizedStrings.get("gem.pelleVia.description.long");
             ButtonsKt.uppercase((String) (descriptionValue != null ? descriptionValue : "gem.pelleVia.description.long"), null, 0L, h0_2.v(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
             // These end calls close the groups and nodes opened above, innermost first. They must
             // stay matched in count and order with the starts, or the composer's group stack is
