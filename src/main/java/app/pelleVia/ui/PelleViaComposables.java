@@ -2,7 +2,7 @@ package app.pelleVia.ui;
 
 import helpers.ComposeHelpers;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class PelleViaComposables {
     /**
