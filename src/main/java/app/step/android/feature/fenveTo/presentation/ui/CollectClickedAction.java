@@ -4,13 +4,6 @@ import app.step.android.feature.fenveTo.presentation.viewmodel.HeadphonesRewards
 
 import at.Function0;
 
-import headphones2.OnCollectClickedJob;
-
-import hv.CoroutineScope;
-
-import o6.AppDispatchers;
-import o6.AppDispatchers.DispatcherContext;
-
 import ps.Unit;
 
 /**
@@ -25,9 +18,7 @@ public final class CollectClickedAction extends bt.k_2 implements Function0 {
     @Override
     public final Object invoke() {
         HeadphonesRewardsViewModel headphonesRewardsViewModel = (HeadphonesRewardsViewModel) this.receiver;
-        CoroutineScope scope = in.d_2.u(headphonesRewardsViewModel);
-        DispatcherContext context = AppDispatchers.CONTEXT;
-        hv.g_2.d(scope, context, null, new OnCollectClickedJob(null, headphonesRewardsViewModel), 2);
+        headphonesRewardsViewModel.onCollectClicked();
         return Unit.INSTANCE;
     }
 }
