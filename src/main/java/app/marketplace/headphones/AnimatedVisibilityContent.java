@@ -1,13 +1,15 @@
 package app.marketplace.headphones;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 
 import a4.q0_2;
 import a4.w_2;
 
 import androidx.compose.material.f6_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -22,7 +24,7 @@ import bt.n_2;
 
 import j0.e0;
 import j0.e0$b;
-import j0.i_2;
+import androidx.compose.runtime.Composer;
 
 import ps.v_2;
 
@@ -44,36 +46,36 @@ public final class AnimatedVisibilityContent extends n_2 implements q_2 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        p.h_2 scope = (p.h_2) o;
-        i_2 composer = (i_2) o1;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) o;
+        Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         l_2.d("$this$AnimatedVisibility", scope);
         e0$b composerKeys = e0.a_5;
         // Group keys must stay paired with the closing calls at the end, or the slot table falls
         // out of step.
-        composer.u(-483455358);
-        c0_2 measurePolicy = s_2.a(u.d_2.e, u0.a_2.a_3.n, composer);
-        composer.u(-1323940314);
-        d2.b_2 density = (d2.b_2) composer.C(y0_2.e_5);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.C(y0_2.k_3);
-        s2 viewConfiguration = (s2) composer.C(y0_2.o_3);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = s_2.a(u.d_2.e, u0.a_2.a_3.n, composer);
+        composer.startReplaceableGroup(-1323940314);
+        Density density = (Density) composer.consume(y0_2.e_5);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(y0_2.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.o_3);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        q0.a_2 content = r_2.b(q1_2.h(u0.h_2.a_2.w));
+        kotlin.jvm.functions.Function3 content = r_2.b(q1_2.h(Modifier.Companion));
         // A layout node can only be emitted when the composer's applier is the node applier; any
         // other applier aborts here.
-        if (!(composer.j() instanceof j0.d_2)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
         }
-        composer.z();
+        composer.startReusableNode();
         // A node is only created while inserting; on recomposition the existing node is reused.
-        if (composer.f()) {
-            composer.l(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.n();
+            composer.useNode();
         }
-        composer.A();
+        composer.disableReusing();
         // Measure policy, density, layout direction and view configuration are written onto the
         // node in this order before its content runs.
         q0_2.U(composer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);

@@ -5,7 +5,7 @@ package app.marketplace.headphones;
  * instead of being rebuilt per call.
  */
 public final class HeadphonesLambdas {
-    public static q0.a_2 itemIconLambda = d.b_2.i(1446079098, ItemIconLambda.INSTANCE, false);
-    public static q0.a_2 sellingTextLambda = d.b_2.i(-1837497700, SellingTextLambda.INSTANCE, false);
-    public static q0.a_2 animatedVisibilityLambda = d.b_2.i(943895822, AnimatedVisibilityContent.INSTANCE, false);
+    public static kotlin.jvm.functions.Function3 itemIconLambda = d.b_2.i(1446079098, ItemIconLambda.INSTANCE, false);
+    public static kotlin.jvm.functions.Function2 sellingTextLambda = d.b_2.i(-1837497700, SellingTextLambda.INSTANCE, false);
+    public static kotlin.jvm.functions.Function3 animatedVisibilityLambda = d.b_2.i(943895822, AnimatedVisibilityContent.INSTANCE, false);
 }
