@@ -22,8 +22,8 @@ public final class ModifierOnPlacedLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        u0.h_2 modifyIf = (u0.h_2) obj;
-        Intrinsics.d("$this$modifyIf", modifyIf);
+        androidx.compose.ui.Modifier modifyIf = (androidx.compose.ui.Modifier) obj;
+        bt.l_2.d("$this$modifyIf", modifyIf);
         return h0_2.J(modifyIf, new OnPlacedLambda(this.$onPlaced));
     }
 }

@@ -1,6 +1,6 @@
 package app.marketplace.shoeboxes;
 
-import androidx.compose.ui.layout.o_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,10 +21,10 @@ public final class OnPlacedLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        o_2 layoutCoordinates = (o_2) obj;
-        Intrinsics.d("layoutCoordinates", layoutCoordinates);
+        LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
+        bt.l_2.d("layoutCoordinates", layoutCoordinates);
         // Reports the position computed from the coordinates along with the node's measured size.
-        this.$onPlaced.invoke(new y0.c_2(al.a_2.x(layoutCoordinates)), new d2.i_2(layoutCoordinates.a()));
+        this.$onPlaced.invoke(new y0.c_2(al.a_2.x(layoutCoordinates)), new d2.i_2(uihelpers.BottomSheetHelper.sizeOf(layoutCoordinates)));
         return Unit.INSTANCE;
     }
 }
