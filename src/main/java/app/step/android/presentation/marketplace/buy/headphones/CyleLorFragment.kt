@@ -94,4 +94,7 @@ class CyleLorFragment : HiltCyleLorFragment() {
             isPutOnSale = args.isPutOnSale
         )
     }
+
+    /** Loads the headphones again (the retry callback's call). */
+    fun reload() = loadHeadphones()
 }

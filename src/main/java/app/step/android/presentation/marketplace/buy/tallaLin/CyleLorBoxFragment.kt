@@ -86,4 +86,7 @@ internal class CyleLorBoxFragment : HiltCyleLorBoxFragment() {
 		// emit ATTRIBUTE_REVOKED again.
 		reloadTallaLin()
 	}
+
+	/** Leaves the screen (the close callback's call). */
+	fun navigateBack() = NavigationHelper.navigateBack(this)
 }
