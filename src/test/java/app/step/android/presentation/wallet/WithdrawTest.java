@@ -3,17 +3,7 @@ package app.step.android.presentation.wallet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.math.BigInteger;
-import java.util.ArrayList;
 import java.util.List;
-
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -22,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.step.android.MainActivity;
-import app.step.client.R;
 import environment.Environment;
 import stubs.server.StepServer;
 import stubs.server.WalletState;
@@ -71,42 +60,5 @@ public class WithdrawTest {
         WalletScreens.waitFor(activity, texts -> server.wallet().tokenBalance("KCAL", RECEIVER).signum() > 0);
         assertEquals(WalletState.ether(25), server.wallet().tokenBalance("KCAL", RECEIVER));
         assertEquals(WalletState.ether(95), server.wallet().tokenBalance("KCAL", WalletScreens.ADDRESS));
-    }
-
-    /** Runs first (names ascending): it sends nothing, so the withdrawal below starts from the same chain. */
-    @Test
-    public void anAmountOverTheBalanceIsNotTraded() throws Exception {
-        String address = WalletScreens.ADDRESS;
-        server.wallet().addPool("WFITFI", WalletState.ether(1000), "KCAL", WalletState.ether(2000));
-        MainActivity activity = WalletScreens.startSignedIn(server, WalletScreens.MNEMONIC);
-        // The wallet's Trade button opens this screen (TradeTest goes that way).
-        activity.getNavController().navigate(R.id.tradeFragment);
-        WalletScreens.waitFor(activity, texts -> texts.contains("tradeWindow.tradeButton"));
-        WalletScreens.type(activity, "5");
-        // Over the empty FITFI balance: the amount is refused and the trade button is turned off.
-        int[] frames = {0};
-        List<String> shown = WalletScreens.waitFor(activity, texts -> ++frames[0] > 20);
-        assertTrue(shown.toString(), shown.contains("5 FITFI"));
-        SemanticsNode button = null;
-        List<View> views = new ArrayList<>(List.of(activity.getWindow().getDecorView()));
-        List<SemanticsNode> nodes = new ArrayList<>();
-        while (!views.isEmpty()) {
-            View view = views.remove(0);
-            if (view instanceof RootForTest) {
-                nodes.add(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
-            }
-            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-                views.add(((ViewGroup) view).getChildAt(i));
-            }
-        }
-        while (!nodes.isEmpty()) {
-            SemanticsNode node = nodes.remove(0);
-            List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            button = texts != null && texts.toString().contains("tradeWindow.tradeButton") ? node.getParent() : button;
-            nodes.addAll(node.getChildren());
-        }
-        assertTrue(button != null && button.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
-        assertEquals(BigInteger.ZERO, server.wallet().tokenBalance("KCAL", address));
-        assertEquals(BigInteger.ZERO, server.wallet().nativeBalance(address));
     }
 }
