@@ -21,6 +21,14 @@ object SneakerUtils {
         composer: androidx.compose.runtime.Composer, changed: Int,
     ): VM = utils.SneakerUtils.viewModel(modelClass, owner, key, factory, extras, composer, changed)
 
+    /** Join: the same viewModel() lookup, under the name the download screen (app/download/DownloadScreenKt) calls. */
+    @JvmStatic
+    fun <VM : androidx.lifecycle.ViewModel> Z(
+        modelClass: Class<VM>, owner: androidx.lifecycle.ViewModelStoreOwner, key: String?,
+        factory: androidx.lifecycle.ViewModelProvider.Factory?, extras: androidx.lifecycle.viewmodel.CreationExtras,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ): VM = viewModel(modelClass, owner, key, factory, extras, composer, changed)
+
     /** Join: the same Updater.set, under the other name the decompiled code uses. */
     @JvmStatic
     fun U(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<*, *, *>) = updateNode(composer, value, setter)

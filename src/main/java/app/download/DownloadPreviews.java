@@ -8,23 +8,23 @@ import at.Function3;
 import bt.Intrinsics;
 import bt.Lambda;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.e0;
 import j0.e0$b;
 
 import ps.Unit;
 
-import q0.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import u.e1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Preview composables for the download screen. Each lambda is wrapped once under a fixed key, so
  * the keys must stay unique.
  */
 public final class DownloadPreviews {
-    public static a_2 downloadButtonPreviewContent = d.b_2.i(1207507519, ScreenContent.INSTANCE, false);
-    public static a_2 scaffoldPreviewContent = d.b_2.i(1957364865, PreviewScaffold.INSTANCE, false);
+    public static kotlin.jvm.functions.Function3 downloadButtonPreviewContent = d.b_2.i(1207507519, ScreenContent.INSTANCE, false);
+    public static ComposableLambda scaffoldPreviewContent = d.b_2.i(1957364865, PreviewScaffold.INSTANCE, false);
 
     // Scaffold content showing the download screen.
     public static final class ScreenContent extends Lambda implements Function3 {
@@ -36,17 +36,17 @@ public final class DownloadPreviews {
 
         @Override
         public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-            e1_2 padding = (e1_2) paddingArg;
+            PaddingValues padding = (PaddingValues) paddingArg;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.d("it", padding);
             // With changed & 81 equal to 16, no argument has changed and the composer may skip, so
             // the screen is redrawn only when needed.
-            if ((changed & 81) != 16 || !composer.i()) {
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
                 e0$b runtimeMarker = e0.a_5;
                 DownloadScreenKt.downloadScreenPreview(composer, 0);
             } else {
-                composer.D();
+                composer.skipToGroupEnd();
             }
             return Unit.a;
         }
@@ -65,13 +65,13 @@ public final class DownloadPreviews {
             Composer composer = (Composer) composerArg;
             // Skips recomposition when the change mask shows unchanged input and the composer
             // allows skipping.
-            if ((((Number) changedArg).intValue() & 11) != 2 || !composer.i()) {
+            if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                 e0$b runtimeMarker = e0.a_5;
                 // A default scaffold whose body is the download screen content lambda from the
                 // companion field above.
                 f4_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, DownloadPreviews.downloadButtonPreviewContent, composer, 0, 12582912, 131071);
             } else {
-                composer.D();
+                composer.skipToGroupEnd();
             }
             return Unit.a;
         }

@@ -5,7 +5,7 @@ import a2.g_2;
 import a4.SneakerUtils;
 
 import androidx.compose.material.s7_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2;
@@ -13,15 +13,15 @@ import androidx.compose.ui.node.f_2$a_2$a;
 import androidx.compose.ui.node.f_2$a_2$b;
 import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
-import androidx.compose.ui.platform.j2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.t0_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import at.Function0;
 import at.Function2;
@@ -31,27 +31,27 @@ import bt.Lambda;
 
 import app.asset.ui.ButtonsKt;
 
-import d2.Density;
+import androidx.compose.ui.unit.Density;
 
 import app.traits.ui.TraitViews;
 
 import app.localization.LocalizationStrings;
 
-import hv.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import j0.Composer;
-import j0.ComposerImpl;
-import j0.ScopeUpdateScope;
-import j0.c3_2;
-import j0.d_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Applier;
 import j0.e0;
 import j0.e0$b;
 
-import o6.AppDispatchers;
+import dispatchers.AppDispatchers;
 
 import ps.Unit;
 
-import q0.a_2;
+import kotlin.jvm.functions.Function3;
 
 import app.payload.n9_2;
 
@@ -62,7 +62,7 @@ import u.a0_2;
 import u.q1_2;
 
 import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import tfa.googleauth.GoogleLinkSafeLaunch;
 import tfa.googleauth.ViewModelEventChannel;
@@ -74,13 +74,13 @@ import tfa.googleauth.ViewModelEventChannel;
 public final class DownloadScreenKt {
 
     public static final void downloadScreen(Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.h(764905716);
+        Composer composerImpl = composer.startRestartGroup(764905716);
         // A non-zero changed value forces composition; otherwise the previous output is reused
         // when the composer allows skipping.
-        if (changed != 0 || !composerImpl.i()) {
+        if (changed != 0 || !composerImpl.getSkipping()) {
             e0$b runtimeMarker = e0.a_5;
-            composerImpl.u(1729797275);
-            z0_2 storeOwner = x3.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(1729797275);
+            ViewModelStoreOwner storeOwner = x3.a_2.a(composerImpl);
             // The view model cannot be resolved outside a view model store owner, so composing
             // without one fails at once.
             if (storeOwner == null) {
@@ -88,38 +88,38 @@ public final class DownloadScreenKt {
             }
             // Owners that provide default creation extras pass them to the view model factory; all
             // others get the empty extras.
-            w3.a_2 creationExtras = storeOwner instanceof k_2 ? ((k_2) storeOwner).getDefaultViewModelCreationExtras() : w3.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             t0_2 model = SneakerUtils.Z(ViewModelEventChannel.class, storeOwner, null, null, creationExtras, composerImpl, 0);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             final ViewModelEventChannel viewModelEventChannel = (ViewModelEventChannel) model;
-            Modifier.a_2 modifierCompanion = Modifier.a_2.w;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
 
             // Root box
             Modifier boxModifier = q1_2.h(modifierCompanion);
-            composerImpl.u(733328855);
-            c0_2 boxPolicy = BoxKt.c(Alignment.a_3.a, false, composerImpl);
-            composerImpl.u(-1323940314);
-            Density density = (Density) composerImpl.C(y0_2.e_5);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
-            s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = BoxKt.c(Alignment.a_3.a, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(y0_2.e_5);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
             f_2.a_5.getClass();
             LayoutNode$a nodeFactory = f_2.a_2.b_4;
-            a_2 boxContent = r_2.b(boxModifier);
+            Function3 boxContent = r_2.b(boxModifier);
             // Every layout node below must be emitted into the expected applier type; any other
             // applier stops composition here.
-            if (!(composerImpl.a instanceof d_2)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composerImpl.z();
+            composerImpl.startReusableNode();
             // While inserting, a new node is created from the factory; on recomposition the
             // existing node is reused.
-            if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             // These setters are shared by the box and both columns, so their order must match the
             // policy and locals passed in each call.
             f_2$a_2$c setMeasurePolicy = f_2.a_2.e_5;
@@ -133,29 +133,29 @@ public final class DownloadScreenKt {
 
             // Column with the title and the download text
             Modifier columnModifier = q1_2.h(modifierCompanion);
-            composerImpl.u(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             u0.b_2.a_2 startAlignment = Alignment.a_3.m;
-            c0_2 columnPolicy = ColumnKt.a(Arrangement.c, startAlignment, composerImpl);
-            composerImpl.u(-1323940314);
-            Density columnDensity = (Density) composerImpl.C(y0_2.e_5);
-            LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
-            s2 columnViewConfiguration = (s2) composerImpl.C(y0_2.o_3);
-            a_2 columnContent = r_2.b(columnModifier);
-            if (!(composerImpl.a instanceof d_2)) {
+            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, startAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density columnDensity = (Density) composerImpl.consume(y0_2.e_5);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k_3);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
+            Function3 columnContent = r_2.b(columnModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composerImpl.z();
-            if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             i1.a_2.b(0, columnContent, androidx.compose.material.a_2.b(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
             Modifier titleModifier = q1_2.j(modifierCompanion);
-            ButtonsKt.i0(titleModifier, ((LocalizationStrings) ((c3_2) composerImpl.C(TraitViews.localizationLocal)).getValue()).label(), composerImpl, 6);
-            Object rawDownloadText = ((LocalizationStrings) ((c3_2) composerImpl.C(TraitViews.localizationLocal)).getValue()).localizedStrings.get("tfa.download.text");
+            ButtonsKt.i0(titleModifier, ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).label(), composerImpl, 6);
+            Object rawDownloadText = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("tfa.download.text");
             // A missing translation falls back to the key itself, so the screen shows
             // "tfa.download.text" and does not fail.
             String downloadText = (String) (rawDownloadText != null ? rawDownloadText : "tfa.download.text");
@@ -163,38 +163,38 @@ public final class DownloadScreenKt {
             u0.b_2.a_2 centerAlignment = Alignment.a_3.n;
             Intrinsics.d("<this>", textModifier);
             o1_2$a inspectorInfo = o1_2.a_5;
-            Modifier alignedTextModifier = textModifier.M0(new a0_2(centerAlignment));
+            Modifier alignedTextModifier = textModifier.then(new a0_2(centerAlignment));
             ButtonsKt.h0(downloadText, alignedTextModifier, 0L, 0L, null, null, null, 0L, null, new g_2(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65020);
             s7_2.f(composerImpl, false, false, true, false);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
 
             // Column with the buttons at the bottom
             Modifier buttonsModifier = q1_2.j(modifierCompanion);
             u0.b_2 bottomAlignment = Alignment.a_3.h;
             Intrinsics.d("<this>", buttonsModifier);
             // Aligns the button column to the bottom and adds 52 units of bottom padding only.
-            Modifier paddedButtonsModifier = cc.f_2.H(buttonsModifier.M0(new u.j_2(bottomAlignment)), 0.0f, 0.0f, 0.0f, 52, 7);
-            composerImpl.u(-483455358);
-            c0_2 buttonsPolicy = ColumnKt.a(Arrangement.g, startAlignment, composerImpl);
-            composerImpl.u(-1323940314);
-            Density buttonsDensity = (Density) composerImpl.C(y0_2.e_5);
-            LayoutDirection buttonsLayoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
-            s2 buttonsViewConfiguration = (s2) composerImpl.C(y0_2.o_3);
-            a_2 buttonsContent = r_2.b(paddedButtonsModifier);
-            if (!(composerImpl.a instanceof d_2)) {
+            Modifier paddedButtonsModifier = cc.f_2.H(buttonsModifier.then(new u.j_2(bottomAlignment)), 0.0f, 0.0f, 0.0f, 52, 7);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy buttonsPolicy = ColumnKt.a(Arrangement.g, startAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density buttonsDensity = (Density) composerImpl.consume(y0_2.e_5);
+            LayoutDirection buttonsLayoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k_3);
+            ViewConfiguration buttonsViewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
+            Function3 buttonsContent = r_2.b(paddedButtonsModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composerImpl.z();
-            if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             i1.a_2.b(0, buttonsContent, androidx.compose.material.a_2.b(composerImpl, buttonsPolicy, setMeasurePolicy, composerImpl, buttonsDensity, setDensity, composerImpl, buttonsLayoutDirection, setLayoutDirection, composerImpl, buttonsViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
-            final j2_2 handler = (j2_2) composerImpl.C(y0_2.n_3);
-            Object rawButtonText = ((LocalizationStrings) ((c3_2) composerImpl.C(TraitViews.localizationLocal)).getValue()).localizedStrings.get("tfa.download.button");
+            final SoftwareKeyboardController handler = (SoftwareKeyboardController) composerImpl.consume(y0_2.n_3);
+            Object rawButtonText = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("tfa.download.button");
             // Falls back to the key text when the string is absent.
             String buttonText = (String) (rawButtonText != null ? rawButtonText : "tfa.download.button");
             float horizontalPadding = 24;
@@ -206,13 +206,13 @@ public final class DownloadScreenKt {
                 @Override
                 public final Object invoke() {
                     // Handler taken from a composition local; clicking hands control to it.
-                    handler.a();
+                    handler.hide();
                     return Unit.a;
                 }
             }
             ButtonsKt.r(384, 8, composerImpl, cc.f_2.F(modifierCompanion, horizontalPadding, 0.0f, 2), buttonText, new DownloadButtonClick(), false);
             d.b_2.b(q1_2.j(q1_2.k(modifierCompanion, 8)), composerImpl, 6);
-            String secondaryText = ((LocalizationStrings) ((c3_2) composerImpl.C(TraitViews.localizationLocal)).getValue()).label();
+            String secondaryText = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).label();
             Modifier secondaryModifier = cc.f_2.F(modifierCompanion, horizontalPadding, 0.0f, 2);
             final class DownloadStartAction extends Lambda implements Function0 {
                 public DownloadStartAction() {
@@ -236,14 +236,14 @@ public final class DownloadScreenKt {
             // groups started above, in reverse order.
             s7_2.f(composerImpl, false, false, true, false);
             s7_2.f(composerImpl, false, false, false, true);
-            composerImpl.T(false);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.D();
+            composerImpl.skipToGroupEnd();
         }
         // Registers a restart so that only this function is recomposed later; the stored changed
         // value gains bit 1, which forces a redraw.
-        ScopeUpdateScope updateScope = composerImpl.W();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             final class DownloadScreenUpdater extends Lambda implements Function2 {
                 public DownloadScreenUpdater() {
@@ -257,21 +257,21 @@ public final class DownloadScreenKt {
                     return Unit.a;
                 }
             }
-            updateScope.a(new DownloadScreenUpdater());
+            updateScope.updateScope(new DownloadScreenUpdater());
         }
     }
 
     public static final void downloadScreenPreview(Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.h(17635401);
-        if (changed != 0 || !composerImpl.i()) {
+        Composer composerImpl = composer.startRestartGroup(17635401);
+        if (changed != 0 || !composerImpl.getSkipping()) {
             e0$b runtimeMarker = e0.a_5;
             // The preview draws the real screen, so it needs a view model store owner just as the
             // app does.
             downloadScreen(composerImpl, 0);
         } else {
-            composerImpl.D();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composerImpl.W();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             final class DownloadPreviewUpdater extends Lambda implements Function2 {
                 public DownloadPreviewUpdater() {
@@ -285,7 +285,7 @@ public final class DownloadScreenKt {
                     return Unit.a;
                 }
             }
-            updateScope.a(new DownloadPreviewUpdater());
+            updateScope.updateScope(new DownloadPreviewUpdater());
         }
     }
 }

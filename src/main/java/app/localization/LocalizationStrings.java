@@ -1029,4 +1029,9 @@ public final class LocalizationStrings {
     public final String currency() {
         return defaultCurrency();
     }
+
+    /** The Google Authenticator label the two-factor download screen (app/download/DownloadScreenKt) shows as its title and on its second button: as getGoogleAuthenticatorLabel. */
+    public final String label() {
+        return getGoogleAuthenticatorLabel();
+    }
 }

@@ -9,6 +9,7 @@ public final class y0_2 {
     public static final ProvidableCompositionLocal<Density> e_5 = CompositionLocalsKt.getLocalDensity();
     public static final ProvidableCompositionLocal<LayoutDirection> k_3 = CompositionLocalsKt.getLocalLayoutDirection();
     public static final ProvidableCompositionLocal<ViewConfiguration> o_3 = CompositionLocalsKt.getLocalViewConfiguration();
+    public static final ProvidableCompositionLocal<SoftwareKeyboardController> n_3 = CompositionLocalsKt.getLocalSoftwareKeyboardController();
 
     private y0_2() {
     }
