@@ -2,16 +2,16 @@ package welcome;
 
 import app.step.android.presentation.auth.welcome.WelcomeViewModel;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 import us.DebugMetadata;
 import us.SuspendLambda;
 
-import at.Function2;
+import kotlin.jvm.functions.Function2;
 
 import f4.f0;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend block taking a Unit argument that returns whatever the view model's sendAnalyticsEvent
@@ -23,7 +23,7 @@ import ps.Unit;
         l = {},
         m = "invokeSuspend"
 )
-public final class SendAnalyticsLambda3 extends SuspendLambda implements Function2 {
+public final class SendAnalyticsLambda3 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final WelcomeViewModel viewModel;
 

@@ -111,4 +111,7 @@ class WelcomeViewModel(
             else -> state
         }
     }
+
+    /** The state as it stands, under the name the first commit's analytics result blocks (welcome/SendAnalyticsLambda2, 3) read it by. */
+    fun sendAnalyticsEvent(): WelcomeState = currentState()
 }
