@@ -4,12 +4,12 @@ import androidx.compose.material.ModalBottomSheetValue;
 
 import app.step.android.presentation.profile.ProfileViewModel;
 
-import base.BaseViewModel;
+import mvi.UiStateHolder;
 import base.ViewState;
 
 import ps.Unit;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 import us.DebugMetadata;
 import us.SuspendLambda;

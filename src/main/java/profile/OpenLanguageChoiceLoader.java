@@ -4,7 +4,7 @@ import app.step.android.presentation.profile.ProfileViewModel;
 
 import ps.Unit;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 import us.DebugMetadata;
 import us.SuspendLambda;

@@ -10,7 +10,7 @@ import app.customization.LocaleModel;
 
 import ps.Unit;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 import us.DebugMetadata;
 import us.SuspendLambda;

@@ -48,6 +48,29 @@ sealed class ProfileState : UiState {
             sheetState: ModalBottomSheetValue,
             settingsEvent: ProfileSettingsEvent,
         ): ProfileState = copy(localeName = languageName, bottomSheet = sheetState, settingsEvent = settingsEvent)
+
+        companion object {
+            /**
+             * The content's copy as the first commit's language result blocks (SetLanguageContinuation2) call it: a clear
+             * bit of [mask] takes the value given (bit 4 the language name, 8 the sheet, 9 its event, 10 the navigation
+             * event), a set bit keeps the content's own; the content has no loading flag, so [isLoading] is not kept.
+             */
+            @JvmStatic
+            fun copy(
+                content: Content,
+                languageName: String?,
+                @Suppress("UNUSED_PARAMETER") isLoading: Boolean,
+                bottomSheet: ModalBottomSheetValue,
+                settingsEvent: ProfileSettingsEvent,
+                navigationEvent: ProfileNavigationEvent?,
+                mask: Int,
+            ): Content = content.copy(
+                localeName = if (mask and 16 == 0 && languageName != null) languageName else content.localeName,
+                bottomSheet = if (mask and 256 == 0) bottomSheet else content.bottomSheet,
+                settingsEvent = if (mask and 512 == 0) settingsEvent else content.settingsEvent,
+                navigationEvent = if (mask and 1024 == 0 && navigationEvent != null) navigationEvent else content.navigationEvent,
+            )
+        }
     }
 
     /** The profile's content as the language change's result body (SetLanguageSheetContinuation) reads and changes it. */

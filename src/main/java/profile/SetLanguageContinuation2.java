@@ -6,9 +6,9 @@ import app.step.android.presentation.profile.ProfileViewModel;
 import functions.Function2;
 import helpers.CoroutineUtils;
 import core.Unit;
-import coroutines.Continuation;
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import mvi.UiState;
 import mvi.UiStateHolder;
 
@@ -17,7 +17,7 @@ import mvi.UiStateHolder;
  * a language save.
  */
 @DebugMetadata(c = "app.step.android.presentation.profile.ProfileViewModel$setLanguage$2", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SetLanguageContinuation2 extends SuspendLambda implements Function2 {
+public final class SetLanguageContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileViewModel viewModel;
 
     public SetLanguageContinuation2(ProfileViewModel profileViewModel, Continuation continuation) {

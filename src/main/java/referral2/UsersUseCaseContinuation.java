@@ -1,6 +1,6 @@
 package referral2;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 import us.ContinuationImpl;
 import us.DebugMetadata;

@@ -2,7 +2,7 @@ package ui.clicks;
 
 import app.step.android.presentation.wallet.add.create.generate.GenerateMnemonicVM;
 
-import ui.mvi.UiState;
+import mvi.UiState;
 
 /**
  * Holds state while GenerateMnemonicVM.processIntent is suspended.
