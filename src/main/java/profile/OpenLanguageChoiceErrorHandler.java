@@ -4,12 +4,12 @@ import androidx.compose.material.ModalBottomSheetValue;
 
 import app.step.android.presentation.profile.ProfileViewModel;
 
-import mvi.UiStateHolder;
+import base.BaseViewModel;
 import base.ViewState;
 
 import ps.Unit;
 
-import kotlin.coroutines.Continuation;
+import ss.Continuation;
 
 import us.DebugMetadata;
 import us.SuspendLambda;

@@ -4,7 +4,7 @@ import app.step.android.presentation.profile.ProfileViewModel;
 
 import ps.Unit;
 
-import kotlin.coroutines.Continuation;
+import ss.Continuation;
 
 import us.DebugMetadata;
 import us.SuspendLambda;

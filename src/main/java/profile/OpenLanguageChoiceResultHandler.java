@@ -10,7 +10,7 @@ import app.customization.LocaleModel;
 
 import ps.Unit;
 
-import kotlin.coroutines.Continuation;
+import ss.Continuation;
 
 import us.DebugMetadata;
 import us.SuspendLambda;

@@ -1,6 +1,6 @@
 package referral2;
 
-import kotlin.coroutines.Continuation;
+import ss.Continuation;
 
 import us.ContinuationImpl;
 import us.DebugMetadata;

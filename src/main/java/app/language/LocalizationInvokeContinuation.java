@@ -2,7 +2,7 @@ package app.language;
 
 import java.util.Set;
 
-import kotlin.coroutines.Continuation;
+import ss.d_2;
 
 import us.c_2;
 import us.e_2;

@@ -3,8 +3,8 @@ package auth.navigation;
 import app.step.android.presentation.auth.pin.AuthPinViewModel;
 
 import analytics.BackendAnalyticsType;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import continuations.Continuation;
+import coroutineimpl.DebugMetadata;
 import coroutineimpl.SuspendLambda;
 import coroutines.CoroutineLauncher;
 import functions.Function2;

@@ -2,7 +2,7 @@ package ui.clicks;
 
 import app.step.android.presentation.wallet.add.create.generate.GenerateMnemonicVM;
 
-import mvi.UiState;
+import ui.mvi.UiState;
 
 /**
  * Holds state while GenerateMnemonicVM.processIntent is suspended.
