@@ -5,7 +5,7 @@ import functions.Function1;
 import functions.Function2;
 import jvm.LambdaBase;
 import lang.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for the profile bottom sheet, replaying the captured state and callbacks.

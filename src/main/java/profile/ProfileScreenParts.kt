@@ -43,7 +43,11 @@ val ProfileState.Content.sheet: ModalBottomSheetValue get() = bottomSheet
 
 /** The sheet's content, from the settings event: the codes, the languages, or (languages asked for) loading. */
 val ProfileState.Content.sheetContent: ProfileSheetContent
-    get() = when (val event = settingsEvent) {
+    get() = settingsEvent.sheetContent
+
+/** The sheet's content a settings event asks for: the codes, the languages, or (languages asked for) loading. */
+val ProfileSettingsEvent.sheetContent: ProfileSheetContent
+    get() = when (val event = this) {
         is ProfileSettingsEvent.ActivationCodes -> ProfileSheetContent.ActivationCodes(event.activationCodes, null)
         is ProfileSettingsEvent.LanguageChange -> ProfileSheetContent.Languages(event.locales, event.currentLocaleListId)
         is ProfileSettingsEvent.ClearActivationCodes -> ProfileSheetContent.Loading
