@@ -5,6 +5,10 @@ package graphics
 import androidx.compose.ui.graphics.Color
 
 object Colors {
+    /** Color(argb) packed, from its ARGB value. */
+    @JvmStatic
+    fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
+
     @JvmStatic
     fun copy(color: Long, alpha: Float, red: Float, green: Float, blue: Float, defaults: Int): Long {
         val c = Color(color.toULong())

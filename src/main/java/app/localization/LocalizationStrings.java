@@ -824,6 +824,27 @@ public final class LocalizationStrings {
         return getConfirm();
     }
 
+    /** The getters under the names app/inventory/ui2/GemCardKt calls them by. */
+    public final String getTokenFullName() {
+        return getFitfiFullName();
+    }
+
+    public final String getEfficiencyLabel() {
+        return getEfficiencyStat();
+    }
+
+    public final String getComfortLabel() {
+        return getComfortStat();
+    }
+
+    public final String getResilienceLabel() {
+        return getResilienceStat();
+    }
+
+    public final String getLuckLabel() {
+        return getLuckStat();
+    }
+
     /** The getters under the names revoke/BuyWelberoScreen.kt calls them by. */
     public final String getBuyConfirmation() {
         return getConfirm();

@@ -1,13 +1,14 @@
 package gems.grid;
+import androidx.compose.runtime.Composer;
 
 import a4.q0_2;
 import a4.w_2;
 
 import androidx.compose.material.f6_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -37,40 +38,40 @@ public final class AnimatedGemsLambda extends n_2 implements q_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        p.h_2 animatedVisibilityScope = (p.h_2) obj;
-        j0.i_2 composer = (j0.i_2) obj2;
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         bt.l_2.d("$this$AnimatedVisibility", animatedVisibilityScope);
         e0$b composerKeys = e0.a_5;
-        u0.h_2 modifier = q1_2.h(u0.h_2.a_2.w);
+        androidx.compose.ui.Modifier modifier = q1_2.h(androidx.compose.ui.Modifier.Companion);
         u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.n;
         d_2$c verticalArrangement = u.d_2.e;
         // The start and end group calls must stay paired in this order, or the composer's group
         // tree goes out of step.
-        composer.u(-483455358);
-        c0_2 measurePolicy = s_2.a(verticalArrangement, horizontalAlignment, composer);
-        composer.u(-1323940314);
-        d2.b_2 density = (d2.b_2) composer.C(y0_2.e_5);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.C(y0_2.k_3);
-        s2 viewConfiguration = (s2) composer.C(y0_2.o_3);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = s_2.a(verticalArrangement, horizontalAlignment, composer);
+        composer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(y0_2.e_5);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(y0_2.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.o_3);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
-        q0.a_2 content = r_2.b(modifier);
+        kotlin.jvm.functions.Function3 content = r_2.b(modifier);
         // The node can only be emitted into the expected applier type; any other applier aborts
         // here.
-        if (!(composer.j() instanceof j0.d_2)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
         }
-        composer.z();
+        composer.startReusableNode();
         // While inserting, a new layout node is created from the factory; on recomposition the
         // existing node is reused.
-        if (composer.f()) {
-            composer.l(factory);
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.n();
+            composer.useNode();
         }
-        composer.A();
+        composer.disableReusing();
         // Measure policy, density and layout direction are written into the node each pass, so
         // they always match the current locals.
         q0_2.U(composer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);

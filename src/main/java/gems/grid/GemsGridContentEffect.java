@@ -2,33 +2,33 @@ package gems.grid;
 
 import at.p_2;
 
-import f4.c0_2;
+import androidx.paging.LoadState;
 
-import hv.f0;
+import kotlinx.coroutines.CoroutineScope;
 
-import j0.m1_2;
+import androidx.compose.runtime.MutableState;
 
 import ps.v_2;
 
-@us.e_2(c = "app.step.android.presentation.marketplace.productGrids.tabs.gems.GemsTabKt$GemsGridContent$1", f = "GemsTab.kt", l = {}, m = "invokeSuspend")
-public final class GemsGridContentEffect extends us.i_2 implements p_2 {
-    public final g4.a_2<a7.a_2> gemPagingItems;
-    public final m1_2<Boolean> isLoadingState;
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.marketplace.productGrids.tabs.gems.GemsTabKt$GemsGridContent$1", f = "GemsTab.kt", l = {}, m = "invokeSuspend")
+public final class GemsGridContentEffect extends us.i_2 implements p_2<Object, Object, Object> {
+    public final androidx.paging.compose.LazyPagingItems<torrovia.MarketGemPagingModel> gemPagingItems;
+    public final MutableState<Boolean> isLoadingState;
 
-    public GemsGridContentEffect(g4.a_2<a7.a_2> lazyPagingItems, m1_2<Boolean> mutableState, ss.d_2<? super GemsGridContentEffect> continuation) {
+    public GemsGridContentEffect(androidx.paging.compose.LazyPagingItems<torrovia.MarketGemPagingModel> lazyPagingItems, MutableState<Boolean> mutableState, kotlin.coroutines.Continuation<? super GemsGridContentEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.gemPagingItems = lazyPagingItems;
         this.isLoadingState = mutableState;
-        super(2, (ss.d_2) continuation);
     }
 
     @Override
-    public final ss.d_2<v_2> create(Object obj, ss.d_2<?> continuation) {
-        return (ss.d_2<v_2>) (ss.d_2) new GemsGridContentEffect(this.gemPagingItems, this.isLoadingState, (ss.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new GemsGridContentEffect(this.gemPagingItems, this.isLoadingState, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GemsGridContentEffect) (Object) create((f0) obj, (ss.d_2) obj2)).invokeSuspend(v_2.a);
+        return ((GemsGridContentEffect) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(v_2.a);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class GemsGridContentEffect extends us.i_2 implements p_2 {
         // Rethrows if the coroutine resumed with a failure.
         f4.f0.B0(obj);
         // Clears the refreshing flag once the refresh is no longer loading
-        if (!(this.gemPagingItems.d().a instanceof c0_2.b_2)) {
+        if (!(this.gemPagingItems.getLoadState().getRefresh() instanceof LoadState.Loading)) {
             this.isLoadingState.setValue(Boolean.FALSE);
         }
         return v_2.a;

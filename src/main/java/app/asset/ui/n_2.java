@@ -21,4 +21,15 @@ public final class n_2 {
         ButtonsKt.h0(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** Title and message (when given) over a round retry button. */
+    public static void a0(int changed, int defaults, long color, Composer composer, Modifier modifier, String title,
+            String message, kotlin.jvm.functions.Function0 onAction) {
+        ButtonsKt.RetryError(changed, defaults, color, composer, modifier, title, message, onAction);
+    }
+
+    /** The kit's "nothing was found" view (a list with no items after filtering). */
+    public static void N(Composer composer, int changed) {
+        ComposableSingletons.emptyFilterSlot.invoke(composer, changed);
+    }
 }

@@ -2,7 +2,7 @@ package app.inventory.ui2;
 
 import androidx.compose.material.n0_2;
 import androidx.compose.material.s7_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
@@ -10,7 +10,7 @@ import androidx.compose.ui.node.f_2$a_2$b;
 import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -25,12 +25,12 @@ import com.google.android.gms.internal.mlkit_common.x_2;
 
 import composables.ComposeCalls;
 
-import composeutil.LayoutContent;
-import composeutil.NodeUpdater;
+import nodes.LayoutContent;
+import nodes.NodeUpdater;
 
 import dimens.Dimens;
 
-import format.PriceFormatter;
+import app.pricing.PriceFormatter;
 
 import functions.Function2;
 
@@ -42,9 +42,9 @@ import java.util.List;
 import java.util.Set;
 
 import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -54,35 +54,34 @@ import layout.SizeModifiers;
 
 import localization.Localization;
 
-import nodecontent.NodeContent;
+import nodes.NodeContent;
 
 import nodesetup.NodeSetup;
 
 import padding.Paddings;
 
-import runtime.Applier;
-import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.StaticCompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import stdlib.Pair;
+import kotlin.Pair;
 import stdlib.Unit;
 
 import app.localization.LocalizationStrings;
 
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import in.ComposeUtils;
+import theme.ComposeUtils;
 
 import ui.Alignment;
 import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import widgets.CommonWidgets;
 
@@ -101,11 +100,11 @@ public final class GemCardKt {
         Intrinsics.checkNotNullParameter("statuses", statuses);
         Intrinsics.checkNotNullParameter("name", name);
         Intrinsics.checkNotNullParameter("statBoost", statBoost);
-        ComposerImpl composer = parent.startRestartGroup(-999536493);
+        Composer composer = parent.startRestartGroup(-999536493);
         // Bits of "defaults" mark optional parameters the caller left out
         Modifier resolvedModifier;
         if ((defaults & 1) != 0) {
-            resolvedModifier = Modifier.Companion.INSTANCE;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
@@ -135,9 +134,9 @@ public final class GemCardKt {
                     contentComposer.skipToGroupEnd();
                 } else {
                     ComposerConstants.Marker contentMarker = ComposerConstants.MARKER;
-                    Modifier.Companion base = Modifier.Companion.INSTANCE;
+                    Modifier.Companion base = Modifier.Companion;
                     Modifier columnModifier = x_2.m(Paddings.paddingSides(Paddings.paddingSymmetric(SizeModifiers.fillMaxSize(base), 12, 0.0F, 2), 0.0F, 16, 0.0F, Dimens.cardBottomPadding, 5), background);
-                    Arrangement.HorizontalOrVertical arrangement = Arrangement.distributed;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
                     long gemTint = tint;
                     String gemName = name;
                     int gemLevel = level;
@@ -151,17 +150,17 @@ public final class GemCardKt {
                     // further down, in reverse order; moving or dropping one breaks the group
                     // structure the composer expects.
                     contentComposer.startReplaceableGroup(-483455358);
-                    c0_2 columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.start, contentComposer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.Start, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
-                    StaticCompositionLocal densityLocal = y0_2.e_5;
+                    ProvidableCompositionLocal densityLocal = y0_2.e_5;
                     Density density = (Density) contentComposer.consume(densityLocal);
-                    StaticCompositionLocal layoutDirectionLocal = y0_2.k_3;
+                    ProvidableCompositionLocal layoutDirectionLocal = y0_2.k_3;
                     LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(layoutDirectionLocal);
-                    StaticCompositionLocal viewConfigurationLocal = y0_2.o_3;
-                    s2 viewConfiguration = (s2) contentComposer.consume(viewConfigurationLocal);
+                    ProvidableCompositionLocal viewConfigurationLocal = y0_2.o_3;
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(viewConfigurationLocal);
                     androidx.compose.ui.node.f_2.a_5.getClass();
                     LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-                    ComposableLambda columnContent = r_2.b(columnModifier);
+                    Function3 columnContent = r_2.b(columnModifier);
                     // Creating layout nodes needs an applier of the expected type; otherwise
                     // composition stops here with an error.
                     if (!(contentComposer.getApplier() instanceof Applier)) {
@@ -187,12 +186,12 @@ public final class GemCardKt {
                     LayoutContent.emit(0, columnContent, androidx.recyclerview.widget.g_2.a(contentComposer, viewConfiguration, setViewConfiguration, contentComposer), contentComposer, 2058660585, -1163856341);
                     Modifier boxModifier = SizeModifiers.fillMaxWidth(base);
                     contentComposer.startReplaceableGroup(733328855);
-                    c0_2 boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.topStart, false, contentComposer);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
                     Density boxDensity = (Density) contentComposer.consume(densityLocal);
                     LayoutDirection boxLayoutDirection = (LayoutDirection) contentComposer.consume(layoutDirectionLocal);
-                    s2 boxViewConfiguration = (s2) contentComposer.consume(viewConfigurationLocal);
-                    ComposableLambda boxContent = r_2.b(boxModifier);
+                    ViewConfiguration boxViewConfiguration = (ViewConfiguration) contentComposer.consume(viewConfigurationLocal);
+                    Function3 boxContent = r_2.b(boxModifier);
                     if (!(contentComposer.getApplier() instanceof Applier)) {
                         ApplierErrors.invalidApplier();
                         throw null;
@@ -263,34 +262,34 @@ public final class GemCardKt {
      */
     public static final void StatBoostList(long tint, String name, int level, List<? extends Pair<? extends GemStat, Integer>> statBoost,
             Float boostValue, Composer parent, int changed) {
-        ComposerImpl composer = parent.startRestartGroup(-1096961300);
+        Composer composer = parent.startRestartGroup(-1096961300);
         ComposerConstants.Marker marker = ComposerConstants.MARKER;
         composer.startReplaceableGroup(-483455358);
-        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-        Arrangement.Vertical top = Arrangement.top;
-        BiasAlignment.Horizontal start = Alignment.Companion.start;
-        c0_2 measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
+        Modifier.Companion modifier = Modifier.Companion;
+        androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
+        BiasAlignment.Horizontal start = Alignment.Companion.Start;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
-        StaticCompositionLocal densityLocal = y0_2.e_5;
+        ProvidableCompositionLocal densityLocal = y0_2.e_5;
         Density density = (Density) composer.consume(densityLocal);
-        StaticCompositionLocal layoutDirectionLocal = y0_2.k_3;
+        ProvidableCompositionLocal layoutDirectionLocal = y0_2.k_3;
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
-        StaticCompositionLocal viewConfigurationLocal = y0_2.o_3;
-        s2 viewConfiguration = (s2) composer.consume(viewConfigurationLocal);
+        ProvidableCompositionLocal viewConfigurationLocal = y0_2.o_3;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        ComposableLambda content = r_2.b(modifier);
-        if (!(composer.applier instanceof Applier)) {
+        Function3 content = r_2.b(modifier);
+        if (!(composer.getApplier() instanceof Applier)) {
             ApplierErrors.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        composer.reusing = false;
+        composer.disableReusing();
         f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
         NodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
         f_2$a_2$a setDensity = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -302,42 +301,42 @@ public final class GemCardKt {
         CompositionLocal localizationLocal = Localization.localizationLocal;
         // The raw name is looked up as a localization key before being combined with the level
         // text.
-        String localizedName = ((LocalizationStrings) ((ComposeState) composer.consume(localizationLocal)).getValue()).lookup(name);
-        String title = ((LocalizationStrings) ((ComposeState) composer.consume(localizationLocal)).getValue()).getGemNameAndLevel(localizedName, String.valueOf(level));
+        String localizedName = ((LocalizationStrings) ((State) composer.consume(localizationLocal)).getValue()).lookup(name);
+        String title = ((LocalizationStrings) ((State) composer.consume(localizationLocal)).getValue()).getGemNameAndLevel(localizedName, String.valueOf(level));
         long fontSize = h0_2.v(12);
-        FontWeight weight = FontWeight.EMPHASIZED;
+        FontWeight weight = FontWeight.Companion.getBold();
         CommonWidgets.uppercaseText(title, null, 0L, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65494);
         // This group always exists, even when boostValue is null, so the groups that follow keep
         // the same position in either case.
         composer.startReplaceableGroup(77783936);
         if (boostValue != null) {
             String price = PriceFormatter.format(boostValue.floatValue());
-            CommonWidgets.uppercaseText(((LocalizationStrings) ((ComposeState) androidx.compose.material.w_2.b(modifier, 4, composer, 6, localizationLocal)).getValue())
-                    .getSneakerPriceWithCurrency(price, ((LocalizationStrings) ((ComposeState) composer.consume(localizationLocal)).getValue()).getTokenFullName()), null, 0L, h0_2.v(12), null, weight, null, 0L,
+            CommonWidgets.uppercaseText(((LocalizationStrings) ((State) androidx.compose.material.w_2.b(modifier, 4, composer, 6, localizationLocal)).getValue())
+                    .getSneakerPriceWithCurrency(price, ((LocalizationStrings) ((State) composer.consume(localizationLocal)).getValue()).getTokenFullName()), null, 0L, h0_2.v(12), null, weight, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65494);
-            Unit done = Unit.INSTANCE;
+            Object done = Unit.INSTANCE;
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         ComposeCalls.Spacer(SizeModifiers.height(modifier, 12), composer, 6);
-        Arrangement.SpacedAligned spacing = Arrangement.spacedBy(4);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(4);
         composer.startReplaceableGroup(-483455358);
-        c0_2 listPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer);
+        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer);
         composer.startReplaceableGroup(-1323940314);
         Density listDensity = (Density) composer.consume(densityLocal);
         LayoutDirection listLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
-        s2 listViewConfiguration = (s2) composer.consume(viewConfigurationLocal);
-        ComposableLambda listContent = r_2.b(modifier);
-        if (!(composer.applier instanceof Applier)) {
+        ViewConfiguration listViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
+        Function3 listContent = r_2.b(modifier);
+        if (!(composer.getApplier() instanceof Applier)) {
             ApplierErrors.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        composer.reusing = false;
+        composer.disableReusing();
         NodeContent.emit(0, listContent,
                 androidx.compose.material.a_2.b(composer, listPolicy, setMeasurePolicy, composer, listDensity, setDensity, composer, listLayoutDirection, setLayoutDirection, composer, listViewConfiguration, setViewConfiguration, composer), composer,
                 2058660585, -1163856341);
@@ -345,7 +344,7 @@ public final class GemCardKt {
         // entry becomes one line reading the stat label followed by " +" and its number, for
         // example a luck boost of 3 gives "<luck label> +3".
         for (Pair<? extends GemStat, Integer> stat : statBoost) {
-            int ordinal = stat.first.ordinal();
+            int ordinal = stat.getFirst().ordinal();
             String label;
             // Each branch opens its own group with a distinct key so that switching a row's stat
             // type replaces that row's group instead of misreading the old one. Ordinals 0 and
@@ -355,37 +354,37 @@ public final class GemCardKt {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             composer.startReplaceableGroup(471333773);
-                            label = ((LocalizationStrings) ((ComposeState) composer.consume(Localization.localizationLocal)).getValue()).getEfficiencyLabel();
-                            composer.end(false);
+                            label = ((LocalizationStrings) ((State) composer.consume(Localization.localizationLocal)).getValue()).getEfficiencyLabel();
+                            composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(471333694);
-                            label = ((LocalizationStrings) ((ComposeState) composer.consume(Localization.localizationLocal)).getValue()).getComfortLabel();
-                            composer.end(false);
+                            label = ((LocalizationStrings) ((State) composer.consume(Localization.localizationLocal)).getValue()).getComfortLabel();
+                            composer.endReplaceableGroup();
                         }
                     } else {
                         composer.startReplaceableGroup(471333604);
-                        label = ((LocalizationStrings) ((ComposeState) composer.consume(Localization.localizationLocal)).getValue()).getResilienceLabel();
-                        composer.end(false);
+                        label = ((LocalizationStrings) ((State) composer.consume(Localization.localizationLocal)).getValue()).getResilienceLabel();
+                        composer.endReplaceableGroup();
                     }
                 } else {
                     composer.startReplaceableGroup(471333520);
-                    label = ((LocalizationStrings) ((ComposeState) composer.consume(Localization.localizationLocal)).getValue()).getLuckLabel();
-                    composer.end(false);
+                    label = ((LocalizationStrings) ((State) composer.consume(Localization.localizationLocal)).getValue()).getLuckLabel();
+                    composer.endReplaceableGroup();
                 }
             } else {
                 composer.startReplaceableGroup(471333433);
-                label = ((LocalizationStrings) ((ComposeState) composer.consume(Localization.localizationLocal)).getValue()).getEfficiencyLabel();
-                composer.end(false);
+                label = ((LocalizationStrings) ((State) composer.consume(Localization.localizationLocal)).getValue()).getEfficiencyLabel();
+                composer.endReplaceableGroup();
             }
-            CommonWidgets.uppercaseText(label + " +" + stat.second, null, 0L, h0_2.v(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            CommonWidgets.uppercaseText(label + " +" + stat.getSecond(), null, 0L, h0_2.v(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 3072, 0, 65526);
         }
         // These calls close the inner list column and then the outer column, before the two groups
         // still open are ended.
         s7_2.f(composer, false, false, true, false);
         s7_2.f(composer, false, false, false, true);
-        composer.end(false);
-        composer.end(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         ComposerConstants.Marker endMarker = ComposerConstants.MARKER;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -398,7 +397,7 @@ public final class GemCardKt {
      * "Gem".
      */
     public static final void GemLabel(Modifier modifier, String text, Composer parent, int changed) {
-        ComposerImpl composer = parent.startRestartGroup(1301187445);
+        Composer composer = parent.startRestartGroup(1301187445);
         int dirty;
         // When the caller has not already settled the modifier's change state (bits 14), it is
         // compared here: 4 means changed, 2 means unchanged. The text uses 32 and 16 in the next

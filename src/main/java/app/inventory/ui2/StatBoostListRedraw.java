@@ -6,11 +6,11 @@ import functions.Function2;
 
 import java.util.List;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import stdlib.Pair;
+import kotlin.Pair;
 import stdlib.Unit;
 
 /**

@@ -1,16 +1,14 @@
 package app.step.android.presentation.marketplace.productGrids.tabs.gems
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.paging.compose.LazyPagingItems
 import app.step.android.core.model.domain.marketplace.gems.MarketGemPagingModel
 import app.step.android.presentation.marketplace.MarketplaceViewModel
-import app.step.android.presentation.marketplace.productGrids.tabs.MarketListingRows
-import marketplace.MarketplaceAction2
+import gems.grid.GemsTabScreenKt
 
-/** The gems on sale; a tap opens the gem's purchase dialog. */
+/** The market's gem tab as MarketplaceScreenContent calls it: the first commit's gems/grid/GemsTabScreenKt.showGemsTab. */
 @Composable
 fun GemsGrid(viewModel: MarketplaceViewModel, lazyPagingItems: LazyPagingItems<MarketGemPagingModel>) {
-    MarketListingRows(lazyPagingItems, { it.networkTokenId to it.priceFitfi }) {
-        viewModel.onEvent(MarketplaceAction2.OpenGemDetails(it))
-    }
+    GemsTabScreenKt.showGemsTab(viewModel, lazyPagingItems, currentComposer, 0)
 }
