@@ -5,7 +5,7 @@ import at.Function1;
 import bt.Intrinsics;
 import bt.Lambda;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ps.Unit;
 
@@ -25,7 +25,7 @@ public final class LayoutSizeChangedLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.compose.ui.layout.o_2 coordinates = (androidx.compose.ui.layout.o_2) obj;
+        androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) obj;
         // Throws if the coordinates are null.
         Intrinsics.d("it", coordinates);
         MutableState<y0.c_2> mutableState = this.widthState;
@@ -33,7 +33,7 @@ public final class LayoutSizeChangedLambda extends Lambda implements Function1 {
         mutableState.setValue(new y0.c_2(x));
         MutableState<d2.i_2> mutableState2 = this.sizeState;
         // Size is written after the position, so readers of both states see the current layout.
-        c0.e0.b(coordinates.a(), mutableState2);
+        c0.e0.b(uihelpers.BottomSheetHelper.sizeOf(coordinates), mutableState2);
         return Unit.a;
     }
 }

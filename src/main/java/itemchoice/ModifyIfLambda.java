@@ -14,7 +14,7 @@ public final class ModifyIfLambda extends bt.n_2 implements at.l_2 {
 
     @Override
     public final Object invoke(Object object) {
-        u0.h_2 $this$modifyIf = (u0.h_2) object;
+        androidx.compose.ui.Modifier $this$modifyIf = (androidx.compose.ui.Modifier) object;
         bt.l_2.d("$this$modifyIf", $this$modifyIf);
         // A new reporter is built on each call, each one sharing the same callback.
         return androidx.compose.ui.platform.h0_2.J($this$modifyIf, new OffsetSizeLambda(this.$block));
