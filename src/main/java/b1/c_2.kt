@@ -41,18 +41,10 @@ object c_2 {
     @JvmStatic
     fun S(value: Double): String = PriceFormatter.formatDistance(value.toFloat())
 
-    /**
-     * The PelleVia banner of the gem merge screen (app/step/merge/MergeScreens; app.gem.cards.PelleViaBanner, declared
-     * nowhere, whose card body app/gem/ui/PelleViaCard does not compile yet): the "go to PelleVia" button.
-     */
+    /** The PelleVia banner of the gem merge screen (app/step/merge/MergeScreens), app.gem.cards.PelleViaBanner. */
     @JvmStatic
     @Composable
     fun i(modifier: Modifier? = null, onClick: Function0<*>) {
-        val strings = app.traits.ui.TraitViews.localizationLocal.current.value.localizedStrings
-        app.asset.ui.KitButton(
-            strings["gem.pelleVia.goTo"] ?: "gem.pelleVia.goTo", { onClick() }, modifier ?: Modifier,
-            app.asset.ui.BUTTON_OUTLINED, false, 0L, app.asset.ui.UNSPECIFIED_COLOR, app.asset.ui.UNSPECIFIED_COLOR,
-            app.asset.ui.UNSPECIFIED_COLOR, Float.NaN, Float.NaN, 1,
-        )
+        app.gem.cards.PelleViaBanner(modifier ?: Modifier) { onClick() }
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
@@ -17,7 +17,7 @@ import androidx.compose.ui.node.f_2$a_2$b;
 import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.recyclerview.widget.g_2;
@@ -27,14 +27,14 @@ import app.localization.LocalizationStrings;
 import app.traits.ui.TraitViews;
 import app.ui.common.LayoutHelpers;
 import app.ui.common.UpdaterHelpers;
-import app.ui.components.PainterResources;
+import painter.PainterResources;
 import app.ui.helpers.ModifierHelpers;
 import app.ui.runtime.ApplierChecks;
 
-import j0.d3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import j0.e0;
 import j0.e0$b;
-import j0.w0_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +48,7 @@ import u.d_2;
 import u.j1_2;
 import u.q1_2;
 import u.s_2;
-import u.u_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body as a three-argument composable lambda taking the card's scope, the composer and flag
@@ -66,10 +66,10 @@ public final class PelleViaCard extends Lambda implements Function3 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		u_2 cardScope = (u_2) obj;
+		ColumnScope cardScope = (ColumnScope) obj;
 		Composer composer = (Composer) obj2;
 		int intValue = ((Number) obj3).intValue();
-		Intrinsics.d("$this$Card", cardScope);
+		Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 		// When the flag test passes and the composer reports skipping, the whole body is skipped
 		// and the earlier output stays.
 		if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -85,17 +85,17 @@ public final class PelleViaCard extends Lambda implements Function3 {
 			// Opens the row. Its groups and layout node must be closed in reverse order by the end
 			// calls below.
 			composer.startReplaceableGroup(693286680);
-			c0_2 rowPolicy = j1_2.a(rowArrangement, rowAlignment, composer);
+			MeasurePolicy rowPolicy = j1_2.a(rowArrangement, rowAlignment, composer);
 			composer.startReplaceableGroup(-1323940314);
-			d3_2 densityLocal = y0_2.e_5;
-			d2.b_2 density = (d2.b_2) composer.consume(densityLocal);
-			d3_2 layoutDirectionLocal = y0_2.k_3;
+			ProvidableCompositionLocal densityLocal = y0_2.e_5;
+			androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(densityLocal);
+			ProvidableCompositionLocal layoutDirectionLocal = y0_2.k_3;
 			LayoutDirection direction = (LayoutDirection) composer.consume(layoutDirectionLocal);
-			d3_2 viewConfigurationLocal = y0_2.o_3;
-			s2 viewConfiguration = (s2) composer.consume(viewConfigurationLocal);
+			ProvidableCompositionLocal viewConfigurationLocal = y0_2.o_3;
+			ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
 			androidx.compose.ui.node.f_2.a_5.getClass();
 			LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-			q0.a_2 rowContent = r_2.b(rowModifier);
+			Function3 rowContent = r_2.b(rowModifier);
 			// If invalidApplier returns, throw null still aborts with a NullPointerException, so
 			// no node is emitted after a failed applier check.
 			if (!(composer.getApplier() instanceof Applier)) {
@@ -126,12 +126,12 @@ public final class PelleViaCard extends Lambda implements Function3 {
 					q1_2.m(base, 86), null, null, 0.0f, null, composer, 440, 120);
 			Modifier columnModifier = j0_2.C(base, IntrinsicSize.Max);
 			composer.startReplaceableGroup(-483455358);
-			c0_2 columnPolicy = s_2.a(d_2.c, u0.a_2.a_3.m, composer);
+			MeasurePolicy columnPolicy = s_2.a(d_2.c, u0.a_2.a_3.m, composer);
 			composer.startReplaceableGroup(-1323940314);
-			d2.b_2 columnDensity = (d2.b_2) composer.consume(densityLocal);
+			androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.consume(densityLocal);
 			LayoutDirection columnDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
-			s2 columnViewConfiguration = (s2) composer.consume(viewConfigurationLocal);
-			q0.a_2 columnContent = r_2.b(columnModifier);
+			ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
+			Function3 columnContent = r_2.b(columnModifier);
 			if (!(composer.getApplier() instanceof Applier)) {
 				ApplierChecks.invalidApplier();
 				throw null;
@@ -146,7 +146,7 @@ public final class PelleViaCard extends Lambda implements Function3 {
 					n0_2.c(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer,
 							columnDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer),
 					composer, 2058660585, -1163856341);
-			w0_2 localization = TraitViews.localizationLocal;
+			CompositionLocal localization = TraitViews.localizationLocal;
 			// Each string falls back to its own key when the localization map has no entry, so a
 			// missing translation shows the key instead of null.
 			Object title = ((LocalizationStrings) ((State) composer.consume(localization)).getValue()).localizedStrings
@@ -157,7 +157,7 @@ public final class PelleViaCard extends Lambda implements Function3 {
 					.get("gem.pelleVia.description.short");
 			String descriptionText = (String) (description != null ? description : "gem.pelleVia.description.short");
 			long descriptionSize = h0_2.v(12);
-			long descriptionColor = z0.u_2.b(((p_2) composer.consume(androidx.compose.material.q_2.a_5)).f(), 0.5f, 0.0f, 0.0f,
+			long descriptionColor = z0.u_2.b(p_2.f(composer.consume(androidx.compose.material.q_2.a_5)), 0.5f, 0.0f, 0.0f,
 					0.0f, 14);
 			ButtonsKt.StyledText(descriptionText, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0,
 					false, 0, null, null, composer, 3072, 0, 65522);
