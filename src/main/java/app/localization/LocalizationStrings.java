@@ -824,7 +824,11 @@ public final class LocalizationStrings {
         return getConfirm();
     }
 
-    /** The getters under the names app/inventory/ui2/GemCardKt calls them by. */
+    /**
+     * The getters under the names app/inventory/ui2/GemCardKt calls them by. Its stat labels go by GemStat's ordinal
+     * (efficiency, comfort, luck, resilience), as app/dialog/GemCardKt's do: it reads getLuckLabel for ordinal 1,
+     * getResilienceLabel for 2 and getComfortLabel for 3, so those answer the comfort, luck and resilience labels.
+     */
     public final String getTokenFullName() {
         return getFitfiFullName();
     }
@@ -833,16 +837,16 @@ public final class LocalizationStrings {
         return getEfficiencyStat();
     }
 
-    public final String getComfortLabel() {
+    public final String getLuckLabel() {
         return getComfortStat();
     }
 
     public final String getResilienceLabel() {
-        return getResilienceStat();
+        return getLuckStat();
     }
 
-    public final String getLuckLabel() {
-        return getLuckStat();
+    public final String getComfortLabel() {
+        return getResilienceStat();
     }
 
     /** The getters under the names revoke/BuyWelberoScreen.kt calls them by. */

@@ -26,10 +26,13 @@ object n0_2 {
         setViewConfiguration: T.(ViewConfiguration) -> Unit,
         updaterComposer: Composer,
     ): Any {
+        // The whole node update of an inlined Layout: reusing off while the four values are set, then back on.
+        composer.disableReusing()
         Updater<T>(policyComposer).set(measurePolicy, setMeasurePolicy)
         Updater<T>(densityComposer).set(density, setDensity)
         Updater<T>(directionComposer).set(layoutDirection, setLayoutDirection)
         Updater<T>(configurationComposer).set(viewConfiguration, setViewConfiguration)
+        composer.enableReusing()
         return SkippableUpdater<T>(updaterComposer)
     }
 }

@@ -9,6 +9,8 @@ object g_2 {
     @JvmStatic
     fun <T, V> a(composer: Composer, value: V, block: T.(V) -> Unit, updaterComposer: Composer): Any {
         Updater<T>(composer).set(value, block)
+        // The node update ends here: reusing comes back on (the call sites turned it off before the first set).
+        composer.enableReusing()
         return SkippableUpdater<T>(updaterComposer)
     }
 
@@ -24,6 +26,7 @@ object g_2 {
         groupKey: Int,
     ) {
         Updater<T>(composer).set(value, block)
+        composer.enableReusing()
         materializer.invoke(SkippableUpdater<T>(updaterComposer), contentComposer, changed)
         contentComposer.startReplaceableGroup(groupKey)
     }
