@@ -824,6 +824,31 @@ public final class LocalizationStrings {
         return getConfirm();
     }
 
+    /**
+     * The getters under the names app/inventory/ui2/GemCardKt calls them by. Its stat labels go by GemStat's ordinal
+     * (efficiency, comfort, luck, resilience), as app/dialog/GemCardKt's do: it reads getLuckLabel for ordinal 1,
+     * getResilienceLabel for 2 and getComfortLabel for 3, so those answer the comfort, luck and resilience labels.
+     */
+    public final String getTokenFullName() {
+        return getFitfiFullName();
+    }
+
+    public final String getEfficiencyLabel() {
+        return getEfficiencyStat();
+    }
+
+    public final String getLuckLabel() {
+        return getComfortStat();
+    }
+
+    public final String getResilienceLabel() {
+        return getLuckStat();
+    }
+
+    public final String getComfortLabel() {
+        return getResilienceStat();
+    }
+
     /** The getters under the names revoke/BuyWelberoScreen.kt calls them by. */
     public final String getBuyConfirmation() {
         return getConfirm();
