@@ -49,9 +49,9 @@ public abstract class TypeIdSerializerBase extends TypeSerializer {
       JsonToken valueShape = typeId.valueShape;
       // When f() holds, the id goes out through W0 with no wrapper. wrapperWritten stays false, so
       // the suffix closes nothing for it.
-      if (generator.f()) {
+      if (generator.canWriteTypeId()) {
          typeId.wrapperWritten = false;
-         generator.W0(id);
+         generator.writeTypeId(id);
       } else {
          String idString;
          if (id instanceof String) {
@@ -83,28 +83,28 @@ public abstract class TypeIdSerializerBase extends TypeSerializer {
          // nothing before the body.
          switch(include.ordinal()) {
             case 1:
-               generator.Q0();
-               generator.O(idString);
+               generator.writeStartObject();
+               generator.writeFieldName(idString);
                break;
             case 2:
-               generator.R0(typeId.forValue);
+               generator.writeStartObject(typeId.forValue);
                generator.writeStringField(typeId.asProperty, idString);
                return typeId;
             case 3:
             case 4:
                break;
             default:
-               generator.O0();
-               generator.S0(idString);
+               generator.writeStartArray();
+               generator.writeString(idString);
          }
       }
 
       // The value's own start comes after any wrapper. writeTypeSuffix closes it first, in reverse
       // order.
       if (valueShape == JsonToken.START_OBJECT) {
-         generator.R0(typeId.forValue);
+         generator.writeStartObject(typeId.forValue);
       } else if (valueShape == JsonToken.START_ARRAY) {
-         generator.O0();
+         generator.writeStartArray();
       }
 
       return typeId;
@@ -115,9 +115,9 @@ public abstract class TypeIdSerializerBase extends TypeSerializer {
       Object id;
       JsonToken valueShape = typeId.valueShape;
       if (valueShape == JsonToken.START_OBJECT) {
-         generator.M();
+         generator.writeEndObject();
       } else if (valueShape == JsonToken.START_ARRAY) {
-         generator.J();
+         generator.writeEndArray();
       }
 
       // Only a wrapper recorded by the prefix is closed here. Ordinals 2 and 3 need nothing, and
@@ -125,7 +125,7 @@ public abstract class TypeIdSerializerBase extends TypeSerializer {
       if (typeId.wrapperWritten) {
          switch(typeId.include.ordinal()) {
             case 0:
-               generator.J();
+               generator.writeEndArray();
                break;
             case 2:
             case 3:
@@ -142,7 +142,7 @@ public abstract class TypeIdSerializerBase extends TypeSerializer {
                generator.writeStringField(typeId.asProperty, idString);
                break;
             default:
-               generator.M();
+               generator.writeEndObject();
          }
       }
 

@@ -1,0 +1,5 @@
+package typeapi;
+
+/** Join: Jackson's jsontype.TypeSerializer under the name jsontype.TypeIdSerializerBase extends. */
+public abstract class TypeSerializer extends com.fasterxml.jackson.databind.jsontype.TypeSerializer {
+}
