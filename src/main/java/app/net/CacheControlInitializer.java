@@ -17,7 +17,7 @@ public final class CacheControlInitializer extends n_2 implements a_2 {
      */
     @Override
     public final Object invoke() {
-        zv.d_2 cacheControl = zv.d_2.n;
+        okhttp3.CacheControl cacheControl = okhttp3.CacheControl.FORCE_NETWORK;
         return zv.d_2.b_2.b(this.entry.varyHeaders);
     }
 }

@@ -13,23 +13,23 @@ import java.io.IOException;
 
 import kotlin.LazyThreadSafetyMode;
 
-import nw.e0;
-import nw.f0;
+import okio.BufferedSink;
+import okio.BufferedSource;
 
-import ps.g_2;
+import kotlin.Lazy;
 
 import zv.s_2;
 
 public final class CacheEntry {
-    public final g_2 cacheControl;
-    public final g_2 contentType;
+    public final Lazy cacheControl;
+    public final Lazy contentType;
     public final long receivedResponseMillis;
     public final long sentRequestMillis;
     public final boolean isTls;
-    public final s_2 varyHeaders;
+    public final okhttp3.Headers varyHeaders;
 
     // Reads the entry in the line format written by writeTo.
-    public CacheEntry(f0 source) {
+    public CacheEntry(BufferedSource source) throws IOException {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.NONE;
         // Both lazies are created before varyHeaders is assigned. This works only because they are
         // not evaluated until first access. NONE mode takes no lock, so first access should stay
@@ -38,13 +38,13 @@ public final class CacheEntry {
         this.contentType = e2_2.F(lazyThreadSafetyMode, new ContentTypeInitializer(this));
         // Line order must match writeTo: sent time, received time, TLS flag, header count, then
         // one "name: value" line per header. A non-numeric line throws NumberFormatException.
-        this.sentRequestMillis = Long.parseLong(source.L());
-        this.receivedResponseMillis = Long.parseLong(source.L());
-        this.isTls = Integer.parseInt(source.L()) > 0;
-        int headerCount = Integer.parseInt(source.L());
+        this.sentRequestMillis = Long.parseLong(source.readUtf8LineStrict());
+        this.receivedResponseMillis = Long.parseLong(source.readUtf8LineStrict());
+        this.isTls = Integer.parseInt(source.readUtf8LineStrict()) > 0;
+        int headerCount = Integer.parseInt(source.readUtf8LineStrict());
         s_2.a_2 headersBuilder = new s_2.a_2();
         for (int i = 0; i < headerCount; i++) {
-            String line = source.L();
+            String line = source.readUtf8LineStrict();
             Bitmap.Config[] bitmapConfigs = vi.f_2.a;
             int colonIndex = o_2.L0(line, ':', 0, false, 6);
             boolean hasColon = true;
@@ -67,33 +67,33 @@ public final class CacheEntry {
         this.varyHeaders = headersBuilder.d();
     }
 
-    public CacheEntry(zv.d0_2 response) {
+    public CacheEntry(okhttp3.Response response) {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.NONE;
         this.cacheControl = e2_2.F(lazyThreadSafetyMode, new CacheControlInitializer(this));
         this.contentType = e2_2.F(lazyThreadSafetyMode, new ContentTypeInitializer(this));
-        this.sentRequestMillis = response.S;
-        this.receivedResponseMillis = response.T;
-        this.isTls = response.M != null;
-        this.varyHeaders = response.N;
+        this.sentRequestMillis = response.sentRequestAtMillis();
+        this.receivedResponseMillis = response.receivedResponseAtMillis();
+        this.isTls = response.handshake() != null;
+        this.varyHeaders = response.headers();
     }
 
-    public final void writeTo(e0 sink) throws IOException {
-        sink.Y(this.sentRequestMillis);
+    public final void writeTo(BufferedSink sink) throws IOException {
+        sink.writeDecimalLong(this.sentRequestMillis);
         // Byte 10 is '\n', which ends each line read back by the reading constructor.
         sink.writeByte(10);
-        sink.Y(this.receivedResponseMillis);
+        sink.writeDecimalLong(this.receivedResponseMillis);
         sink.writeByte(10);
         // Written as 1 or 0. The reader treats any value above 0 as TLS.
-        sink.Y(this.isTls ? 1L : 0L);
+        sink.writeDecimalLong(this.isTls ? 1L : 0L);
         sink.writeByte(10);
         // w holds two entries per header, so 3 headers give a length of 6 and a count of 3.
-        sink.Y(this.varyHeaders.w.length / 2);
+        sink.writeDecimalLong(this.varyHeaders.size());
         sink.writeByte(10);
-        int length = this.varyHeaders.w.length / 2;
+        int length = this.varyHeaders.size();
         for (int i = 0; i < length; i++) {
-            sink.C(this.varyHeaders.j(i));
-            sink.C(": ");
-            sink.C(this.varyHeaders.u(i));
+            sink.writeUtf8(this.varyHeaders.name(i));
+            sink.writeUtf8(": ");
+            sink.writeUtf8(this.varyHeaders.value(i));
             sink.writeByte(10);
         }
     }

@@ -22,7 +22,7 @@ public final class ContentTypeInitializer extends n_2 implements a_2 {
      */
     @Override
     public final Object invoke() {
-        String contentType = this.entry.varyHeaders.d("Content-Type");
+        String contentType = this.entry.varyHeaders.get("Content-Type");
         if (contentType != null) {
             Pattern pattern = v_2.d;
             return v_2.a_2.b(contentType);
