@@ -17,9 +17,9 @@ public final class ImageLoadListener implements Target {
     public final Function1<Drawable, Unit> onErrorHandler;
     public final Function1<Drawable, Unit> onSuccessHandler;
 
-    public ImageLoadListener(io.intercom.android.sdk.imageloader.a_2 onStartHandler,
-            io.intercom.android.sdk.imageloader.b_2 onErrorHandler,
-            io.intercom.android.sdk.imageloader.c_2 onSuccessHandler) {
+    public ImageLoadListener(Function1<Drawable, Unit> onStartHandler,
+            Function1<Drawable, Unit> onErrorHandler,
+            Function1<Drawable, Unit> onSuccessHandler) {
         this.onStartHandler = onStartHandler;
         this.onErrorHandler = onErrorHandler;
         this.onSuccessHandler = onSuccessHandler;

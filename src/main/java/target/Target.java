@@ -1,0 +1,5 @@
+package target;
+
+/** Join: coil.target.Target under the name imageload.request.ImageLoadListener implements. */
+public interface Target extends coil.target.Target {
+}
