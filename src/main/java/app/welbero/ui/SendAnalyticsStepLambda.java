@@ -2,18 +2,18 @@ package app.welbero.ui;
 
 import app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import at.Function2;
+import ps.Unit;
+import ss.Continuation;
+import us.DebugMetadata;
+import us.SuspendLambda;
 import f4.CoroutineUtils;
 
 /**
  * Suspend callback that takes Unit and reports analytics through the view model.
  */
 @DebugMetadata(c = "app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel$sendAnalytics$3", f = "DetailWelbeRoViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SendAnalyticsStepLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SendAnalyticsStepLambda extends SuspendLambda implements Function2 {
 
     public final DetailWelbeRoViewModel viewModel;
 

@@ -272,7 +272,4 @@ class DetailWelbeRoViewModel(
             else -> return currentState()
         }
     }
-
-    /** The end of an analytics send (sent or failed), as the decompiled suspend lambdas call it: the screen stays as it is. */
-    fun reportAnalytics(): Any = currentState()
 }
