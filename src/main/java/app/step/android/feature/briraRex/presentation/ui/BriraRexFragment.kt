@@ -28,7 +28,7 @@ class BriraRexFragment : BriraRexBaseFragment() {
 
     override val viewModel: BriraRexViewModel by viewModels()
 
-    private val args: BriraRexFragmentArgs by navArgs()
+    @JvmField internal val args = navArgs<BriraRexFragmentArgs>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -64,9 +64,9 @@ class BriraRexFragment : BriraRexBaseFragment() {
 
     }
 
-    /** Loads the box of the arguments again (the error view's retry). */
+    /** Loads the box of the arguments again (the error view's retry): the first commit's lambda. */
     private fun openDetails() {
-        viewModel.reload(args.dynId)
+        OpenDetailsLambda(this).invoke()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -79,6 +79,6 @@ class BriraRexFragment : BriraRexBaseFragment() {
         }
 
         // Runs on every view creation, so returning from the back stack fetches the details again.
-        viewModel.reload(args.dynId)
+        viewModel.reload(args.value.dynId)
     }
 }

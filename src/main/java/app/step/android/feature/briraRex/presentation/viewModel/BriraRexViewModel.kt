@@ -212,5 +212,9 @@ class BriraRexViewModel @Inject constructor(
     internal companion object {
         /** Loads the box [dynId] into [viewModel]. */
         internal suspend fun fetchDetails(dynId: Long, viewModel: BriraRexViewModel) = viewModel.fetchDetails(dynId)
+
+        /** Loads the box [dynId] into [viewModel] on the IO dispatcher (the static form the fragment's retry lambda calls). */
+        @JvmStatic
+        fun reload(viewModel: BriraRexViewModel, dynId: Long) = viewModel.reload(dynId)
     }
 }
