@@ -28,7 +28,7 @@ class BriraRexFragment : BriraRexBaseFragment() {
 
     override val viewModel: BriraRexViewModel by viewModels()
 
-    @JvmField internal val args = navArgs<BriraRexFragmentArgs>()
+    @JvmField protected val args = navArgs<BriraRexFragmentArgs>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -66,7 +66,7 @@ class BriraRexFragment : BriraRexBaseFragment() {
 
     /** Loads the box of the arguments again (the error view's retry): the first commit's lambda. */
     private fun openDetails() {
-        OpenDetailsLambda(this).invoke()
+        (OpenDetailsLambda(this) as () -> Any?).invoke()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
