@@ -10,7 +10,7 @@ public final class a_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(int changed, Function3 materializer, Object skippableUpdater, Composer composer, int groupKey, int contentKey) {
-        materializer.invoke(skippableUpdater, composer, Integer.valueOf(changed));
+        materializer.invoke(j0.o2_2.box(skippableUpdater), composer, Integer.valueOf(changed));
         composer.startReplaceableGroup(groupKey);
         composer.startReplaceableGroup(contentKey);
     }

@@ -111,7 +111,7 @@ public final class ContactButtonsContent extends Lambda implements Function2 {
             ProvidableCompositionLocal localViewConfiguration = y0_2.o_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.r_2.b(fillModifier);
+            q0.a_2 boxContent = androidx.compose.ui.layout.r_2.b(fillModifier);
             // Layout nodes can only be emitted into a composer whose applier builds nodes. Any
             // other applier ends composition with an exception.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -158,7 +158,7 @@ public final class ContactButtonsContent extends Lambda implements Function2 {
             Density rowDensity = (Density) composer.consume(localDensity);
             LayoutDirection rowDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.r_2.b(rowModifier);
+            q0.a_2 rowContent = androidx.compose.ui.layout.r_2.b(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
@@ -183,7 +183,7 @@ public final class ContactButtonsContent extends Lambda implements Function2 {
             Density columnDensity = (Density) composer.consume(localDensity);
             LayoutDirection columnDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
+            q0.a_2 columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
@@ -228,7 +228,7 @@ public final class ContactButtonsContent extends Lambda implements Function2 {
             Density closeDensity = (Density) composer.consume(localDensity);
             LayoutDirection closeDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             ViewConfiguration closeViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function3 closeContent = androidx.compose.ui.layout.r_2.b(closeModifier);
+            q0.a_2 closeContent = androidx.compose.ui.layout.r_2.b(closeModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;

@@ -109,7 +109,7 @@ public final class PermissionExplanationKt {
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(y0_2.o_3);
                     androidx.compose.ui.node.f_2.a_5.getClass();
                     LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
-                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.r_2.b(columnModifier);
+                    q0.a_2 materializer = androidx.compose.ui.layout.r_2.b(columnModifier);
                     // Emitting the column requires the expected applier. Otherwise composition
                     // aborts.
                     if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {

@@ -120,7 +120,7 @@ public final class RunWarningKt {
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(y0_2.o_3);
                     androidx.compose.ui.node.f_2.a_5.getClass();
                     LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
-                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.r_2.b(columnModifier);
+                    q0.a_2 materializer = androidx.compose.ui.layout.r_2.b(columnModifier);
                     // The column node can only be emitted under the expected applier type. Any
                     // other applier ends in an error.
                     if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {

@@ -204,7 +204,7 @@ public final class RunResultsKt {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        kotlin.jvm.functions.Function3 boxContent = r_2.b(boxModifier);
+        q0.a_2 boxContent = r_2.b(boxModifier);
         // Each layout node needs the composer's applier to be of the expected kind. Any other
         // applier fails here before a node is inserted.
         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -236,7 +236,7 @@ public final class RunResultsKt {
         Density overlayDensity = (Density) composer2.consume(localDensity);
         LayoutDirection overlayDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
         ViewConfiguration overlayViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
-        kotlin.jvm.functions.Function3 overlayContent = r_2.b(overlayModifier);
+        q0.a_2 overlayContent = r_2.b(overlayModifier);
         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
@@ -272,7 +272,7 @@ public final class RunResultsKt {
         Density columnDensity = (Density) composer2.consume(localDensity);
         LayoutDirection columnDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
-        kotlin.jvm.functions.Function3 columnContent = r_2.b(columnModifier);
+        q0.a_2 columnContent = r_2.b(columnModifier);
         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
@@ -298,7 +298,7 @@ public final class RunResultsKt {
         Density valuesDensity = (Density) composer2.consume(localDensity);
         LayoutDirection valuesDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
         ViewConfiguration valuesViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
-        kotlin.jvm.functions.Function3 valuesContent = r_2.b(valuesModifier);
+        q0.a_2 valuesContent = r_2.b(valuesModifier);
         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
@@ -333,7 +333,7 @@ public final class RunResultsKt {
         Density labelsDensity = (Density) composer2.consume(localDensity);
         LayoutDirection labelsDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
         ViewConfiguration labelsViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
-        kotlin.jvm.functions.Function3 labelsContent = r_2.b(labelsModifier);
+        q0.a_2 labelsContent = r_2.b(labelsModifier);
         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
@@ -607,7 +607,7 @@ public final class RunResultsKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            kotlin.jvm.functions.Function3 rowContent = r_2.b(rowModifier);
+            q0.a_2 rowContent = r_2.b(rowModifier);
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
@@ -795,7 +795,7 @@ public final class RunResultsKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            kotlin.jvm.functions.Function3 rowContent = r_2.b(rowModifier);
+            q0.a_2 rowContent = r_2.b(rowModifier);
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
@@ -822,7 +822,7 @@ public final class RunResultsKt {
             Density buttonDensity = (Density) composer2.consume(localDensity);
             LayoutDirection buttonDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
             ViewConfiguration buttonViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function3 buttonContent = r_2.b(buttonModifier);
+            q0.a_2 buttonContent = r_2.b(buttonModifier);
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
@@ -893,7 +893,7 @@ public final class RunResultsKt {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(y0_2.o_3);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        kotlin.jvm.functions.Function3 columnContent = r_2.b(columnModifier);
+        q0.a_2 columnContent = r_2.b(columnModifier);
         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
@@ -1125,7 +1125,7 @@ public final class RunResultsKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            kotlin.jvm.functions.Function3 rowContent = r_2.b(rowModifier);
+            q0.a_2 rowContent = r_2.b(rowModifier);
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
@@ -1154,7 +1154,7 @@ public final class RunResultsKt {
             Density columnDensity = (Density) composer2.consume(localDensity);
             LayoutDirection columnDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function3 columnContent = r_2.b(modifierCompanion);
+            q0.a_2 columnContent = r_2.b(modifierCompanion);
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
@@ -1313,7 +1313,7 @@ public final class RunResultsKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            kotlin.jvm.functions.Function3 cardContent = r_2.b(cardModifier);
+            q0.a_2 cardContent = r_2.b(cardModifier);
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
@@ -1338,13 +1338,13 @@ public final class RunResultsKt {
             q0_2.U(composer2, viewConfiguration, setViewConfiguration);
             composer2.enableReusing();
             o2_2.b(composer2);
-            i1.a_2.b(0, cardContent, o2_2.a(composer2), composer2, 2058660585, -2137368960);
+            i1.a_2.b(0, cardContent, new o2_2<>(composer2), composer2, 2058660585, -2137368960);
             Modifier innerModifier = cc.f_2.D(q1_2.h(modifier2), l6.a_2.a);
             MeasurePolicy innerPolicy = x1_2.a(composer2, 733328855, boxAlignment, false, composer2, -1323940314);
             Density innerDensity = (Density) composer2.consume(localDensity);
             LayoutDirection innerDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
             ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function3 innerContent = r_2.b(innerModifier);
+            q0.a_2 innerContent = r_2.b(innerModifier);
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
@@ -1381,7 +1381,7 @@ public final class RunResultsKt {
             Density statsDensity = (Density) composer2.consume(localDensity);
             LayoutDirection statsDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
             ViewConfiguration statsViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function3 statsContent = r_2.b(statsModifier);
+            q0.a_2 statsContent = r_2.b(statsModifier);
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
@@ -1410,7 +1410,7 @@ public final class RunResultsKt {
             Density topRowDensity = (Density) composer2.consume(localDensity);
             LayoutDirection topRowDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
             ViewConfiguration topRowViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function3 topRowContent = r_2.b(topRowModifier);
+            q0.a_2 topRowContent = r_2.b(topRowModifier);
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
@@ -1434,7 +1434,7 @@ public final class RunResultsKt {
             Density kcalDensity = (Density) composer2.consume(localDensity);
             LayoutDirection kcalDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
             ViewConfiguration kcalViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function3 kcalContent = r_2.b(modifierCompanion);
+            q0.a_2 kcalContent = r_2.b(modifierCompanion);
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
@@ -1462,7 +1462,7 @@ public final class RunResultsKt {
             Density distanceDensity = (Density) composer2.consume(localDensity);
             LayoutDirection distanceDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
             ViewConfiguration distanceViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function3 distanceContent = r_2.b(modifierCompanion);
+            q0.a_2 distanceContent = r_2.b(modifierCompanion);
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
@@ -1495,7 +1495,7 @@ public final class RunResultsKt {
             Density middleRowDensity = (Density) composer2.consume(localDensity);
             LayoutDirection middleRowDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
             ViewConfiguration middleRowViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function3 middleRowContent = r_2.b(middleRowModifier);
+            q0.a_2 middleRowContent = r_2.b(middleRowModifier);
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
@@ -1517,7 +1517,7 @@ public final class RunResultsKt {
             Density stepsDensity = (Density) composer2.consume(localDensity);
             LayoutDirection stepsDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
             ViewConfiguration stepsViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function3 stepsContent = r_2.b(modifierCompanion);
+            q0.a_2 stepsContent = r_2.b(modifierCompanion);
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
@@ -1548,7 +1548,7 @@ public final class RunResultsKt {
             Density bottomRowDensity = (Density) composer2.consume(localDensity);
             LayoutDirection bottomRowDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
             ViewConfiguration bottomRowViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function3 bottomRowContent = r_2.b(bottomRowModifier);
+            q0.a_2 bottomRowContent = r_2.b(bottomRowModifier);
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
@@ -1570,7 +1570,7 @@ public final class RunResultsKt {
             Density timeDensity = (Density) composer2.consume(localDensity);
             LayoutDirection timeDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
             ViewConfiguration timeViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function3 timeContent = r_2.b(modifierCompanion);
+            q0.a_2 timeContent = r_2.b(modifierCompanion);
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;

@@ -110,7 +110,7 @@ public final class LeaderboardScreenKt {
         ViewConfiguration viewConfiguration = (ViewConfiguration) screenComposer.consume(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeConstructor = androidx.compose.ui.node.f_2.a_2.b_4;
-        kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.r_2.b(boxModifier);
+        q0.a_2 boxContent = androidx.compose.ui.layout.r_2.b(boxModifier);
         // Node groups only work with the expected applier; any other applier throws here.
         if (!(screenComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
@@ -143,7 +143,7 @@ public final class LeaderboardScreenKt {
         Density columnDensity = (Density) screenComposer.consume(localDensity);
         LayoutDirection columnDirection = (LayoutDirection) screenComposer.consume(localLayoutDirection);
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) screenComposer.consume(localViewConfiguration);
-        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
+        q0.a_2 columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
         if (!(screenComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
@@ -160,7 +160,7 @@ public final class LeaderboardScreenKt {
         q0_2.U(screenComposer, columnDirection, setLayoutDirection);
         q0_2.U(screenComposer, columnViewConfiguration, setViewConfiguration);
         screenComposer.enableReusing();
-        columnContent.invoke(o2_2.a(screenComposer), screenComposer, zero);
+        columnContent.invoke(new o2_2(screenComposer), screenComposer, zero);
         screenComposer.startReplaceableGroup(2058660585);
         screenComposer.startReplaceableGroup(-1163856341);
         float horizontalPadding = 24;
@@ -221,7 +221,7 @@ public final class LeaderboardScreenKt {
             Density emptyDensity = (Density) screenComposer.consume(localDensity);
             LayoutDirection emptyDirection = (LayoutDirection) screenComposer.consume(localLayoutDirection);
             ViewConfiguration emptyViewConfiguration = (ViewConfiguration) screenComposer.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function3 emptyContent = androidx.compose.ui.layout.r_2.b(emptyModifier);
+            q0.a_2 emptyContent = androidx.compose.ui.layout.r_2.b(emptyModifier);
             if (!(screenComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
@@ -238,7 +238,7 @@ public final class LeaderboardScreenKt {
             q0_2.U(screenComposer, emptyDirection, setLayoutDirection);
             q0_2.U(screenComposer, emptyViewConfiguration, setViewConfiguration);
             screenComposer.enableReusing();
-            emptyContent.invoke(o2_2.a(screenComposer), screenComposer, zero);
+            emptyContent.invoke(new o2_2(screenComposer), screenComposer, zero);
             screenComposer.startReplaceableGroup(2058660585);
             screenComposer.startReplaceableGroup(-2137368960);
             Object noItemsText = ((LocalizationStrings) ((State) screenComposer.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("leaderboard.noItems");

@@ -94,7 +94,7 @@ public final class LeaderboardTypeSelector {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.r_2.b(modifier);
+        q0.a_2 materializer = androidx.compose.ui.layout.r_2.b(modifier);
         int flags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
@@ -272,7 +272,7 @@ public final class LeaderboardTypeSelector {
                         ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(y0_2.o_3);
                         androidx.compose.ui.node.f_2.a_5.getClass();
                         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-                        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.r_2.b(boxModifier);
+                        q0.a_2 materializer = androidx.compose.ui.layout.r_2.b(boxModifier);
                         if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             n9_2.o();
                             throw null;

@@ -130,7 +130,7 @@ public final class StatisticsComposablesKt {
          ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.o_3);
          androidx.compose.ui.node.f_2.a_5.getClass();
          LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-         Function3 skippableContent = androidx.compose.ui.layout.r_2.b(modifier);
+         q0.a_2 skippableContent = androidx.compose.ui.layout.r_2.b(modifier);
          int contentChanged = (columnChanged << 3 & 112) << 9 & 7168 | 6;
          // The emitted layout node needs an applier of the expected type; any other applier fails
          // here.
@@ -268,7 +268,7 @@ public final class StatisticsComposablesKt {
          ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.o_3);
          androidx.compose.ui.node.f_2.a_5.getClass();
          LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-         Function3 skippableContent = androidx.compose.ui.layout.r_2.b(rowModifier);
+         q0.a_2 skippableContent = androidx.compose.ui.layout.r_2.b(rowModifier);
          if (!(composer.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
@@ -382,7 +382,7 @@ public final class StatisticsComposablesKt {
       ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.o_3);
       androidx.compose.ui.node.f_2.a_5.getClass();
       LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-      Function3 skippableContent = androidx.compose.ui.layout.r_2.b(modifier);
+      q0.a_2 skippableContent = androidx.compose.ui.layout.r_2.b(modifier);
       int contentChanged = (columnChanged << 3 & 112) << 9 & 7168 | 6;
       Modifier restartModifier = modifier;
       if (!(composer.getApplier() instanceof Applier)) {
@@ -539,7 +539,7 @@ public final class StatisticsComposablesKt {
          ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.o_3);
          androidx.compose.ui.node.f_2.a_5.getClass();
          LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-         Function3 skippableContent = androidx.compose.ui.layout.r_2.b(modifier);
+         q0.a_2 skippableContent = androidx.compose.ui.layout.r_2.b(modifier);
          int contentChanged = (rowChanged << 3 & 112) << 9 & 7168 | 6;
          if (!(composer.getApplier() instanceof Applier)) {
             n9_2.o();
@@ -626,7 +626,7 @@ public final class StatisticsComposablesKt {
       ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.o_3);
       androidx.compose.ui.node.f_2.a_5.getClass();
       LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-      Function3 skippableContent = androidx.compose.ui.layout.r_2.b(modifier);
+      q0.a_2 skippableContent = androidx.compose.ui.layout.r_2.b(modifier);
       int contentChanged = (columnChanged << 3 & 112) << 9 & 7168 | 6;
       if (!(composer.getApplier() instanceof Applier)) {
          n9_2.o();
@@ -755,7 +755,7 @@ public final class StatisticsComposablesKt {
       ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.o_3);
       androidx.compose.ui.node.f_2.a_5.getClass();
       LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-      Function3 skippableContent = androidx.compose.ui.layout.r_2.b(modifier);
+      q0.a_2 skippableContent = androidx.compose.ui.layout.r_2.b(modifier);
       int contentChanged = (rowChanged << 3 & 112) << 9 & 7168 | 6;
       if (!(composer.getApplier() instanceof Applier)) {
          n9_2.o();
@@ -848,7 +848,7 @@ public final class StatisticsComposablesKt {
       ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
       androidx.compose.ui.node.f_2.a_5.getClass();
       LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-      Function3 skippableContent = androidx.compose.ui.layout.r_2.b(modifier);
+      q0.a_2 skippableContent = androidx.compose.ui.layout.r_2.b(modifier);
       int contentChanged = (columnChanged << 3 & 112) << 9 & 7168 | 6;
       if (!(composer.getApplier() instanceof Applier)) {
          n9_2.o();
@@ -906,7 +906,7 @@ public final class StatisticsComposablesKt {
          Density rowDensity = (Density) composer.consume(localDensity);
          LayoutDirection rowDirection = (LayoutDirection) composer.consume(localLayoutDirection);
          ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-         Function3 rowContent = androidx.compose.ui.layout.r_2.b(clickableModifier);
+         q0.a_2 rowContent = androidx.compose.ui.layout.r_2.b(clickableModifier);
          if (!(composer.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
@@ -1102,7 +1102,7 @@ public final class StatisticsComposablesKt {
          ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.o_3);
          androidx.compose.ui.node.f_2.a_5.getClass();
          LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-         Function3 skippableContent = androidx.compose.ui.layout.r_2.b(modifier);
+         q0.a_2 skippableContent = androidx.compose.ui.layout.r_2.b(modifier);
          int contentChanged = (rowChanged << 3 & 112) << 9 & 7168 | 6;
          if (!(composer.getApplier() instanceof Applier)) {
             n9_2.o();

@@ -104,7 +104,7 @@ public final class StatsComposables {
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(y0_2.o_3);
                         androidx.compose.ui.node.f_2.a_5.getClass();
                         LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-                        Function3 skippableUpdate = androidx.compose.ui.layout.r_2.b(boxModifier);
+                        q0.a_2 skippableUpdate = androidx.compose.ui.layout.r_2.b(boxModifier);
                         // Layout nodes can only be emitted by the UI tree applier; any other
                         // applier aborts composition here.
                         if (!(composer2.getApplier() instanceof Applier)) {
@@ -291,7 +291,7 @@ public final class StatsComposables {
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            Function3 skippableUpdate = androidx.compose.ui.layout.r_2.b(actualModifier);
+            q0.a_2 skippableUpdate = androidx.compose.ui.layout.r_2.b(actualModifier);
             // Moves the column's flag bits into the content-lambda slot. The constant 6 marks the
             // node's own first argument as static.
             int layoutChanged = (columnChanged << 3 & 112) << 9 & 7168 | 6;
@@ -330,7 +330,7 @@ public final class StatsComposables {
                 Density innerDensity = (Density) restartComposer.consume(localDensity);
                 LayoutDirection innerLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
                 ViewConfiguration innerViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
-                Function3 innerSkippableUpdate = androidx.compose.ui.layout.r_2.b(companion);
+                q0.a_2 innerSkippableUpdate = androidx.compose.ui.layout.r_2.b(companion);
                 if (!(restartComposer.getApplier() instanceof Applier)) {
                     n9_2.o();
                     throw null;
@@ -536,7 +536,7 @@ public final class StatsComposables {
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            Function3 skippableUpdate = androidx.compose.ui.layout.r_2.b(columnModifier);
+            q0.a_2 skippableUpdate = androidx.compose.ui.layout.r_2.b(columnModifier);
             boolean hasApplier = restartComposer.getApplier() instanceof Applier;
             Integer shownEnergy = null;
             if (!hasApplier) {
@@ -575,7 +575,7 @@ public final class StatsComposables {
             Density rowDensity = (Density) restartComposer.consume(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
-            Function3 rowSkippableUpdate = androidx.compose.ui.layout.r_2.b(rowModifier);
+            q0.a_2 rowSkippableUpdate = androidx.compose.ui.layout.r_2.b(rowModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
@@ -599,7 +599,7 @@ public final class StatsComposables {
             Density cardsDensity = (Density) restartComposer.consume(localDensity);
             LayoutDirection cardsLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
             ViewConfiguration cardsViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
-            Function3 cardsSkippableUpdate = androidx.compose.ui.layout.r_2.b(cardsModifier);
+            q0.a_2 cardsSkippableUpdate = androidx.compose.ui.layout.r_2.b(cardsModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
@@ -710,7 +710,7 @@ public final class StatsComposables {
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            Function3 skippableUpdate = androidx.compose.ui.layout.r_2.b(rowModifier);
+            q0.a_2 skippableUpdate = androidx.compose.ui.layout.r_2.b(rowModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
@@ -820,7 +820,7 @@ public final class StatsComposables {
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(y0_2.o_3);
                         androidx.compose.ui.node.f_2.a_5.getClass();
                         LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-                        Function3 skippableUpdate = androidx.compose.ui.layout.r_2.b(boxModifier);
+                        q0.a_2 skippableUpdate = androidx.compose.ui.layout.r_2.b(boxModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             n9_2.o();
                             throw null;

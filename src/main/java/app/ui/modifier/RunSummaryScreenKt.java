@@ -140,7 +140,7 @@ public final class RunSummaryScreenKt {
                     ViewConfiguration outerConfiguration = (ViewConfiguration) innerComposer.consume(configurationLocal);
                     androidx.compose.ui.node.f_2.a_5.getClass();
                     LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-                    kotlin.jvm.functions.Function3 outerContent = r_2.b(paddedWidth);
+                    q0.a_2 outerContent = r_2.b(paddedWidth);
                     boolean hasApplier = innerComposer.getApplier() instanceof androidx.compose.runtime.Applier;
                     Integer nextRankPoints = null;
                     if (!hasApplier) {
@@ -165,7 +165,7 @@ public final class RunSummaryScreenKt {
                     q0_2.U(innerComposer, outerConfiguration, setConfiguration);
                     innerComposer.enableReusing();
                     o2_2.b(innerComposer);
-                    Object updater = o2_2.a(innerComposer);
+                    o2_2 updater = new o2_2<>(innerComposer);
                     int maxDurability = 0;
                     w_2.e(0, outerContent, updater, innerComposer, 2058660585, -1163856341);
                     Modifier rowsModifier = f_2.F(base, padding, 0.0F, 2);
@@ -177,7 +177,7 @@ public final class RunSummaryScreenKt {
                     Density rowsDensity = (Density) innerComposer.consume(densityLocal);
                     LayoutDirection rowsDirection = (LayoutDirection) innerComposer.consume(directionLocal);
                     ViewConfiguration rowsConfiguration = (ViewConfiguration) innerComposer.consume(configurationLocal);
-                    kotlin.jvm.functions.Function3 rowsContent = r_2.b(rowsModifier);
+                    q0.a_2 rowsContent = r_2.b(rowsModifier);
                     if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         n9_2.o();
                         throw null;
@@ -196,7 +196,7 @@ public final class RunSummaryScreenKt {
                     q0_2.U(innerComposer, rowsConfiguration, setConfiguration);
                     innerComposer.enableReusing();
                     o2_2.b(innerComposer);
-                    w_2.e(0, rowsContent, o2_2.a(innerComposer), innerComposer, 2058660585, -678309503);
+                    w_2.e(0, rowsContent, new o2_2<>(innerComposer), innerComposer, 2058660585, -678309503);
                     Modifier earnedModifier = f_2.H(l1_2.a(base, 1.0F), 0.0F, 0.0F, padding, 0.0F, 11);
                     innerComposer.startReplaceableGroup(-483455358);
                     u0.b_2.a_2 startAlignment = u0.a_2.a_3.m;
@@ -205,7 +205,7 @@ public final class RunSummaryScreenKt {
                     Density earnedDensity = (Density) innerComposer.consume(densityLocal);
                     LayoutDirection earnedDirection = (LayoutDirection) innerComposer.consume(directionLocal);
                     ViewConfiguration earnedConfiguration = (ViewConfiguration) innerComposer.consume(configurationLocal);
-                    kotlin.jvm.functions.Function3 earnedContent = r_2.b(earnedModifier);
+                    q0.a_2 earnedContent = r_2.b(earnedModifier);
                     if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         n9_2.o();
                         throw null;
@@ -224,7 +224,7 @@ public final class RunSummaryScreenKt {
                     q0_2.U(innerComposer, earnedConfiguration, setConfiguration);
                     innerComposer.enableReusing();
                     o2_2.b(innerComposer);
-                    w_2.e(0, earnedContent, o2_2.a(innerComposer), innerComposer, 2058660585, -1163856341);
+                    w_2.e(0, earnedContent, new o2_2<>(innerComposer), innerComposer, 2058660585, -1163856341);
                     ProvidableCompositionLocal stringsLocal = TraitViews.LocalStrings;
                     String earnedTitle = ((LocalizationStrings) ((State) innerComposer.consume(stringsLocal)).getValue())
                             .earnedTitle();
@@ -246,7 +246,7 @@ public final class RunSummaryScreenKt {
                     Density currencyDensity = (Density) bodyComposer.consume(densityLocal);
                     LayoutDirection currencyDirection = (LayoutDirection) bodyComposer.consume(directionLocal);
                     ViewConfiguration currencyConfiguration = (ViewConfiguration) bodyComposer.consume(configurationLocal);
-                    kotlin.jvm.functions.Function3 currencyContent = r_2.b(currencyRowModifier);
+                    q0.a_2 currencyContent = r_2.b(currencyRowModifier);
                     if (!(bodyComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         n9_2.o();
                         throw null;
@@ -265,7 +265,7 @@ public final class RunSummaryScreenKt {
                     q0_2.U(bodyComposer, currencyConfiguration, setConfiguration);
                     bodyComposer.enableReusing();
                     o2_2.b(bodyComposer);
-                    w_2.e(0, currencyContent, o2_2.a(bodyComposer), bodyComposer, 2058660585, -678309503);
+                    w_2.e(0, currencyContent, new o2_2<>(bodyComposer), bodyComposer, 2058660585, -678309503);
                     ButtonsKt.Text(currency, null, 0L, h0_2.v(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
                             null, null, bodyComposer, changedFlags >> 3 & 0xe | 0xc00, 0, 65526);
                     // Only positive amounts get a leading plus; zero and negative amounts print as
@@ -289,7 +289,7 @@ public final class RunSummaryScreenKt {
                     Density lootboxDensity = (Density) bodyComposer.consume(densityLocal);
                     LayoutDirection lootboxDirection = (LayoutDirection) bodyComposer.consume(directionLocal);
                     ViewConfiguration lootboxConfiguration = (ViewConfiguration) bodyComposer.consume(configurationLocal);
-                    kotlin.jvm.functions.Function3 lootboxContent = r_2.b(lootboxModifier);
+                    q0.a_2 lootboxContent = r_2.b(lootboxModifier);
                     if (!(bodyComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         n9_2.o();
                         throw null;
@@ -308,7 +308,7 @@ public final class RunSummaryScreenKt {
                     q0_2.U(bodyComposer, lootboxConfiguration, setConfiguration);
                     bodyComposer.enableReusing();
                     o2_2.b(bodyComposer);
-                    w_2.e(0, lootboxContent, o2_2.a(bodyComposer), bodyComposer, 2058660585, -678309503);
+                    w_2.e(0, lootboxContent, new o2_2<>(bodyComposer), bodyComposer, 2058660585, -678309503);
                     // Only one lootbox is shown, taken from the draderel list; when it yields
                     // null the row stays empty inside the reserved space.
                     LootboxModel lootbox = x_2.h1(details.getChestsEarned());
@@ -348,7 +348,7 @@ public final class RunSummaryScreenKt {
                     Density spentDensity = (Density) bodyComposer.consume(densityLocal);
                     LayoutDirection spentDirection = (LayoutDirection) bodyComposer.consume(directionLocal);
                     ViewConfiguration spentConfiguration = (ViewConfiguration) bodyComposer.consume(configurationLocal);
-                    kotlin.jvm.functions.Function3 spentContent = r_2.b(spentModifier);
+                    q0.a_2 spentContent = r_2.b(spentModifier);
                     if (!(bodyComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         n9_2.o();
                         throw null;
@@ -367,7 +367,7 @@ public final class RunSummaryScreenKt {
                     q0_2.U(bodyComposer, spentConfiguration, setConfiguration);
                     bodyComposer.enableReusing();
                     o2_2.b(bodyComposer);
-                    w_2.e(0, spentContent, o2_2.a(bodyComposer), bodyComposer, 2058660585, -1163856341);
+                    w_2.e(0, spentContent, new o2_2<>(bodyComposer), bodyComposer, 2058660585, -1163856341);
                     String spentTitle = ((LocalizationStrings) ((State) bodyComposer.consume(stringsLocal)).getValue())
                             .spentTitle();
                     TextStyle spentStyle = t7_2.k(bodyComposer.consume(typographyLocal));
@@ -381,7 +381,7 @@ public final class RunSummaryScreenKt {
                     Density energyDensity = (Density) bodyComposer.consume(densityLocal);
                     LayoutDirection energyDirection = (LayoutDirection) bodyComposer.consume(directionLocal);
                     ViewConfiguration energyConfiguration = (ViewConfiguration) bodyComposer.consume(configurationLocal);
-                    kotlin.jvm.functions.Function3 energyContent = r_2.b(energyRowModifier);
+                    q0.a_2 energyContent = r_2.b(energyRowModifier);
                     if (!(bodyComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         n9_2.o();
                         throw null;
@@ -400,16 +400,16 @@ public final class RunSummaryScreenKt {
                     q0_2.U(bodyComposer, energyConfiguration, setConfiguration);
                     bodyComposer.enableReusing();
                     o2_2.b(bodyComposer);
-                    w_2.e(0, energyContent, o2_2.a(bodyComposer), bodyComposer, 2058660585, -678309503);
+                    w_2.e(0, energyContent, new o2_2<>(bodyComposer), bodyComposer, 2058660585, -678309503);
                     ButtonsKt.Text(((LocalizationStrings) ((State) bodyComposer.consume(stringsLocal)).getValue())
                             .energyLabel(), null, 0L, h0_2.v(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
                             null, null, bodyComposer, 3072, 0, 65526);
-                    SneakerInfo sneaker = details.getSneakerInfo();
+                    SneakerInfo sneaker = details.sneakerInfo;
                     String energyText;
                     // Sneaker values win over headphone values; with neither present the energy
                     // text is an empty string rather than a zero.
                     if (sneaker == null || (energyText = Long.valueOf(sneaker.getEnergyLost()).toString()) == null) {
-                        HeadphoneInfo headphone = details.getHeadphoneInfo();
+                        HeadphoneInfo headphone = details.headphoneInfo;
                         if (headphone != null) {
                             energyText = Long.valueOf(headphone.getEnergyLost()).toString();
                         } else {
@@ -437,17 +437,17 @@ public final class RunSummaryScreenKt {
                     bodyComposer.endReplaceableGroup();
                     bodyComposer.endReplaceableGroup();
                     // Values come from the sneaker when one was used, otherwise from the headphones.
-                    SneakerInfo sneakerInfo = details.getSneakerInfo();
+                    SneakerInfo sneakerInfo = details.sneakerInfo;
                     long networkId;
                     if (sneakerInfo != null) {
                         networkId = sneakerInfo.getNetworkId();
                     } else {
-                        HeadphoneInfo headphone = details.getHeadphoneInfo();
+                        HeadphoneInfo headphone = details.headphoneInfo;
                         networkId = headphone != null ? headphone.getNetworkId() : 0L;
                     }
                     List visuals;
                     if (sneakerInfo == null || (visuals = sneakerInfo.getSneakerVisuals()) == null) {
-                        HeadphoneInfo headphone = details.getHeadphoneInfo();
+                        HeadphoneInfo headphone = details.headphoneInfo;
                         if (headphone != null) {
                             visuals = headphone.getHeadphoneVisuals();
                         } else {
@@ -458,28 +458,28 @@ public final class RunSummaryScreenKt {
                     if (sneakerInfo != null) {
                         rank = sneakerInfo.getSneakerRank();
                     } else {
-                        HeadphoneInfo headphone = details.getHeadphoneInfo();
+                        HeadphoneInfo headphone = details.headphoneInfo;
                         rank = headphone != null ? headphone.getHeadphoneRank() : 0;
                     }
                     int startRankPoints;
                     if (sneakerInfo != null) {
                         startRankPoints = sneakerInfo.getStartSpentEnergy();
                     } else {
-                        HeadphoneInfo headphone = details.getHeadphoneInfo();
+                        HeadphoneInfo headphone = details.headphoneInfo;
                         startRankPoints = headphone != null ? headphone.getStartSpentEnergy() : 0;
                     }
                     int currentRankPoints;
                     if (sneakerInfo != null) {
                         currentRankPoints = sneakerInfo.getCurrentSpentEnergy();
                     } else {
-                        HeadphoneInfo headphone = details.getHeadphoneInfo();
+                        HeadphoneInfo headphone = details.headphoneInfo;
                         currentRankPoints = headphone != null ? headphone.getCurrentSpentEnergy() : 0;
                     }
                     Integer candidate;
                     // A sneaker with a null next rank threshold also falls back to the headphones,
                     // unlike the other numeric fields, so the two devices can mix in one summary.
                     if (sneakerInfo == null || (candidate = sneakerInfo.getNextRankSpentEnergy()) == null) {
-                        HeadphoneInfo headphone = details.getHeadphoneInfo();
+                        HeadphoneInfo headphone = details.headphoneInfo;
                         if (headphone != null) {
                             candidate = headphone.getNextRankSpentEnergy();
                             nextRankPoints = candidate;
@@ -491,14 +491,14 @@ public final class RunSummaryScreenKt {
                     if (sneakerInfo != null) {
                         startDurability = sneakerInfo.getStartDurability();
                     } else {
-                        HeadphoneInfo headphone = details.getHeadphoneInfo();
+                        HeadphoneInfo headphone = details.headphoneInfo;
                         startDurability = headphone != null ? headphone.getStartDurability() : 0;
                     }
                     int currentDurability;
                     if (sneakerInfo != null) {
                         currentDurability = sneakerInfo.getCurrentDurability();
                     } else {
-                        HeadphoneInfo headphone = details.getHeadphoneInfo();
+                        HeadphoneInfo headphone = details.headphoneInfo;
                         currentDurability = headphone != null ? headphone.getCurrentDurability() : 0;
                     }
                     // Stays zero with neither device present; the section below divides by this
@@ -506,7 +506,7 @@ public final class RunSummaryScreenKt {
                     if (sneakerInfo != null) {
                         maxDurability = sneakerInfo.getMaxDurability();
                     } else {
-                        HeadphoneInfo headphone = details.getHeadphoneInfo();
+                        HeadphoneInfo headphone = details.headphoneInfo;
                         if (headphone != null) {
                             maxDurability = headphone.getMaxDurability();
                         }
@@ -584,7 +584,7 @@ public final class RunSummaryScreenKt {
         ViewConfiguration rowConfiguration = (ViewConfiguration) composerImpl.consume(configurationLocal);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        kotlin.jvm.functions.Function3 rowContent = r_2.b(rowModifier);
+        q0.a_2 rowContent = r_2.b(rowModifier);
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
@@ -618,7 +618,7 @@ public final class RunSummaryScreenKt {
         Density infoDensity = (Density) composerImpl.consume(densityLocal);
         LayoutDirection infoDirection = (LayoutDirection) composerImpl.consume(directionLocal);
         ViewConfiguration infoConfiguration = (ViewConfiguration) composerImpl.consume(configurationLocal);
-        kotlin.jvm.functions.Function3 infoContent = r_2.b(infoModifier);
+        q0.a_2 infoContent = r_2.b(infoModifier);
         Modifier finalModifier = actualModifier;
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
@@ -650,7 +650,7 @@ public final class RunSummaryScreenKt {
         Density rankDensity = (Density) composerImpl.consume(densityLocal);
         LayoutDirection rankDirection = (LayoutDirection) composerImpl.consume(directionLocal);
         ViewConfiguration rankConfiguration = (ViewConfiguration) composerImpl.consume(configurationLocal);
-        kotlin.jvm.functions.Function3 rankContent = r_2.b(rankModifier);
+        q0.a_2 rankContent = r_2.b(rankModifier);
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
@@ -690,7 +690,7 @@ public final class RunSummaryScreenKt {
         Density rankRowDensity = (Density) composerImpl.consume(densityLocal);
         LayoutDirection rankRowDirection = (LayoutDirection) composerImpl.consume(directionLocal);
         ViewConfiguration rankRowConfiguration = (ViewConfiguration) composerImpl.consume(configurationLocal);
-        kotlin.jvm.functions.Function3 rankRowContent = r_2.b(rankRowModifier);
+        q0.a_2 rankRowContent = r_2.b(rankRowModifier);
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
@@ -731,7 +731,7 @@ public final class RunSummaryScreenKt {
         Density durabilityDensity = (Density) composerImpl.consume(densityLocal);
         LayoutDirection durabilityDirection = (LayoutDirection) composerImpl.consume(directionLocal);
         ViewConfiguration durabilityConfiguration = (ViewConfiguration) composerImpl.consume(configurationLocal);
-        kotlin.jvm.functions.Function3 durabilityContent = r_2.b(durabilityModifier);
+        q0.a_2 durabilityContent = r_2.b(durabilityModifier);
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
@@ -753,7 +753,7 @@ public final class RunSummaryScreenKt {
         Density durabilityRowDensity = (Density) composerImpl.consume(densityLocal);
         LayoutDirection durabilityRowDirection = (LayoutDirection) composerImpl.consume(directionLocal);
         ViewConfiguration durabilityRowConfiguration = (ViewConfiguration) composerImpl.consume(configurationLocal);
-        kotlin.jvm.functions.Function3 durabilityRowContent = r_2.b(durabilityRowModifier);
+        q0.a_2 durabilityRowContent = r_2.b(durabilityRowModifier);
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;

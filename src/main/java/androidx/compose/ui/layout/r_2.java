@@ -16,8 +16,9 @@ public final class r_2 {
         return (result + Integer.hashCode(value)) * multiplier;
     }
 
-    public static Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> b(Modifier modifier) {
-        return LayoutKt.materializerOf(modifier);
+    /** LayoutKt.materializerOf(modifier), as the q0.a_2 the decompiled code types it. */
+    public static q0.a_2 b(Modifier modifier) {
+        return new q0.a_2(LayoutKt.materializerOf(modifier));
     }
 
     /** LayoutKt.MultiMeasureLayout(modifier, content, measurePolicy). */

@@ -11,7 +11,9 @@ import app.step.android.data.remote.models.target.LootboxModel
 data class RunDetails(
     val kcal: Long,
     val kcalCurrency: String,
+    @JvmField
     val sneakerInfo: SneakerInfo?,
+    @JvmField
     val headphoneInfo: HeadphoneInfo?,
     val chestsEarned: List<LootboxModel>
 ): Parcelable {
