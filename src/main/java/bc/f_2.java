@@ -11,10 +11,10 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static MeasurePolicy a(Composer composer, int columnKey, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer layoutComposer, int layoutKey) {
+    public static androidx.compose.ui.layout.c0_2 a(Composer composer, int columnKey, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer layoutComposer, int layoutKey) {
         composer.startReplaceableGroup(columnKey);
         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
         layoutComposer.startReplaceableGroup(layoutKey);
-        return policy;
+        return new androidx.compose.ui.layout.c0_2(policy);
     }
 }

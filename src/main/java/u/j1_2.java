@@ -11,7 +11,7 @@ public final class j1_2 {
     private j1_2() {
     }
 
-    public static MeasurePolicy a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
-        return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
+    public static androidx.compose.ui.layout.c0_2 a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
+        return new androidx.compose.ui.layout.c0_2(RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0));
     }
 }

@@ -15,7 +15,7 @@ public final class k_2 {
         BoxKt.Box(modifier, composer, changed);
     }
 
-    public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
-        return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
+    public static androidx.compose.ui.layout.c0_2 c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return new androidx.compose.ui.layout.c0_2(BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0));
     }
 }

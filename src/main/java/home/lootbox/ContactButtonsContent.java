@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import u0.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.c0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
@@ -102,7 +103,7 @@ public final class ContactButtonsContent extends Lambda implements Function2 {
             Function0<Unit> onFaq = this.onFaq;
             // Outer box holding the buttons and the close button
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = u.k_2.c(Alignment.Companion.a, false, composer);
+            c0_2 boxPolicy = u.k_2.c(Alignment.Companion.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = y0_2.e_5;
             Density density = (Density) composer.consume(localDensity);
@@ -153,7 +154,7 @@ public final class ContactButtonsContent extends Lambda implements Function2 {
             d_2$g horizontalArrangement = u.d_2.g;
             u0.b_2.b_3 verticalAlignment = Alignment.Companion.l;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = j1_2.a(horizontalArrangement, verticalAlignment, composer);
+            c0_2 rowPolicy = j1_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) composer.consume(localDensity);
             LayoutDirection rowDirection = (LayoutDirection) composer.consume(localLayoutDirection);
@@ -178,7 +179,7 @@ public final class ContactButtonsContent extends Lambda implements Function2 {
             // The buttons are spaced 12 apart vertically.
             u.d_2.i_2 verticalArrangement = u.d_2.h(12);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = u.s_2.a(verticalArrangement, horizontalAlignment, composer);
+            c0_2 columnPolicy = u.s_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             Density columnDensity = (Density) composer.consume(localDensity);
             LayoutDirection columnDirection = (LayoutDirection) composer.consume(localLayoutDirection);

@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.Density;
 import a4.q0_2;
 import a4.w_2;
 
+import androidx.compose.ui.layout.c0_2;
 import androidx.activity.r_2;
 import androidx.compose.material.o_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -102,7 +103,7 @@ public final class PermissionExplanationKt {
                     // The group opened here is closed by `i0_2.e`, so the start and end calls must
                     // stay paired.
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = s_2.a(u.d_2.c, start, composer2);
+                    c0_2 measurePolicy = s_2.a(u.d_2.c, start, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     Density density = (Density) composer2.consume(y0_2.e_5);
                     LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(y0_2.k_3);

@@ -8,6 +8,7 @@ import a4.w_2;
 
 import androidx.activity.r_2;
 import androidx.appcompat.widget.h0_2;
+import androidx.compose.ui.layout.c0_2;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.material.j0_2;
 import androidx.compose.material.o_2;
@@ -113,7 +114,7 @@ public final class RunWarningKt {
                     // These group starts are closed by `i0_2.e` at the end of the branch. Changing
                     // one without the other unbalances the composer's groups.
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = s_2.a(u.d_2.c, start, composer2);
+                    c0_2 measurePolicy = s_2.a(u.d_2.c, start, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     Density density = (Density) composer2.consume(y0_2.e_5);
                     LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(y0_2.k_3);

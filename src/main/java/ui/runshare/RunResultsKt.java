@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.material.s7_2;
 import androidx.compose.material.t7_2;
+import androidx.compose.ui.layout.c0_2;
 import androidx.compose.material.u7_2;
 import androidx.compose.material.x1_2;
 import androidx.compose.material.z1_2;
@@ -194,7 +195,7 @@ public final class RunResultsKt {
         Modifier boxModifier = q1_2.j(modifier2);
         composer2.startReplaceableGroup(733328855);
         u0.b_2 boxAlignment = u0.a_2.a_3.a;
-        MeasurePolicy boxPolicy = u.k_2.c(boxAlignment, false, composer2);
+        c0_2 boxPolicy = u.k_2.c(boxAlignment, false, composer2);
         composer2.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal localDensity = y0_2.e_5;
         Density density = (Density) composer2.consume(localDensity);
@@ -232,7 +233,7 @@ public final class RunResultsKt {
         // The route is drawn before the overlay, so the overlay paints on top of the map.
         ce.n_2.M(true, points, q1_2.h(modifier2), composer2, 70, 0);
         Modifier overlayModifier = cc.f_2.D(x_2.m(q1_2.h(modifier2), u_2.j), l6.a_2.a);
-        MeasurePolicy overlayPolicy = x1_2.a(composer2, 733328855, boxAlignment, false, composer2, -1323940314);
+        c0_2 overlayPolicy = x1_2.a(composer2, 733328855, boxAlignment, false, composer2, -1323940314);
         Density overlayDensity = (Density) composer2.consume(localDensity);
         LayoutDirection overlayDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
         ViewConfiguration overlayViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
@@ -267,7 +268,7 @@ public final class RunResultsKt {
         modifierCompanion.then(statsAlignmentData);
         Modifier columnModifier = q1_2.q(statsAlignmentData);
         composer2.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = s_2.a(center, u0.a_2.a_3.m, composer2);
+        c0_2 columnPolicy = s_2.a(center, u0.a_2.a_3.m, composer2);
         composer2.startReplaceableGroup(-1323940314);
         Density columnDensity = (Density) composer2.consume(localDensity);
         LayoutDirection columnDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
@@ -293,7 +294,7 @@ public final class RunResultsKt {
         composer2.startReplaceableGroup(693286680);
         d_2$j start = u.d_2.a;
         u0.b_2.b_3 rowVerticalAlignment = u0.a_2.a_3.j;
-        MeasurePolicy valuesPolicy = j1_2.a(start, rowVerticalAlignment, composer2);
+        c0_2 valuesPolicy = j1_2.a(start, rowVerticalAlignment, composer2);
         composer2.startReplaceableGroup(-1323940314);
         Density valuesDensity = (Density) composer2.consume(localDensity);
         LayoutDirection valuesDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
@@ -328,7 +329,7 @@ public final class RunResultsKt {
         composer2.endReplaceableGroup();
         Modifier labelsModifier = q1_2.j(modifierCompanion);
         composer2.startReplaceableGroup(693286680);
-        MeasurePolicy labelsPolicy = j1_2.a(start, rowVerticalAlignment, composer2);
+        c0_2 labelsPolicy = j1_2.a(start, rowVerticalAlignment, composer2);
         composer2.startReplaceableGroup(-1323940314);
         Density labelsDensity = (Density) composer2.consume(localDensity);
         LayoutDirection labelsDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
@@ -600,7 +601,7 @@ public final class RunResultsKt {
             Modifier rowModifier = cc.f_2.H(cc.f_2.F(q1_2.j(modifier), l6.a_2.a, 0.0F, 2), 0.0F, 0.0F, 0.0F, 53, 7);
             d_2$c center = u.d_2.e;
             composer2.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = j1_2.a(center, u0.a_2.a_3.j, composer2);
+            c0_2 rowPolicy = j1_2.a(center, u0.a_2.a_3.j, composer2);
             composer2.startReplaceableGroup(-1323940314);
             Density density = (Density) composer2.consume(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) composer2.consume(y0_2.k_3);
@@ -785,7 +786,7 @@ public final class RunResultsKt {
             Modifier rowModifier = q1_2.j(modifier2);
             androidx.compose.foundation.layout.Arrangement.Horizontal endArrangement = u.d_2.b;
             composer2.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = j1_2.a(endArrangement, u0.a_2.a_3.j, composer2);
+            c0_2 rowPolicy = j1_2.a(endArrangement, u0.a_2.a_3.j, composer2);
             composer2.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = y0_2.e_5;
             Density density = (Density) composer2.consume(localDensity);
@@ -818,7 +819,7 @@ public final class RunResultsKt {
                     composer2, 2058660585, -678309503);
             Modifier buttonModifier = t_2.d(x_2.m(jl.a_2.l(q1_2.m(Modifier.Companion, 34), a0.i_2.a), u_2.f), false,
                     onCloseClicked, 7);
-            MeasurePolicy buttonPolicy = x1_2.a(composer2, 733328855, u0.a_2.a_3.e, false, composer2, -1323940314);
+            c0_2 buttonPolicy = x1_2.a(composer2, 733328855, u0.a_2.a_3.e, false, composer2, -1323940314);
             Density buttonDensity = (Density) composer2.consume(localDensity);
             LayoutDirection buttonDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
             ViewConfiguration buttonViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
@@ -886,7 +887,7 @@ public final class RunResultsKt {
         Modifier columnModifier = x_2.m(q1_2.h(modifierCompanion), u_2.b);
         d_2$k columnArrangement = u.d_2.h;
         composer2.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = s_2.a(columnArrangement, u0.a_2.a_3.m, composer2);
+        c0_2 columnPolicy = s_2.a(columnArrangement, u0.a_2.a_3.m, composer2);
         composer2.startReplaceableGroup(-1323940314);
         Density density = (Density) composer2.consume(y0_2.e_5);
         LayoutDirection direction = (LayoutDirection) composer2.consume(y0_2.k_3);
@@ -1115,7 +1116,7 @@ public final class RunResultsKt {
             Modifier rowModifier = q1_2.j(modifier2);
             d_2$g rowArrangement = u.d_2.g;
             composer2.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = j1_2.a(rowArrangement, u0.a_2.a_3.j, composer2);
+            c0_2 rowPolicy = j1_2.a(rowArrangement, u0.a_2.a_3.j, composer2);
             composer2.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = y0_2.e_5;
             Density density = (Density) composer2.consume(localDensity);
@@ -1149,7 +1150,7 @@ public final class RunResultsKt {
             d_2$c center = u.d_2.e;
             composer2.startReplaceableGroup(-483455358);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy columnPolicy = s_2.a(center, u0.a_2.a_3.m, composer2);
+            c0_2 columnPolicy = s_2.a(center, u0.a_2.a_3.m, composer2);
             composer2.startReplaceableGroup(-1323940314);
             Density columnDensity = (Density) composer2.consume(localDensity);
             LayoutDirection columnDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
@@ -1303,7 +1304,7 @@ public final class RunResultsKt {
             Modifier cardModifier = x_2.m(q1_2.j(modifier2), al.a_2.i(app.step.client.R.color.brand_yellow, composer2));
             composer2.startReplaceableGroup(733328855);
             u0.b_2 boxAlignment = u0.a_2.a_3.a;
-            MeasurePolicy boxPolicy = u.k_2.c(boxAlignment, false, composer2);
+            c0_2 boxPolicy = u.k_2.c(boxAlignment, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = y0_2.e_5;
             Density density = (Density) composer2.consume(localDensity);
@@ -1340,7 +1341,7 @@ public final class RunResultsKt {
             o2_2.b(composer2);
             i1.a_2.b(0, cardContent, new o2_2<>(composer2), composer2, 2058660585, -2137368960);
             Modifier innerModifier = cc.f_2.D(q1_2.h(modifier2), l6.a_2.a);
-            MeasurePolicy innerPolicy = x1_2.a(composer2, 733328855, boxAlignment, false, composer2, -1323940314);
+            c0_2 innerPolicy = x1_2.a(composer2, 733328855, boxAlignment, false, composer2, -1323940314);
             Density innerDensity = (Density) composer2.consume(localDensity);
             LayoutDirection innerDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
             ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
@@ -1376,7 +1377,7 @@ public final class RunResultsKt {
             Modifier statsModifier = q1_2.q(statsAlignmentData);
             composer2.startReplaceableGroup(-483455358);
             u0.b_2.a_2 columnHorizontalAlignment = u0.a_2.a_3.m;
-            MeasurePolicy statsPolicy = s_2.a(center, columnHorizontalAlignment, composer2);
+            c0_2 statsPolicy = s_2.a(center, columnHorizontalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             Density statsDensity = (Density) composer2.consume(localDensity);
             LayoutDirection statsDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
@@ -1405,7 +1406,7 @@ public final class RunResultsKt {
             u.d_2.i_2 spacedArrangement = u.d_2.h(32);
             composer2.startReplaceableGroup(693286680);
             u0.b_2.b_3 rowVerticalAlignment = u0.a_2.a_3.j;
-            MeasurePolicy topRowPolicy = j1_2.a(spacedArrangement, rowVerticalAlignment, composer2);
+            c0_2 topRowPolicy = j1_2.a(spacedArrangement, rowVerticalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             Density topRowDensity = (Density) composer2.consume(localDensity);
             LayoutDirection topRowDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
@@ -1429,7 +1430,7 @@ public final class RunResultsKt {
                     composer2, 2058660585, -678309503);
             composer2.startReplaceableGroup(-483455358);
             d_2$k topArrangement = u.d_2.c;
-            MeasurePolicy kcalPolicy = s_2.a(topArrangement, columnHorizontalAlignment, composer2);
+            c0_2 kcalPolicy = s_2.a(topArrangement, columnHorizontalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             Density kcalDensity = (Density) composer2.consume(localDensity);
             LayoutDirection kcalDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
@@ -1457,7 +1458,7 @@ public final class RunResultsKt {
             StyledText(kcalCurrency, null, labelFontSize, null, textColor, composer2, $dirty >> 12 & 0xe | 0x6180, 10);
             s7_2.f(composer2, false, false, true, false);
             composer2.endReplaceableGroup();
-            MeasurePolicy distancePolicy = bc.f_2.a(composer2, -483455358, topArrangement, columnHorizontalAlignment,
+            c0_2 distancePolicy = bc.f_2.a(composer2, -483455358, topArrangement, columnHorizontalAlignment,
                     composer2, -1323940314);
             Density distanceDensity = (Density) composer2.consume(localDensity);
             LayoutDirection distanceDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
@@ -1490,7 +1491,7 @@ public final class RunResultsKt {
             Modifier middleRowModifier = q1_2.j(modifierCompanion);
             composer2.startReplaceableGroup(693286680);
             d_2$j startArrangement = u.d_2.a;
-            MeasurePolicy middleRowPolicy = j1_2.a(startArrangement, rowVerticalAlignment, composer2);
+            c0_2 middleRowPolicy = j1_2.a(startArrangement, rowVerticalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             Density middleRowDensity = (Density) composer2.consume(localDensity);
             LayoutDirection middleRowDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
@@ -1512,7 +1513,7 @@ public final class RunResultsKt {
                             setDensity, composer2, middleRowDirection, setLayoutDirection, composer2,
                             middleRowViewConfiguration, setViewConfiguration, composer2, composer2),
                     composer2, 2058660585, -678309503);
-            MeasurePolicy stepsPolicy = bc.f_2.a(composer2, -483455358, topArrangement, columnHorizontalAlignment, composer2,
+            c0_2 stepsPolicy = bc.f_2.a(composer2, -483455358, topArrangement, columnHorizontalAlignment, composer2,
                     -1323940314);
             Density stepsDensity = (Density) composer2.consume(localDensity);
             LayoutDirection stepsDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
@@ -1543,7 +1544,7 @@ public final class RunResultsKt {
             composer2.endReplaceableGroup();
             Modifier bottomRowModifier = q1_2.j(modifierCompanion);
             composer2.startReplaceableGroup(693286680);
-            MeasurePolicy bottomRowPolicy = j1_2.a(startArrangement, rowVerticalAlignment, composer2);
+            c0_2 bottomRowPolicy = j1_2.a(startArrangement, rowVerticalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             Density bottomRowDensity = (Density) composer2.consume(localDensity);
             LayoutDirection bottomRowDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
@@ -1565,7 +1566,7 @@ public final class RunResultsKt {
                             setDensity, composer2, bottomRowDirection, setLayoutDirection, composer2,
                             bottomRowViewConfiguration, setViewConfiguration, composer2, composer2),
                     composer2, 2058660585, -678309503);
-            MeasurePolicy timePolicy = bc.f_2.a(composer2, -483455358, topArrangement, columnHorizontalAlignment, composer2,
+            c0_2 timePolicy = bc.f_2.a(composer2, -483455358, topArrangement, columnHorizontalAlignment, composer2,
                     -1323940314);
             Density timeDensity = (Density) composer2.consume(localDensity);
             LayoutDirection timeDirection = (LayoutDirection) composer2.consume(localLayoutDirection);

@@ -10,10 +10,10 @@ public final class x1_2 {
     private x1_2() {
     }
 
-    public static MeasurePolicy a(Composer composer, int boxKey, Alignment alignment, boolean propagateMinConstraints, Composer layoutComposer, int layoutKey) {
+    public static androidx.compose.ui.layout.c0_2 a(Composer composer, int boxKey, Alignment alignment, boolean propagateMinConstraints, Composer layoutComposer, int layoutKey) {
         composer.startReplaceableGroup(boxKey);
         MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
         layoutComposer.startReplaceableGroup(layoutKey);
-        return policy;
+        return new androidx.compose.ui.layout.c0_2(policy);
     }
 }

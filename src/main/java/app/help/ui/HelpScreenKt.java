@@ -8,6 +8,7 @@ import androidx.compose.material.j3_2;
 import androidx.compose.material.s7_2;
 import androidx.compose.material.x1_2;
 import androidx.compose.material.z1_2;
+import androidx.compose.ui.layout.c0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
@@ -98,7 +99,7 @@ public final class HelpScreenKt {
             // Fill first, then background, then padding, so the background covers the padded area
             // too.
             Modifier screenModifier = PaddingModifiers.padding(x_2.m(PaddingKt.fillMaxSize(modifier), Palette.background), Dimensions.screenPadding);
-            MeasurePolicy screenPolicy = x1_2.a(composerImpl, 733328855, Alignment.Companion.topStart, false, composerImpl, -1323940314);
+            c0_2 screenPolicy = x1_2.a(composerImpl, 733328855, Alignment.Companion.topStart, false, composerImpl, -1323940314);
             ProvidableCompositionLocal densityLocal = y0_2.e_5;
             Density density = (Density) composerImpl.consume(densityLocal);
             ProvidableCompositionLocal layoutDirectionLocal = y0_2.k_3;
@@ -211,7 +212,7 @@ public final class HelpScreenKt {
             // clickable is outermost so the whole circle responds.
             Modifier closeModifier = ClickableKt.clickable(x_2.m(UninitializedMarker.clip(PaddingKt.size(modifier, 46), Shapes.buttonShape), TraitViews.themeColor(com.appsflyer.R.attr.colorPrimary, composerImpl)),
                     false, onCloseClicked, 7);
-            MeasurePolicy closePolicy = x1_2.a(composerImpl, 733328855, Alignment.Companion.center, false, composerImpl, -1323940314);
+            c0_2 closePolicy = x1_2.a(composerImpl, 733328855, Alignment.Companion.center, false, composerImpl, -1323940314);
             Density closeDensity = (Density) composerImpl.consume(densityLocal);
             LayoutDirection closeLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             ViewConfiguration closeViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import a4.q0_2;
 
+import androidx.compose.ui.layout.c0_2;
 import androidx.compose.material.s7_2;
 import androidx.compose.material.x1_2;
 import androidx.compose.foundation.lazy.LazyListStateKt;
@@ -100,7 +101,7 @@ public final class LeaderboardScreenKt {
         screenComposer.startReplaceableGroup(733328855);
         u0.b_2 topStart = u0.a_2.a_3.a;
         Integer zero = 0;
-        MeasurePolicy boxPolicy = u.k_2.c(topStart, false, screenComposer);
+        c0_2 boxPolicy = u.k_2.c(topStart, false, screenComposer);
         screenComposer.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal localDensity = y0_2.e_5;
         Density density = (Density) screenComposer.consume(localDensity);
@@ -138,7 +139,7 @@ public final class LeaderboardScreenKt {
         screenComposer.startReplaceableGroup(-2137368960);
         Modifier columnModifier = q1_2.h(modifier);
         screenComposer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, screenComposer);
+        c0_2 columnPolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, screenComposer);
         screenComposer.startReplaceableGroup(-1323940314);
         Density columnDensity = (Density) screenComposer.consume(localDensity);
         LayoutDirection columnDirection = (LayoutDirection) screenComposer.consume(localLayoutDirection);
@@ -217,7 +218,7 @@ public final class LeaderboardScreenKt {
         } else if (value.rating.size() < 3) {
             screenComposer.startReplaceableGroup(-945324762);
             Modifier emptyModifier = cc.f_2.F(q1_2.h(modifier), 12, 0.0F, 2);
-            MeasurePolicy centerPolicy = x1_2.a(screenComposer, 733328855, u0.a_2.a_3.e, false, screenComposer, -1323940314);
+            c0_2 centerPolicy = x1_2.a(screenComposer, 733328855, u0.a_2.a_3.e, false, screenComposer, -1323940314);
             Density emptyDensity = (Density) screenComposer.consume(localDensity);
             LayoutDirection emptyDirection = (LayoutDirection) screenComposer.consume(localLayoutDirection);
             ViewConfiguration emptyViewConfiguration = (ViewConfiguration) screenComposer.consume(localViewConfiguration);

@@ -9,6 +9,7 @@ import a4.w_2;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.material.ButtonElevation;
 import androidx.compose.material.j0_2;
+import androidx.compose.ui.layout.c0_2;
 import androidx.compose.material.o0_2;
 import androidx.compose.material.s7_2;
 import androidx.compose.material.ButtonColors;
@@ -87,7 +88,7 @@ public final class LeaderboardTypeSelector {
         // Takes the modifier's three-bit group out of changed. For changed 0x30, the result is 6.
         int modifierFlags = changed >> 3 & 0xe;
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = j1_2.a(u.d_2.a, u0.a_2.a_3.j, composerImpl);
+        c0_2 measurePolicy = j1_2.a(u.d_2.a, u0.a_2.a_3.j, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl.consume(y0_2.e_5);
         LayoutDirection direction = (LayoutDirection) composerImpl.consume(y0_2.k_3);

@@ -123,7 +123,7 @@ public final class StatisticsComposablesKt {
          u0.b_2.a_2 alignment = u0.a_2.a_3.o;
          int columnChanged = dirty >> 3 & 14 | 384;
          composer.startReplaceableGroup(-483455358);
-         MeasurePolicy measurePolicy = u.s_2.a(u.d_2.c, alignment, composer);
+         androidx.compose.ui.layout.c0_2 measurePolicy = u.s_2.a(u.d_2.c, alignment, composer);
          composer.startReplaceableGroup(-1323940314);
          Density density = (Density) composer.consume(y0_2.e_5);
          LayoutDirection direction = (LayoutDirection) composer.consume(y0_2.k_3);
@@ -261,7 +261,7 @@ public final class StatisticsComposablesKt {
          Modifier rowModifier = cc.f_2.E(com.google.android.gms.internal.mlkit_common.x_2.m(jl.a_2.l(modifier, a0.i_2.c(6)),
                al.a_2.i(backgroundColorRes, composer)), 8, 4);
          composer.startReplaceableGroup(693286680);
-         MeasurePolicy measurePolicy = j1_2.a(u.d_2.a, u0.a_2.a_3.j, composer);
+         androidx.compose.ui.layout.c0_2 measurePolicy = j1_2.a(u.d_2.a, u0.a_2.a_3.j, composer);
          composer.startReplaceableGroup(-1323940314);
          Density density = (Density) composer.consume(y0_2.e_5);
          LayoutDirection direction = (LayoutDirection) composer.consume(y0_2.k_3);
@@ -375,7 +375,7 @@ public final class StatisticsComposablesKt {
 
       int columnChanged = aChanged >> 3 & 14;
       composer.startReplaceableGroup(-483455358);
-      MeasurePolicy measurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composer);
+      androidx.compose.ui.layout.c0_2 measurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composer);
       composer.startReplaceableGroup(-1323940314);
       Density density = (Density) composer.consume(y0_2.e_5);
       LayoutDirection direction = (LayoutDirection) composer.consume(y0_2.k_3);
@@ -532,7 +532,7 @@ public final class StatisticsComposablesKt {
          j0.e0$b composerMarker = j0.e0.a_5;
          int rowChanged = dirty >> 9 & 14;
          composer.startReplaceableGroup(693286680);
-         MeasurePolicy measurePolicy = j1_2.a(u.d_2.a, u0.a_2.a_3.j, composer);
+         androidx.compose.ui.layout.c0_2 measurePolicy = j1_2.a(u.d_2.a, u0.a_2.a_3.j, composer);
          composer.startReplaceableGroup(-1323940314);
          Density density = (Density) composer.consume(y0_2.e_5);
          LayoutDirection direction = (LayoutDirection) composer.consume(y0_2.k_3);
@@ -619,7 +619,7 @@ public final class StatisticsComposablesKt {
       j0.e0$b composerMarker = j0.e0.a_5;
       int columnChanged = aChanged >> 6 & 14;
       composer.startReplaceableGroup(-483455358);
-      MeasurePolicy measurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composer);
+      androidx.compose.ui.layout.c0_2 measurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composer);
       composer.startReplaceableGroup(-1323940314);
       Density density = (Density) composer.consume(y0_2.e_5);
       LayoutDirection direction = (LayoutDirection) composer.consume(y0_2.k_3);
@@ -748,7 +748,7 @@ public final class StatisticsComposablesKt {
       u0.b_2.b_3 alignment = u0.a_2.a_3.k;
       int rowChanged = aChanged >> 9 & 14 | 384;
       composer.startReplaceableGroup(693286680);
-      MeasurePolicy measurePolicy = j1_2.a(u.d_2.a, alignment, composer);
+      androidx.compose.ui.layout.c0_2 measurePolicy = j1_2.a(u.d_2.a, alignment, composer);
       composer.startReplaceableGroup(-1323940314);
       Density density = (Density) composer.consume(y0_2.e_5);
       LayoutDirection direction = (LayoutDirection) composer.consume(y0_2.k_3);
@@ -838,7 +838,7 @@ public final class StatisticsComposablesKt {
       MutableState expanded = (MutableState) remembered;
       int columnChanged = aChanged >> 9 & 14;
       composer.startReplaceableGroup(-483455358);
-      MeasurePolicy measurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composer);
+      androidx.compose.ui.layout.c0_2 measurePolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composer);
       composer.startReplaceableGroup(-1323940314);
       ProvidableCompositionLocal localDensity = y0_2.e_5;
       Density density = (Density) composer.consume(localDensity);
@@ -901,7 +901,7 @@ public final class StatisticsComposablesKt {
          u.d_2.i_2 rowArrangement = u.d_2.h(4);
          u0.b_2.b_3 rowAlignment = u0.a_2.a_3.k;
          composer.startReplaceableGroup(693286680);
-         MeasurePolicy rowMeasurePolicy = j1_2.a(rowArrangement, rowAlignment, composer);
+         androidx.compose.ui.layout.c0_2 rowMeasurePolicy = j1_2.a(rowArrangement, rowAlignment, composer);
          composer.startReplaceableGroup(-1323940314);
          Density rowDensity = (Density) composer.consume(localDensity);
          LayoutDirection rowDirection = (LayoutDirection) composer.consume(localLayoutDirection);
@@ -1095,7 +1095,7 @@ public final class StatisticsComposablesKt {
          u0.b_2.b_3 rowAlignment = u0.a_2.a_3.j;
          int rowChanged = dirty >> 6 & 14 | 432;
          composer.startReplaceableGroup(693286680);
-         MeasurePolicy measurePolicy = j1_2.a(rowArrangement, rowAlignment, composer);
+         androidx.compose.ui.layout.c0_2 measurePolicy = j1_2.a(rowArrangement, rowAlignment, composer);
          composer.startReplaceableGroup(-1323940314);
          Density density = (Density) composer.consume(y0_2.e_5);
          LayoutDirection direction = (LayoutDirection) composer.consume(y0_2.k_3);

@@ -97,7 +97,7 @@ public final class StatsComposables {
                         Modifier boxModifier = q1_2.h(companion);
                         int streakValue = streak;
                         composer2.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = u.k_2.c(u0.a_2.a_3.a, false, composer2);
+                        androidx.compose.ui.layout.c0_2 measurePolicy = u.k_2.c(u0.a_2.a_3.a, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         Density density = (Density) composer2.consume(y0_2.e_5);
                         LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(y0_2.k_3);
@@ -281,7 +281,7 @@ public final class StatsComposables {
             int columnChanged = contentShift & 14 | 48;
             restartComposer.startReplaceableGroup(-483455358);
             u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.m;
-            MeasurePolicy measurePolicy = u.s_2.a(verticalArrangement, horizontalAlignment, restartComposer);
+            androidx.compose.ui.layout.c0_2 measurePolicy = u.s_2.a(verticalArrangement, horizontalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = y0_2.e_5;
             Density density = (Density) restartComposer.consume(localDensity);
@@ -325,7 +325,7 @@ public final class StatsComposables {
                 u.d_2.i_2 innerArrangement = u.d_2.h(4);
                 restartComposer.startReplaceableGroup(-483455358);
                 Modifier.Companion companion = Modifier.Companion;
-                MeasurePolicy innerMeasurePolicy = u.s_2.a(innerArrangement, horizontalAlignment, restartComposer);
+                androidx.compose.ui.layout.c0_2 innerMeasurePolicy = u.s_2.a(innerArrangement, horizontalAlignment, restartComposer);
                 restartComposer.startReplaceableGroup(-1323940314);
                 Density innerDensity = (Density) restartComposer.consume(localDensity);
                 LayoutDirection innerLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
@@ -526,7 +526,7 @@ public final class StatsComposables {
             restartComposer.startReplaceableGroup(-483455358);
             d_2$k verticalArrangement = u.d_2.c;
             u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.m;
-            MeasurePolicy measurePolicy = u.s_2.a(verticalArrangement, horizontalAlignment, restartComposer);
+            androidx.compose.ui.layout.c0_2 measurePolicy = u.s_2.a(verticalArrangement, horizontalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = y0_2.e_5;
             Density density = (Density) restartComposer.consume(localDensity);
@@ -570,7 +570,7 @@ public final class StatsComposables {
             Modifier rowModifier = j0_2.i(q1_2.j(companion), IntrinsicSize.Max);
             u.d_2.i_2 rowArrangement = u.d_2.h(spacing);
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = j1_2.a(rowArrangement, u0.a_2.a_3.j, restartComposer);
+            androidx.compose.ui.layout.c0_2 rowMeasurePolicy = j1_2.a(rowArrangement, u0.a_2.a_3.j, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) restartComposer.consume(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
@@ -594,7 +594,7 @@ public final class StatsComposables {
             Modifier cardsModifier = l1_2.a(companion, 1.0f);
             u.d_2.i_2 cardsArrangement = u.d_2.h(spacing);
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy cardsMeasurePolicy = u.s_2.a(cardsArrangement, horizontalAlignment, restartComposer);
+            androidx.compose.ui.layout.c0_2 cardsMeasurePolicy = u.s_2.a(cardsArrangement, horizontalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             Density cardsDensity = (Density) restartComposer.consume(localDensity);
             LayoutDirection cardsLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
@@ -703,7 +703,7 @@ public final class StatsComposables {
             // shape.
             Modifier rowModifier = cc.f_2.D(com.google.android.gms.internal.mlkit_common.x_2.m(jl.a_2.l(actualModifier, a0.i_2.c(16)), androidx.compose.material.p_2.g(restartComposer.consume(androidx.compose.material.q_2.a_5))), 4);
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = j1_2.a(rowArrangement, u0.a_2.a_3.j, restartComposer);
+            androidx.compose.ui.layout.c0_2 measurePolicy = j1_2.a(rowArrangement, u0.a_2.a_3.j, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             Density density = (Density) restartComposer.consume(y0_2.e_5);
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(y0_2.k_3);
@@ -813,7 +813,7 @@ public final class StatsComposables {
                         long stepCount = steps;
                         double distance = distanceKm;
                         composer2.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = u.k_2.c(u0.a_2.a_3.a, false, composer2);
+                        androidx.compose.ui.layout.c0_2 measurePolicy = u.k_2.c(u0.a_2.a_3.a, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         Density density = (Density) composer2.consume(y0_2.e_5);
                         LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(y0_2.k_3);
