@@ -408,10 +408,10 @@ public final class RunSummaryScreenKt {
                     String energyText;
                     // Sneaker values win over headphone values; with neither present the energy
                     // text is an empty string rather than a zero.
-                    if (sneaker == null || (energyText = Long.valueOf(sneaker.getEnergyLost()).toString()) == null) {
+                    if (sneaker == null || (energyText = Long.valueOf(sneaker.energyLost).toString()) == null) {
                         HeadphoneInfo headphone = details.headphoneInfo;
                         if (headphone != null) {
-                            energyText = Long.valueOf(headphone.getEnergyLost()).toString();
+                            energyText = Long.valueOf(headphone.energyLost).toString();
                         } else {
                             energyText = "";
                         }
@@ -440,10 +440,10 @@ public final class RunSummaryScreenKt {
                     SneakerInfo sneakerInfo = details.sneakerInfo;
                     long networkId;
                     if (sneakerInfo != null) {
-                        networkId = sneakerInfo.getNetworkId();
+                        networkId = sneakerInfo.networkId;
                     } else {
                         HeadphoneInfo headphone = details.headphoneInfo;
-                        networkId = headphone != null ? headphone.getNetworkId() : 0L;
+                        networkId = headphone != null ? headphone.networkId : 0L;
                     }
                     List visuals;
                     if (sneakerInfo == null || (visuals = sneakerInfo.getSneakerVisuals()) == null) {
@@ -489,26 +489,26 @@ public final class RunSummaryScreenKt {
                     }
                     int startDurability;
                     if (sneakerInfo != null) {
-                        startDurability = sneakerInfo.getStartDurability();
+                        startDurability = sneakerInfo.startDurability;
                     } else {
                         HeadphoneInfo headphone = details.headphoneInfo;
-                        startDurability = headphone != null ? headphone.getStartDurability() : 0;
+                        startDurability = headphone != null ? headphone.startDurability : 0;
                     }
                     int currentDurability;
                     if (sneakerInfo != null) {
-                        currentDurability = sneakerInfo.getCurrentDurability();
+                        currentDurability = sneakerInfo.currentDurability;
                     } else {
                         HeadphoneInfo headphone = details.headphoneInfo;
-                        currentDurability = headphone != null ? headphone.getCurrentDurability() : 0;
+                        currentDurability = headphone != null ? headphone.currentDurability : 0;
                     }
                     // Stays zero with neither device present; the section below divides by this
                     // value.
                     if (sneakerInfo != null) {
-                        maxDurability = sneakerInfo.getMaxDurability();
+                        maxDurability = sneakerInfo.maxDurability;
                     } else {
                         HeadphoneInfo headphone = details.headphoneInfo;
                         if (headphone != null) {
-                            maxDurability = headphone.getMaxDurability();
+                            maxDurability = headphone.maxDurability;
                         }
                     }
                     // The modifier pads the start by the default padding, the end by the icon size

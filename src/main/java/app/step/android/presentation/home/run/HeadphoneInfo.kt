@@ -9,19 +9,24 @@ import app.step.android.core.model.domain.VisualItem
  * writeToParcel writes them, or every later field is misread.
  */
 data class HeadphoneInfo(
+    @JvmField
     val networkId: Long,
     val headphoneVisuals: List<VisualItem>,
     val headphoneRank: Int,
     val energy: Long,
     val maxEnergy: Long,
+    @JvmField
     val energyLost: Long,
     val startSpentEnergy: Int,
     val currentSpentEnergy: Int,
     val nextRankSpentEnergy: Int?,
     val gainedSpentEnergy: Int,
 
+    @JvmField
     val startDurability: Int,
+    @JvmField
     val currentDurability: Int,
+    @JvmField
     val maxDurability: Int,
 ) : Parcelable {
     companion object {

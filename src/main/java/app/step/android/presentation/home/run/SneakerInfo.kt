@@ -5,6 +5,7 @@ import android.os.Parcelable
 import app.step.android.core.model.domain.VisualItem
 
 data class SneakerInfo(
+    @JvmField
     val networkId: Long,
 
     val sneakerVisuals: List<VisualItem>,
@@ -14,6 +15,7 @@ data class SneakerInfo(
     val bonusEnergy: Long?,
 
     val maxEnergy: Long,
+    @JvmField
     val energyLost: Long,
     val isUsingBonusEnergy: Boolean,
 
@@ -22,8 +24,11 @@ data class SneakerInfo(
     val nextRankSpentEnergy: Int?,
     val gainedSpentEnergy: Int,
 
+    @JvmField
     val startDurability: Int,
+    @JvmField
     val currentDurability: Int,
+    @JvmField
     val maxDurability: Int
 ) : Parcelable {
 
