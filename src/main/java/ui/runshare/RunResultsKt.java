@@ -112,7 +112,7 @@ public final class RunResultsKt {
             composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion;
+                modifier2 = u0.h_2.a_2.w;
             }
             e0$b traceInfo = e0.a_5;
             Modifier rowModifier = q1_2.q(q1_2.j(modifier2));
@@ -187,7 +187,7 @@ public final class RunResultsKt {
         // The modifier is the tenth parameter, so bit 0x200 of $default selects the empty
         // modifier.
         if (($default & 0x200) != 0) {
-            modifier2 = Modifier.Companion;
+            modifier2 = u0.h_2.a_2.w;
         } else {
             modifier2 = modifier;
         }
@@ -254,7 +254,7 @@ public final class RunResultsKt {
                         setDensity, composer2, overlayDirection, setLayoutDirection, composer2,
                         overlayViewConfiguration, setViewConfiguration, composer2),
                 composer2, 2058660585, -2137368960);
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
         o1_2$a inspectorInfo = o1_2.a_5;
         u.j_2 headerAlignment = new u.j_2(boxAlignment);
         modifierCompanion.then(headerAlignment);
@@ -451,7 +451,7 @@ public final class RunResultsKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion;
+                    modifier2 = u0.h_2.a_2.w;
                 }
                 if (($default & 8) != 0) {
                     color = TraitViews.colorFromAttr(app.step.client.R.attr.colorTextSolid, composer2);
@@ -534,7 +534,7 @@ public final class RunResultsKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion;
+                    modifier2 = u0.h_2.a_2.w;
                 }
                 if (fontWeightDefault != 0) {
                     fontWeight2 = w_2.V;
@@ -656,7 +656,7 @@ public final class RunResultsKt {
         Composer composer2 = composer.startRestartGroup(-58235111);
         Modifier modifier2;
         if (($default & 0x400) != 0) {
-            modifier2 = Modifier.Companion;
+            modifier2 = u0.h_2.a_2.w;
         } else {
             modifier2 = modifier;
         }
@@ -780,7 +780,7 @@ public final class RunResultsKt {
             composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion;
+                modifier2 = u0.h_2.a_2.w;
             }
             e0$b traceInfo = e0.a_5;
             Modifier rowModifier = q1_2.j(modifier2);
@@ -883,7 +883,7 @@ public final class RunResultsKt {
         bk.h_2 pagerState = bk.j_2.s(0, composer2, 1);
         MutableState state = d.a_2.l(viewModel.getStateFlow(), composer2);
         RunShareViewState value = (RunShareViewState) state.getValue();
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
         Modifier columnModifier = x_2.m(q1_2.h(modifierCompanion), u_2.b);
         d_2$k columnArrangement = u.d_2.h;
         composer2.startReplaceableGroup(-483455358);
@@ -1105,7 +1105,7 @@ public final class RunResultsKt {
             } else {
                 // A new default is computed only on a fresh call. On a forced restart the stored
                 // value is kept.
-                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
+                modifier2 = modifierDefault != 0 ? u0.h_2.a_2.w : modifier2;
                 if (($default & 0x10) != 0) {
                     color = TraitViews.colorFromAttr(app.step.client.R.attr.colorTextSolid, composer2);
                     $dirty &= ~0xe000;
@@ -1149,7 +1149,7 @@ public final class RunResultsKt {
                     composer2, 2058660585, -678309503);
             d_2$c center = u.d_2.e;
             composer2.startReplaceableGroup(-483455358);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
             c0_2 columnPolicy = s_2.a(center, u0.a_2.a_3.m, composer2);
             composer2.startReplaceableGroup(-1323940314);
             Density columnDensity = (Density) composer2.consume(localDensity);
@@ -1296,7 +1296,7 @@ public final class RunResultsKt {
             composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion;
+                modifier2 = u0.h_2.a_2.w;
             }
             e0$b traceInfo = e0.a_5;
             long secondaryColor = 0xFF888888L << 32; // Color.Gray, packed
@@ -1362,7 +1362,7 @@ public final class RunResultsKt {
                             composer2, innerDirection, setLayoutDirection, composer2, innerViewConfiguration,
                             setViewConfiguration, composer2, composer2),
                     composer2, 2058660585, -2137368960);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
             o1_2$a inspectorInfo = o1_2.a_5;
             u.j_2 headerAlignment = new u.j_2(boxAlignment);
             modifierCompanion.then(headerAlignment);

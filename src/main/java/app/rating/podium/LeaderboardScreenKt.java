@@ -96,7 +96,7 @@ public final class LeaderboardScreenKt {
         }
         // Pull-to-refresh state follows isRefreshing and calls the refresh reference on pull.
         androidx.compose.material.pullrefresh.PullRefreshState refreshState = d.a_2.w(value.isRefreshing, new RefreshReference(viewModel), screenComposer);
-        Modifier.Companion modifier = Modifier.Companion;
+        u0.h_2.a_2 modifier = u0.h_2.a_2.w;
         Modifier boxModifier = androidx.compose.material3.v_2.c(q1_2.h(modifier), refreshState);
         screenComposer.startReplaceableGroup(733328855);
         u0.b_2 topStart = u0.a_2.a_3.a;
@@ -321,7 +321,7 @@ public final class LeaderboardScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        v.e_2.a(q1_2.h(Modifier.Companion), listState, null, false, null, null, null, false, new ListContent(), contentComposer, 6, 252);
+        v.e_2.a(q1_2.h(u0.h_2.a_2.w), listState, null, false, null, null, null, false, new ListContent(), contentComposer, 6, 252);
         ScopeUpdateScope updateScope = contentComposer.endRestartGroup();
         if (updateScope != null) {
             final class RestartContent extends Lambda implements Function2 {

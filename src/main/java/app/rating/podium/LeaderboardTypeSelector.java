@@ -152,7 +152,7 @@ public final class LeaderboardTypeSelector {
                 at.a_2 onGlobalClick = (at.a_2) globalClick;
                 // Exactly one button is selected: global when isGlobal is true, local otherwise.
                 boolean isGlobal = state.isGlobal;
-                Modifier.Companion modifierCompanion = Modifier.Companion;
+                u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
                 TypeButton(globalLabel, onGlobalClick, isGlobal, cc.f_2.H(l1_2.a(modifierCompanion, 1.0F), 0.0F, 0.0F, 8, 0.0F, 11), composerImpl, 0);
                 // Same fallback as the global label: a missing translation shows the raw key.
                 Object localText = ((LocalizationStrings) ((State) composerImpl.consume(localLocalization)).getValue()).strings.get("leaderboard.type.local");
@@ -261,7 +261,7 @@ public final class LeaderboardTypeSelector {
                         innerComposer.skipToGroupEnd();
                     } else {
                         e0$b innerTraceMarker = e0.a_5;
-                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
                         Modifier boxModifier = j0_2.i(modifierCompanion, IntrinsicSize.Min);
                         u0.b_2 center = u0.a_2.a_3.e;
                         boolean isSelected = selected;

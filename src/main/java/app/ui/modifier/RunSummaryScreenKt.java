@@ -74,6 +74,7 @@ import u.l1_2;
 import u.m;
 import u.q1_2;
 import u.s_2;
+import u0.h_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -93,7 +94,7 @@ public final class RunSummaryScreenKt {
         Modifier actualModifier;
         // Bit 4 of the defaults mask means the caller left the modifier out.
         if ((defaults & 0x10) != 0) {
-            actualModifier = Modifier.Companion;
+            actualModifier = h_2.a_2.w;
         } else {
             actualModifier = modifier;
         }
@@ -120,7 +121,7 @@ public final class RunSummaryScreenKt {
                 } else {
                     e0$b innerKey = e0.a_5;
                     u0.b_2.a_2 centerAlignment = u0.a_2.a_3.n;
-                    Modifier.Companion base = Modifier.Companion;
+                    h_2.a_2 base = h_2.a_2.w;
                     Modifier fullWidth = q1_2.j(base);
                     float padding = Dimens.defaultPadding;
                     Modifier paddedWidth = f_2.H(fullWidth, 0.0F, padding, 0.0F, 0.0F, 13);
@@ -564,7 +565,7 @@ public final class RunSummaryScreenKt {
         Modifier actualModifier;
         // Bit 9 of the defaults mask means the caller left the modifier out.
         if ((defaults & 0x200) != 0) {
-            actualModifier = Modifier.Companion;
+            actualModifier = h_2.a_2.w;
         } else {
             actualModifier = modifier;
         }
@@ -605,7 +606,7 @@ public final class RunSummaryScreenKt {
         f_2$a_2$e setConfiguration = androidx.compose.ui.node.f_2.a_2.g;
         i1.a_2.b(0, rowContent, iz.a_2.a(composerImpl, rowConfiguration, setConfiguration, composerImpl),
                 composerImpl, 2058660585, -678309503);
-        Modifier.Companion base = Modifier.Companion;
+        h_2.a_2 base = h_2.a_2.w;
         ButtonsKt.VisualItems(visuals, l1_2.a(in.d_2.i(q1_2.g(f_2.J(base, 15.0F)), 1.0F), 1.0F), null, false, null,
                 composerImpl, 8, 28);
         d.b_2.b(q1_2.o(base, 12), composerImpl, 6);
