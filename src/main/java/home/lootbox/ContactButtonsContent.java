@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import u0.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.c0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
@@ -102,7 +103,7 @@ public final class ContactButtonsContent extends Lambda implements Function2 {
             Function0<Unit> onFaq = this.onFaq;
             // Outer box holding the buttons and the close button
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = u.k_2.c(Alignment.Companion.a, false, composer);
+            c0_2 boxPolicy = u.k_2.c(Alignment.Companion.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = y0_2.e_5;
             Density density = (Density) composer.consume(localDensity);
@@ -111,7 +112,7 @@ public final class ContactButtonsContent extends Lambda implements Function2 {
             ProvidableCompositionLocal localViewConfiguration = y0_2.o_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.r_2.b(fillModifier);
+            q0.a_2 boxContent = androidx.compose.ui.layout.r_2.b(fillModifier);
             // Layout nodes can only be emitted into a composer whose applier builds nodes. Any
             // other applier ends composition with an exception.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -153,12 +154,12 @@ public final class ContactButtonsContent extends Lambda implements Function2 {
             d_2$g horizontalArrangement = u.d_2.g;
             u0.b_2.b_3 verticalAlignment = Alignment.Companion.l;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = j1_2.a(horizontalArrangement, verticalAlignment, composer);
+            c0_2 rowPolicy = j1_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) composer.consume(localDensity);
             LayoutDirection rowDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.r_2.b(rowModifier);
+            q0.a_2 rowContent = androidx.compose.ui.layout.r_2.b(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
@@ -178,12 +179,12 @@ public final class ContactButtonsContent extends Lambda implements Function2 {
             // The buttons are spaced 12 apart vertically.
             u.d_2.i_2 verticalArrangement = u.d_2.h(12);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = u.s_2.a(verticalArrangement, horizontalAlignment, composer);
+            c0_2 columnPolicy = u.s_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             Density columnDensity = (Density) composer.consume(localDensity);
             LayoutDirection columnDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
+            q0.a_2 columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
@@ -228,7 +229,7 @@ public final class ContactButtonsContent extends Lambda implements Function2 {
             Density closeDensity = (Density) composer.consume(localDensity);
             LayoutDirection closeDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             ViewConfiguration closeViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function3 closeContent = androidx.compose.ui.layout.r_2.b(closeModifier);
+            q0.a_2 closeContent = androidx.compose.ui.layout.r_2.b(closeModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;

@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.material.s7_2;
 import androidx.compose.material.t7_2;
+import androidx.compose.ui.layout.c0_2;
 import androidx.compose.material.u7_2;
 import androidx.compose.material.x1_2;
 import androidx.compose.material.z1_2;
@@ -111,7 +112,7 @@ public final class RunResultsKt {
             composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion;
+                modifier2 = u0.h_2.a_2.w;
             }
             e0$b traceInfo = e0.a_5;
             Modifier rowModifier = q1_2.q(q1_2.j(modifier2));
@@ -186,7 +187,7 @@ public final class RunResultsKt {
         // The modifier is the tenth parameter, so bit 0x200 of $default selects the empty
         // modifier.
         if (($default & 0x200) != 0) {
-            modifier2 = Modifier.Companion;
+            modifier2 = u0.h_2.a_2.w;
         } else {
             modifier2 = modifier;
         }
@@ -194,7 +195,7 @@ public final class RunResultsKt {
         Modifier boxModifier = q1_2.j(modifier2);
         composer2.startReplaceableGroup(733328855);
         u0.b_2 boxAlignment = u0.a_2.a_3.a;
-        MeasurePolicy boxPolicy = u.k_2.c(boxAlignment, false, composer2);
+        c0_2 boxPolicy = u.k_2.c(boxAlignment, false, composer2);
         composer2.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal localDensity = y0_2.e_5;
         Density density = (Density) composer2.consume(localDensity);
@@ -204,7 +205,7 @@ public final class RunResultsKt {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        kotlin.jvm.functions.Function3 boxContent = r_2.b(boxModifier);
+        q0.a_2 boxContent = r_2.b(boxModifier);
         // Each layout node needs the composer's applier to be of the expected kind. Any other
         // applier fails here before a node is inserted.
         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -232,11 +233,11 @@ public final class RunResultsKt {
         // The route is drawn before the overlay, so the overlay paints on top of the map.
         ce.n_2.M(true, points, q1_2.h(modifier2), composer2, 70, 0);
         Modifier overlayModifier = cc.f_2.D(x_2.m(q1_2.h(modifier2), u_2.j), l6.a_2.a);
-        MeasurePolicy overlayPolicy = x1_2.a(composer2, 733328855, boxAlignment, false, composer2, -1323940314);
+        c0_2 overlayPolicy = x1_2.a(composer2, 733328855, boxAlignment, false, composer2, -1323940314);
         Density overlayDensity = (Density) composer2.consume(localDensity);
         LayoutDirection overlayDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
         ViewConfiguration overlayViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
-        kotlin.jvm.functions.Function3 overlayContent = r_2.b(overlayModifier);
+        q0.a_2 overlayContent = r_2.b(overlayModifier);
         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
@@ -253,7 +254,7 @@ public final class RunResultsKt {
                         setDensity, composer2, overlayDirection, setLayoutDirection, composer2,
                         overlayViewConfiguration, setViewConfiguration, composer2),
                 composer2, 2058660585, -2137368960);
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
         o1_2$a inspectorInfo = o1_2.a_5;
         u.j_2 headerAlignment = new u.j_2(boxAlignment);
         modifierCompanion.then(headerAlignment);
@@ -267,12 +268,12 @@ public final class RunResultsKt {
         modifierCompanion.then(statsAlignmentData);
         Modifier columnModifier = q1_2.q(statsAlignmentData);
         composer2.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = s_2.a(center, u0.a_2.a_3.m, composer2);
+        c0_2 columnPolicy = s_2.a(center, u0.a_2.a_3.m, composer2);
         composer2.startReplaceableGroup(-1323940314);
         Density columnDensity = (Density) composer2.consume(localDensity);
         LayoutDirection columnDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
-        kotlin.jvm.functions.Function3 columnContent = r_2.b(columnModifier);
+        q0.a_2 columnContent = r_2.b(columnModifier);
         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
@@ -293,12 +294,12 @@ public final class RunResultsKt {
         composer2.startReplaceableGroup(693286680);
         d_2$j start = u.d_2.a;
         u0.b_2.b_3 rowVerticalAlignment = u0.a_2.a_3.j;
-        MeasurePolicy valuesPolicy = j1_2.a(start, rowVerticalAlignment, composer2);
+        c0_2 valuesPolicy = j1_2.a(start, rowVerticalAlignment, composer2);
         composer2.startReplaceableGroup(-1323940314);
         Density valuesDensity = (Density) composer2.consume(localDensity);
         LayoutDirection valuesDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
         ViewConfiguration valuesViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
-        kotlin.jvm.functions.Function3 valuesContent = r_2.b(valuesModifier);
+        q0.a_2 valuesContent = r_2.b(valuesModifier);
         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
@@ -328,12 +329,12 @@ public final class RunResultsKt {
         composer2.endReplaceableGroup();
         Modifier labelsModifier = q1_2.j(modifierCompanion);
         composer2.startReplaceableGroup(693286680);
-        MeasurePolicy labelsPolicy = j1_2.a(start, rowVerticalAlignment, composer2);
+        c0_2 labelsPolicy = j1_2.a(start, rowVerticalAlignment, composer2);
         composer2.startReplaceableGroup(-1323940314);
         Density labelsDensity = (Density) composer2.consume(localDensity);
         LayoutDirection labelsDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
         ViewConfiguration labelsViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
-        kotlin.jvm.functions.Function3 labelsContent = r_2.b(labelsModifier);
+        q0.a_2 labelsContent = r_2.b(labelsModifier);
         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
@@ -450,7 +451,7 @@ public final class RunResultsKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion;
+                    modifier2 = u0.h_2.a_2.w;
                 }
                 if (($default & 8) != 0) {
                     color = TraitViews.colorFromAttr(app.step.client.R.attr.colorTextSolid, composer2);
@@ -533,7 +534,7 @@ public final class RunResultsKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion;
+                    modifier2 = u0.h_2.a_2.w;
                 }
                 if (fontWeightDefault != 0) {
                     fontWeight2 = w_2.V;
@@ -600,14 +601,14 @@ public final class RunResultsKt {
             Modifier rowModifier = cc.f_2.H(cc.f_2.F(q1_2.j(modifier), l6.a_2.a, 0.0F, 2), 0.0F, 0.0F, 0.0F, 53, 7);
             d_2$c center = u.d_2.e;
             composer2.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = j1_2.a(center, u0.a_2.a_3.j, composer2);
+            c0_2 rowPolicy = j1_2.a(center, u0.a_2.a_3.j, composer2);
             composer2.startReplaceableGroup(-1323940314);
             Density density = (Density) composer2.consume(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) composer2.consume(y0_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            kotlin.jvm.functions.Function3 rowContent = r_2.b(rowModifier);
+            q0.a_2 rowContent = r_2.b(rowModifier);
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
@@ -655,7 +656,7 @@ public final class RunResultsKt {
         Composer composer2 = composer.startRestartGroup(-58235111);
         Modifier modifier2;
         if (($default & 0x400) != 0) {
-            modifier2 = Modifier.Companion;
+            modifier2 = u0.h_2.a_2.w;
         } else {
             modifier2 = modifier;
         }
@@ -779,13 +780,13 @@ public final class RunResultsKt {
             composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion;
+                modifier2 = u0.h_2.a_2.w;
             }
             e0$b traceInfo = e0.a_5;
             Modifier rowModifier = q1_2.j(modifier2);
             androidx.compose.foundation.layout.Arrangement.Horizontal endArrangement = u.d_2.b;
             composer2.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = j1_2.a(endArrangement, u0.a_2.a_3.j, composer2);
+            c0_2 rowPolicy = j1_2.a(endArrangement, u0.a_2.a_3.j, composer2);
             composer2.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = y0_2.e_5;
             Density density = (Density) composer2.consume(localDensity);
@@ -795,7 +796,7 @@ public final class RunResultsKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            kotlin.jvm.functions.Function3 rowContent = r_2.b(rowModifier);
+            q0.a_2 rowContent = r_2.b(rowModifier);
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
@@ -818,11 +819,11 @@ public final class RunResultsKt {
                     composer2, 2058660585, -678309503);
             Modifier buttonModifier = t_2.d(x_2.m(jl.a_2.l(q1_2.m(Modifier.Companion, 34), a0.i_2.a), u_2.f), false,
                     onCloseClicked, 7);
-            MeasurePolicy buttonPolicy = x1_2.a(composer2, 733328855, u0.a_2.a_3.e, false, composer2, -1323940314);
+            c0_2 buttonPolicy = x1_2.a(composer2, 733328855, u0.a_2.a_3.e, false, composer2, -1323940314);
             Density buttonDensity = (Density) composer2.consume(localDensity);
             LayoutDirection buttonDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
             ViewConfiguration buttonViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function3 buttonContent = r_2.b(buttonModifier);
+            q0.a_2 buttonContent = r_2.b(buttonModifier);
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
@@ -882,18 +883,18 @@ public final class RunResultsKt {
         bk.h_2 pagerState = bk.j_2.s(0, composer2, 1);
         MutableState state = d.a_2.l(viewModel.getStateFlow(), composer2);
         RunShareViewState value = (RunShareViewState) state.getValue();
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
         Modifier columnModifier = x_2.m(q1_2.h(modifierCompanion), u_2.b);
         d_2$k columnArrangement = u.d_2.h;
         composer2.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = s_2.a(columnArrangement, u0.a_2.a_3.m, composer2);
+        c0_2 columnPolicy = s_2.a(columnArrangement, u0.a_2.a_3.m, composer2);
         composer2.startReplaceableGroup(-1323940314);
         Density density = (Density) composer2.consume(y0_2.e_5);
         LayoutDirection direction = (LayoutDirection) composer2.consume(y0_2.k_3);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(y0_2.o_3);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        kotlin.jvm.functions.Function3 columnContent = r_2.b(columnModifier);
+        q0.a_2 columnContent = r_2.b(columnModifier);
         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
@@ -1104,7 +1105,7 @@ public final class RunResultsKt {
             } else {
                 // A new default is computed only on a fresh call. On a forced restart the stored
                 // value is kept.
-                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
+                modifier2 = modifierDefault != 0 ? u0.h_2.a_2.w : modifier2;
                 if (($default & 0x10) != 0) {
                     color = TraitViews.colorFromAttr(app.step.client.R.attr.colorTextSolid, composer2);
                     $dirty &= ~0xe000;
@@ -1115,7 +1116,7 @@ public final class RunResultsKt {
             Modifier rowModifier = q1_2.j(modifier2);
             d_2$g rowArrangement = u.d_2.g;
             composer2.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = j1_2.a(rowArrangement, u0.a_2.a_3.j, composer2);
+            c0_2 rowPolicy = j1_2.a(rowArrangement, u0.a_2.a_3.j, composer2);
             composer2.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = y0_2.e_5;
             Density density = (Density) composer2.consume(localDensity);
@@ -1125,7 +1126,7 @@ public final class RunResultsKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            kotlin.jvm.functions.Function3 rowContent = r_2.b(rowModifier);
+            q0.a_2 rowContent = r_2.b(rowModifier);
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
@@ -1148,13 +1149,13 @@ public final class RunResultsKt {
                     composer2, 2058660585, -678309503);
             d_2$c center = u.d_2.e;
             composer2.startReplaceableGroup(-483455358);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy columnPolicy = s_2.a(center, u0.a_2.a_3.m, composer2);
+            u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
+            c0_2 columnPolicy = s_2.a(center, u0.a_2.a_3.m, composer2);
             composer2.startReplaceableGroup(-1323940314);
             Density columnDensity = (Density) composer2.consume(localDensity);
             LayoutDirection columnDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function3 columnContent = r_2.b(modifierCompanion);
+            q0.a_2 columnContent = r_2.b(modifierCompanion);
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
@@ -1295,7 +1296,7 @@ public final class RunResultsKt {
             composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion;
+                modifier2 = u0.h_2.a_2.w;
             }
             e0$b traceInfo = e0.a_5;
             long secondaryColor = 0xFF888888L << 32; // Color.Gray, packed
@@ -1303,7 +1304,7 @@ public final class RunResultsKt {
             Modifier cardModifier = x_2.m(q1_2.j(modifier2), al.a_2.i(app.step.client.R.color.brand_yellow, composer2));
             composer2.startReplaceableGroup(733328855);
             u0.b_2 boxAlignment = u0.a_2.a_3.a;
-            MeasurePolicy boxPolicy = u.k_2.c(boxAlignment, false, composer2);
+            c0_2 boxPolicy = u.k_2.c(boxAlignment, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = y0_2.e_5;
             Density density = (Density) composer2.consume(localDensity);
@@ -1313,7 +1314,7 @@ public final class RunResultsKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            kotlin.jvm.functions.Function3 cardContent = r_2.b(cardModifier);
+            q0.a_2 cardContent = r_2.b(cardModifier);
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
@@ -1338,13 +1339,13 @@ public final class RunResultsKt {
             q0_2.U(composer2, viewConfiguration, setViewConfiguration);
             composer2.enableReusing();
             o2_2.b(composer2);
-            i1.a_2.b(0, cardContent, o2_2.a(composer2), composer2, 2058660585, -2137368960);
+            i1.a_2.b(0, cardContent, new o2_2<>(composer2), composer2, 2058660585, -2137368960);
             Modifier innerModifier = cc.f_2.D(q1_2.h(modifier2), l6.a_2.a);
-            MeasurePolicy innerPolicy = x1_2.a(composer2, 733328855, boxAlignment, false, composer2, -1323940314);
+            c0_2 innerPolicy = x1_2.a(composer2, 733328855, boxAlignment, false, composer2, -1323940314);
             Density innerDensity = (Density) composer2.consume(localDensity);
             LayoutDirection innerDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
             ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function3 innerContent = r_2.b(innerModifier);
+            q0.a_2 innerContent = r_2.b(innerModifier);
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
@@ -1361,7 +1362,7 @@ public final class RunResultsKt {
                             composer2, innerDirection, setLayoutDirection, composer2, innerViewConfiguration,
                             setViewConfiguration, composer2, composer2),
                     composer2, 2058660585, -2137368960);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
             o1_2$a inspectorInfo = o1_2.a_5;
             u.j_2 headerAlignment = new u.j_2(boxAlignment);
             modifierCompanion.then(headerAlignment);
@@ -1376,12 +1377,12 @@ public final class RunResultsKt {
             Modifier statsModifier = q1_2.q(statsAlignmentData);
             composer2.startReplaceableGroup(-483455358);
             u0.b_2.a_2 columnHorizontalAlignment = u0.a_2.a_3.m;
-            MeasurePolicy statsPolicy = s_2.a(center, columnHorizontalAlignment, composer2);
+            c0_2 statsPolicy = s_2.a(center, columnHorizontalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             Density statsDensity = (Density) composer2.consume(localDensity);
             LayoutDirection statsDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
             ViewConfiguration statsViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function3 statsContent = r_2.b(statsModifier);
+            q0.a_2 statsContent = r_2.b(statsModifier);
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
@@ -1405,12 +1406,12 @@ public final class RunResultsKt {
             u.d_2.i_2 spacedArrangement = u.d_2.h(32);
             composer2.startReplaceableGroup(693286680);
             u0.b_2.b_3 rowVerticalAlignment = u0.a_2.a_3.j;
-            MeasurePolicy topRowPolicy = j1_2.a(spacedArrangement, rowVerticalAlignment, composer2);
+            c0_2 topRowPolicy = j1_2.a(spacedArrangement, rowVerticalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             Density topRowDensity = (Density) composer2.consume(localDensity);
             LayoutDirection topRowDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
             ViewConfiguration topRowViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function3 topRowContent = r_2.b(topRowModifier);
+            q0.a_2 topRowContent = r_2.b(topRowModifier);
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
@@ -1429,12 +1430,12 @@ public final class RunResultsKt {
                     composer2, 2058660585, -678309503);
             composer2.startReplaceableGroup(-483455358);
             d_2$k topArrangement = u.d_2.c;
-            MeasurePolicy kcalPolicy = s_2.a(topArrangement, columnHorizontalAlignment, composer2);
+            c0_2 kcalPolicy = s_2.a(topArrangement, columnHorizontalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             Density kcalDensity = (Density) composer2.consume(localDensity);
             LayoutDirection kcalDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
             ViewConfiguration kcalViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function3 kcalContent = r_2.b(modifierCompanion);
+            q0.a_2 kcalContent = r_2.b(modifierCompanion);
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
@@ -1457,12 +1458,12 @@ public final class RunResultsKt {
             StyledText(kcalCurrency, null, labelFontSize, null, textColor, composer2, $dirty >> 12 & 0xe | 0x6180, 10);
             s7_2.f(composer2, false, false, true, false);
             composer2.endReplaceableGroup();
-            MeasurePolicy distancePolicy = bc.f_2.a(composer2, -483455358, topArrangement, columnHorizontalAlignment,
+            c0_2 distancePolicy = bc.f_2.a(composer2, -483455358, topArrangement, columnHorizontalAlignment,
                     composer2, -1323940314);
             Density distanceDensity = (Density) composer2.consume(localDensity);
             LayoutDirection distanceDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
             ViewConfiguration distanceViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function3 distanceContent = r_2.b(modifierCompanion);
+            q0.a_2 distanceContent = r_2.b(modifierCompanion);
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
@@ -1490,12 +1491,12 @@ public final class RunResultsKt {
             Modifier middleRowModifier = q1_2.j(modifierCompanion);
             composer2.startReplaceableGroup(693286680);
             d_2$j startArrangement = u.d_2.a;
-            MeasurePolicy middleRowPolicy = j1_2.a(startArrangement, rowVerticalAlignment, composer2);
+            c0_2 middleRowPolicy = j1_2.a(startArrangement, rowVerticalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             Density middleRowDensity = (Density) composer2.consume(localDensity);
             LayoutDirection middleRowDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
             ViewConfiguration middleRowViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function3 middleRowContent = r_2.b(middleRowModifier);
+            q0.a_2 middleRowContent = r_2.b(middleRowModifier);
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
@@ -1512,12 +1513,12 @@ public final class RunResultsKt {
                             setDensity, composer2, middleRowDirection, setLayoutDirection, composer2,
                             middleRowViewConfiguration, setViewConfiguration, composer2, composer2),
                     composer2, 2058660585, -678309503);
-            MeasurePolicy stepsPolicy = bc.f_2.a(composer2, -483455358, topArrangement, columnHorizontalAlignment, composer2,
+            c0_2 stepsPolicy = bc.f_2.a(composer2, -483455358, topArrangement, columnHorizontalAlignment, composer2,
                     -1323940314);
             Density stepsDensity = (Density) composer2.consume(localDensity);
             LayoutDirection stepsDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
             ViewConfiguration stepsViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function3 stepsContent = r_2.b(modifierCompanion);
+            q0.a_2 stepsContent = r_2.b(modifierCompanion);
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
@@ -1543,12 +1544,12 @@ public final class RunResultsKt {
             composer2.endReplaceableGroup();
             Modifier bottomRowModifier = q1_2.j(modifierCompanion);
             composer2.startReplaceableGroup(693286680);
-            MeasurePolicy bottomRowPolicy = j1_2.a(startArrangement, rowVerticalAlignment, composer2);
+            c0_2 bottomRowPolicy = j1_2.a(startArrangement, rowVerticalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             Density bottomRowDensity = (Density) composer2.consume(localDensity);
             LayoutDirection bottomRowDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
             ViewConfiguration bottomRowViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function3 bottomRowContent = r_2.b(bottomRowModifier);
+            q0.a_2 bottomRowContent = r_2.b(bottomRowModifier);
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
@@ -1565,12 +1566,12 @@ public final class RunResultsKt {
                             setDensity, composer2, bottomRowDirection, setLayoutDirection, composer2,
                             bottomRowViewConfiguration, setViewConfiguration, composer2, composer2),
                     composer2, 2058660585, -678309503);
-            MeasurePolicy timePolicy = bc.f_2.a(composer2, -483455358, topArrangement, columnHorizontalAlignment, composer2,
+            c0_2 timePolicy = bc.f_2.a(composer2, -483455358, topArrangement, columnHorizontalAlignment, composer2,
                     -1323940314);
             Density timeDensity = (Density) composer2.consume(localDensity);
             LayoutDirection timeDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
             ViewConfiguration timeViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function3 timeContent = r_2.b(modifierCompanion);
+            q0.a_2 timeContent = r_2.b(modifierCompanion);
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;

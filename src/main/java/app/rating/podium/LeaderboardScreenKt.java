@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import a4.q0_2;
 
+import androidx.compose.ui.layout.c0_2;
 import androidx.compose.material.s7_2;
 import androidx.compose.material.x1_2;
 import androidx.compose.foundation.lazy.LazyListStateKt;
@@ -95,12 +96,12 @@ public final class LeaderboardScreenKt {
         }
         // Pull-to-refresh state follows isRefreshing and calls the refresh reference on pull.
         androidx.compose.material.pullrefresh.PullRefreshState refreshState = d.a_2.w(value.isRefreshing, new RefreshReference(viewModel), screenComposer);
-        Modifier.Companion modifier = Modifier.Companion;
+        u0.h_2.a_2 modifier = u0.h_2.a_2.w;
         Modifier boxModifier = androidx.compose.material3.v_2.c(q1_2.h(modifier), refreshState);
         screenComposer.startReplaceableGroup(733328855);
         u0.b_2 topStart = u0.a_2.a_3.a;
         Integer zero = 0;
-        MeasurePolicy boxPolicy = u.k_2.c(topStart, false, screenComposer);
+        c0_2 boxPolicy = u.k_2.c(topStart, false, screenComposer);
         screenComposer.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal localDensity = y0_2.e_5;
         Density density = (Density) screenComposer.consume(localDensity);
@@ -110,7 +111,7 @@ public final class LeaderboardScreenKt {
         ViewConfiguration viewConfiguration = (ViewConfiguration) screenComposer.consume(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeConstructor = androidx.compose.ui.node.f_2.a_2.b_4;
-        kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.r_2.b(boxModifier);
+        q0.a_2 boxContent = androidx.compose.ui.layout.r_2.b(boxModifier);
         // Node groups only work with the expected applier; any other applier throws here.
         if (!(screenComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
@@ -138,12 +139,12 @@ public final class LeaderboardScreenKt {
         screenComposer.startReplaceableGroup(-2137368960);
         Modifier columnModifier = q1_2.h(modifier);
         screenComposer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, screenComposer);
+        c0_2 columnPolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, screenComposer);
         screenComposer.startReplaceableGroup(-1323940314);
         Density columnDensity = (Density) screenComposer.consume(localDensity);
         LayoutDirection columnDirection = (LayoutDirection) screenComposer.consume(localLayoutDirection);
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) screenComposer.consume(localViewConfiguration);
-        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
+        q0.a_2 columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
         if (!(screenComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
@@ -160,7 +161,7 @@ public final class LeaderboardScreenKt {
         q0_2.U(screenComposer, columnDirection, setLayoutDirection);
         q0_2.U(screenComposer, columnViewConfiguration, setViewConfiguration);
         screenComposer.enableReusing();
-        columnContent.invoke(o2_2.a(screenComposer), screenComposer, zero);
+        columnContent.invoke(new o2_2(screenComposer), screenComposer, zero);
         screenComposer.startReplaceableGroup(2058660585);
         screenComposer.startReplaceableGroup(-1163856341);
         float horizontalPadding = 24;
@@ -217,11 +218,11 @@ public final class LeaderboardScreenKt {
         } else if (value.rating.size() < 3) {
             screenComposer.startReplaceableGroup(-945324762);
             Modifier emptyModifier = cc.f_2.F(q1_2.h(modifier), 12, 0.0F, 2);
-            MeasurePolicy centerPolicy = x1_2.a(screenComposer, 733328855, u0.a_2.a_3.e, false, screenComposer, -1323940314);
+            c0_2 centerPolicy = x1_2.a(screenComposer, 733328855, u0.a_2.a_3.e, false, screenComposer, -1323940314);
             Density emptyDensity = (Density) screenComposer.consume(localDensity);
             LayoutDirection emptyDirection = (LayoutDirection) screenComposer.consume(localLayoutDirection);
             ViewConfiguration emptyViewConfiguration = (ViewConfiguration) screenComposer.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function3 emptyContent = androidx.compose.ui.layout.r_2.b(emptyModifier);
+            q0.a_2 emptyContent = androidx.compose.ui.layout.r_2.b(emptyModifier);
             if (!(screenComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
@@ -238,7 +239,7 @@ public final class LeaderboardScreenKt {
             q0_2.U(screenComposer, emptyDirection, setLayoutDirection);
             q0_2.U(screenComposer, emptyViewConfiguration, setViewConfiguration);
             screenComposer.enableReusing();
-            emptyContent.invoke(o2_2.a(screenComposer), screenComposer, zero);
+            emptyContent.invoke(new o2_2(screenComposer), screenComposer, zero);
             screenComposer.startReplaceableGroup(2058660585);
             screenComposer.startReplaceableGroup(-2137368960);
             Object noItemsText = ((LocalizationStrings) ((State) screenComposer.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("leaderboard.noItems");
@@ -320,7 +321,7 @@ public final class LeaderboardScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        v.e_2.a(q1_2.h(Modifier.Companion), listState, null, false, null, null, null, false, new ListContent(), contentComposer, 6, 252);
+        v.e_2.a(q1_2.h(u0.h_2.a_2.w), listState, null, false, null, null, null, false, new ListContent(), contentComposer, 6, 252);
         ScopeUpdateScope updateScope = contentComposer.endRestartGroup();
         if (updateScope != null) {
             final class RestartContent extends Lambda implements Function2 {

@@ -9,6 +9,7 @@ import a4.w_2;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.material.ButtonElevation;
 import androidx.compose.material.j0_2;
+import androidx.compose.ui.layout.c0_2;
 import androidx.compose.material.o0_2;
 import androidx.compose.material.s7_2;
 import androidx.compose.material.ButtonColors;
@@ -87,14 +88,14 @@ public final class LeaderboardTypeSelector {
         // Takes the modifier's three-bit group out of changed. For changed 0x30, the result is 6.
         int modifierFlags = changed >> 3 & 0xe;
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = j1_2.a(u.d_2.a, u0.a_2.a_3.j, composerImpl);
+        c0_2 measurePolicy = j1_2.a(u.d_2.a, u0.a_2.a_3.j, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl.consume(y0_2.e_5);
         LayoutDirection direction = (LayoutDirection) composerImpl.consume(y0_2.k_3);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.r_2.b(modifier);
+        q0.a_2 materializer = androidx.compose.ui.layout.r_2.b(modifier);
         int flags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
@@ -151,7 +152,7 @@ public final class LeaderboardTypeSelector {
                 at.a_2 onGlobalClick = (at.a_2) globalClick;
                 // Exactly one button is selected: global when isGlobal is true, local otherwise.
                 boolean isGlobal = state.isGlobal;
-                Modifier.Companion modifierCompanion = Modifier.Companion;
+                u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
                 TypeButton(globalLabel, onGlobalClick, isGlobal, cc.f_2.H(l1_2.a(modifierCompanion, 1.0F), 0.0F, 0.0F, 8, 0.0F, 11), composerImpl, 0);
                 // Same fallback as the global label: a missing translation shows the raw key.
                 Object localText = ((LocalizationStrings) ((State) composerImpl.consume(localLocalization)).getValue()).strings.get("leaderboard.type.local");
@@ -260,7 +261,7 @@ public final class LeaderboardTypeSelector {
                         innerComposer.skipToGroupEnd();
                     } else {
                         e0$b innerTraceMarker = e0.a_5;
-                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
                         Modifier boxModifier = j0_2.i(modifierCompanion, IntrinsicSize.Min);
                         u0.b_2 center = u0.a_2.a_3.e;
                         boolean isSelected = selected;
@@ -272,7 +273,7 @@ public final class LeaderboardTypeSelector {
                         ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(y0_2.o_3);
                         androidx.compose.ui.node.f_2.a_5.getClass();
                         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-                        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.r_2.b(boxModifier);
+                        q0.a_2 materializer = androidx.compose.ui.layout.r_2.b(boxModifier);
                         if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             n9_2.o();
                             throw null;

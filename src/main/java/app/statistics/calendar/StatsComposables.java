@@ -97,14 +97,14 @@ public final class StatsComposables {
                         Modifier boxModifier = q1_2.h(companion);
                         int streakValue = streak;
                         composer2.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = u.k_2.c(u0.a_2.a_3.a, false, composer2);
+                        androidx.compose.ui.layout.c0_2 measurePolicy = u.k_2.c(u0.a_2.a_3.a, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         Density density = (Density) composer2.consume(y0_2.e_5);
                         LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(y0_2.k_3);
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(y0_2.o_3);
                         androidx.compose.ui.node.f_2.a_5.getClass();
                         LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-                        Function3 skippableUpdate = androidx.compose.ui.layout.r_2.b(boxModifier);
+                        q0.a_2 skippableUpdate = androidx.compose.ui.layout.r_2.b(boxModifier);
                         // Layout nodes can only be emitted by the UI tree applier; any other
                         // applier aborts composition here.
                         if (!(composer2.getApplier() instanceof Applier)) {
@@ -281,7 +281,7 @@ public final class StatsComposables {
             int columnChanged = contentShift & 14 | 48;
             restartComposer.startReplaceableGroup(-483455358);
             u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.m;
-            MeasurePolicy measurePolicy = u.s_2.a(verticalArrangement, horizontalAlignment, restartComposer);
+            androidx.compose.ui.layout.c0_2 measurePolicy = u.s_2.a(verticalArrangement, horizontalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = y0_2.e_5;
             Density density = (Density) restartComposer.consume(localDensity);
@@ -291,7 +291,7 @@ public final class StatsComposables {
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            Function3 skippableUpdate = androidx.compose.ui.layout.r_2.b(actualModifier);
+            q0.a_2 skippableUpdate = androidx.compose.ui.layout.r_2.b(actualModifier);
             // Moves the column's flag bits into the content-lambda slot. The constant 6 marks the
             // node's own first argument as static.
             int layoutChanged = (columnChanged << 3 & 112) << 9 & 7168 | 6;
@@ -325,12 +325,12 @@ public final class StatsComposables {
                 u.d_2.i_2 innerArrangement = u.d_2.h(4);
                 restartComposer.startReplaceableGroup(-483455358);
                 Modifier.Companion companion = Modifier.Companion;
-                MeasurePolicy innerMeasurePolicy = u.s_2.a(innerArrangement, horizontalAlignment, restartComposer);
+                androidx.compose.ui.layout.c0_2 innerMeasurePolicy = u.s_2.a(innerArrangement, horizontalAlignment, restartComposer);
                 restartComposer.startReplaceableGroup(-1323940314);
                 Density innerDensity = (Density) restartComposer.consume(localDensity);
                 LayoutDirection innerLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
                 ViewConfiguration innerViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
-                Function3 innerSkippableUpdate = androidx.compose.ui.layout.r_2.b(companion);
+                q0.a_2 innerSkippableUpdate = androidx.compose.ui.layout.r_2.b(companion);
                 if (!(restartComposer.getApplier() instanceof Applier)) {
                     n9_2.o();
                     throw null;
@@ -526,7 +526,7 @@ public final class StatsComposables {
             restartComposer.startReplaceableGroup(-483455358);
             d_2$k verticalArrangement = u.d_2.c;
             u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.m;
-            MeasurePolicy measurePolicy = u.s_2.a(verticalArrangement, horizontalAlignment, restartComposer);
+            androidx.compose.ui.layout.c0_2 measurePolicy = u.s_2.a(verticalArrangement, horizontalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = y0_2.e_5;
             Density density = (Density) restartComposer.consume(localDensity);
@@ -536,7 +536,7 @@ public final class StatsComposables {
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            Function3 skippableUpdate = androidx.compose.ui.layout.r_2.b(columnModifier);
+            q0.a_2 skippableUpdate = androidx.compose.ui.layout.r_2.b(columnModifier);
             boolean hasApplier = restartComposer.getApplier() instanceof Applier;
             Integer shownEnergy = null;
             if (!hasApplier) {
@@ -570,12 +570,12 @@ public final class StatsComposables {
             Modifier rowModifier = j0_2.i(q1_2.j(companion), IntrinsicSize.Max);
             u.d_2.i_2 rowArrangement = u.d_2.h(spacing);
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = j1_2.a(rowArrangement, u0.a_2.a_3.j, restartComposer);
+            androidx.compose.ui.layout.c0_2 rowMeasurePolicy = j1_2.a(rowArrangement, u0.a_2.a_3.j, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) restartComposer.consume(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
-            Function3 rowSkippableUpdate = androidx.compose.ui.layout.r_2.b(rowModifier);
+            q0.a_2 rowSkippableUpdate = androidx.compose.ui.layout.r_2.b(rowModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
@@ -594,12 +594,12 @@ public final class StatsComposables {
             Modifier cardsModifier = l1_2.a(companion, 1.0f);
             u.d_2.i_2 cardsArrangement = u.d_2.h(spacing);
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy cardsMeasurePolicy = u.s_2.a(cardsArrangement, horizontalAlignment, restartComposer);
+            androidx.compose.ui.layout.c0_2 cardsMeasurePolicy = u.s_2.a(cardsArrangement, horizontalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             Density cardsDensity = (Density) restartComposer.consume(localDensity);
             LayoutDirection cardsLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
             ViewConfiguration cardsViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
-            Function3 cardsSkippableUpdate = androidx.compose.ui.layout.r_2.b(cardsModifier);
+            q0.a_2 cardsSkippableUpdate = androidx.compose.ui.layout.r_2.b(cardsModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
@@ -703,14 +703,14 @@ public final class StatsComposables {
             // shape.
             Modifier rowModifier = cc.f_2.D(com.google.android.gms.internal.mlkit_common.x_2.m(jl.a_2.l(actualModifier, a0.i_2.c(16)), androidx.compose.material.p_2.g(restartComposer.consume(androidx.compose.material.q_2.a_5))), 4);
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = j1_2.a(rowArrangement, u0.a_2.a_3.j, restartComposer);
+            androidx.compose.ui.layout.c0_2 measurePolicy = j1_2.a(rowArrangement, u0.a_2.a_3.j, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             Density density = (Density) restartComposer.consume(y0_2.e_5);
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(y0_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            Function3 skippableUpdate = androidx.compose.ui.layout.r_2.b(rowModifier);
+            q0.a_2 skippableUpdate = androidx.compose.ui.layout.r_2.b(rowModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
@@ -813,14 +813,14 @@ public final class StatsComposables {
                         long stepCount = steps;
                         double distance = distanceKm;
                         composer2.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = u.k_2.c(u0.a_2.a_3.a, false, composer2);
+                        androidx.compose.ui.layout.c0_2 measurePolicy = u.k_2.c(u0.a_2.a_3.a, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         Density density = (Density) composer2.consume(y0_2.e_5);
                         LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(y0_2.k_3);
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(y0_2.o_3);
                         androidx.compose.ui.node.f_2.a_5.getClass();
                         LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-                        Function3 skippableUpdate = androidx.compose.ui.layout.r_2.b(boxModifier);
+                        q0.a_2 skippableUpdate = androidx.compose.ui.layout.r_2.b(boxModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             n9_2.o();
                             throw null;
