@@ -20,7 +20,7 @@ public final class CloseLootboxDetailsSender extends Lambda implements Function0
     @Override
     public final Object invoke() {
         // The event is a singleton, so every close sends the same instance.
-        this.fragment.onEvent(InventoryAction.CloseLootboxDetails.INSTANCE);
+        this.fragment.onEvent(InventoryEvent.CloseLootboxDetails.INSTANCE);
         return Unit.INSTANCE;
     }
 }

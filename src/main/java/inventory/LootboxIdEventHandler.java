@@ -22,7 +22,7 @@ public final class LootboxIdEventHandler extends Lambda implements Function1 {
         InventoryAction inventoryEvent;
         // The argument must be a Number; it is read as a long id, so wider values are kept.
         long longValue = ((Number) obj).longValue();
-        inventoryEvent = new InventoryAction.RevokeLootbox(longValue);
+        inventoryEvent = new InventoryEvent.RevokeLootbox(longValue);
         this.fragment.onEvent(inventoryEvent);
         return Unit.INSTANCE;
     }

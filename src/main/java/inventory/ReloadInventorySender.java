@@ -20,7 +20,7 @@ public final class ReloadInventorySender extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The event is a singleton, so repeated reloads send the same instance.
-        this.fragment.onEvent(InventoryAction.ReloadInventory.INSTANCE);
+        this.fragment.onEvent(InventoryEvent.ReloadInventory.INSTANCE);
         return Unit.INSTANCE;
     }
 }
