@@ -2,13 +2,13 @@ package sneakers3;
 
 import app.step.android.data.remote.models.target.Sneaker;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.sneaker.details2.LanroRioModel;
+import details.SneakerDetailsModel;
 
 public interface SneakerDomainMapper {
     /**
      * Maps a Sneaker to a LanroRioModel; the result comes through continuation.
      */
-    Object toDomainModel(Sneaker sneaker, Continuation<? super LanroRioModel> continuation);
+    Object toDomainModel(Sneaker sneaker, Continuation<? super SneakerDetailsModel> continuation);
 }
