@@ -4,9 +4,9 @@ import at.q_2;
 
 import bt.n_2;
 
-import j0.c3_2;
+import androidx.compose.runtime.State;
 import j0.e0;
-import j0.i_2;
+import androidx.compose.runtime.Composer;
 
 import ps.v_2;
 
@@ -17,10 +17,10 @@ import u.m;
  */
 public final class RerollBoxContent extends n_2 implements q_2 {
     public final int $$dirty;
-    public final at.a_2<v_2> onClose;
-    public final c3_2<RerollViewState> state$delegate;
+    public final at.a_2 onClose;
+    public final State<RerollViewState> state$delegate;
 
-    public RerollBoxContent(c3_2 stateDelegate, at.a_2 onClose, int dirty) {
+    public RerollBoxContent(State stateDelegate, at.a_2 onClose, int dirty) {
         super(3);
         this.onClose = onClose;
         this.$$dirty = dirty;
@@ -30,12 +30,12 @@ public final class RerollBoxContent extends n_2 implements q_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         m boxScope = (m) obj;
-        i_2 composer = (i_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         bt.l_2.d("$this$BoxWithTitleAndCloseThemed", boxScope);
         // Skips when nothing relevant has changed and the composer allows skipping.
-        if ((intValue & 81) == 16 && composer.i()) {
-            composer.D();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0.b marker = e0.a_5;
             // The onClose changed bits are moved up three places into the slot RerollDetails

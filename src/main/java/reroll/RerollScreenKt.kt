@@ -1,3 +1,5 @@
+@file:JvmName("RerollScreenKt")
+
 package reroll
 
 import android.graphics.Color as AndroidColor
