@@ -13,9 +13,9 @@ import sections.ShoeBoxSection;
 import functions.Function1;
 import functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

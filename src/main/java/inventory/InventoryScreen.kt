@@ -667,7 +667,7 @@ fun EmptyState(
 }
 
 @Composable
-private fun BoxContent(
+fun BoxContent(
     boxTypes: List<InventoryBoxType>,
     index: Int,
     shoeBoxes: ShoeBoxSection,
