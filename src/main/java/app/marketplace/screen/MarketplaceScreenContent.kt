@@ -66,10 +66,10 @@ fun MarketFilterButton(
         modifier = modifier
     ) {
         Icon(
-            painter = painterResource(android.R.drawable.ic_menu_sort_by_size),
+            painter = painterResource(R.drawable.ic_filter),
             contentDescription = "Filter icon",
             tint = if (isFilterActive) {
-                colorResource(R.color.blue_light)
+                colorResource(R.color.blue_bright)
             } else {
                 attrColorResource(R.attr.colorTextSolid)
             }
@@ -162,10 +162,10 @@ fun MarketTabRow(
             }
         ) {
             Icon(
-                painter = painterResource(android.R.drawable.ic_menu_sort_by_size),
+                painter = painterResource(R.drawable.ic_filter),
                 contentDescription = "Filter icon",
                 tint = if (isFilterActive) {
-                    colorResource(R.color.blue_light)
+                    colorResource(R.color.blue_bright)
                 } else {
                     attrColorResource(R.attr.colorTextSolid)
                 }
