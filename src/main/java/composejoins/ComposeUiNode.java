@@ -27,16 +27,32 @@ public final class ComposeUiNode {
         private Companion() {
         }
 
-        public interface SetMeasurePolicyFn extends Function2<androidx.compose.ui.node.ComposeUiNode, MeasurePolicy, Unit> {
+        public interface SetMeasurePolicyFn extends c {
         }
 
-        public interface SetDensityFn extends Function2<androidx.compose.ui.node.ComposeUiNode, Density, Unit> {
+        /** SetMeasurePolicyFn's type under its R8 name (the sales tab's layouts). */
+        public interface c extends Function2<androidx.compose.ui.node.ComposeUiNode, MeasurePolicy, Unit> {
         }
 
-        public interface SetLayoutDirectionFn extends Function2<androidx.compose.ui.node.ComposeUiNode, LayoutDirection, Unit> {
+        public interface SetDensityFn extends a {
         }
 
-        public interface SetViewConfigurationFn extends Function2<androidx.compose.ui.node.ComposeUiNode, ViewConfiguration, Unit> {
+        /** SetDensityFn's type under its R8 name (the sales tab's layouts). */
+        public interface a extends Function2<androidx.compose.ui.node.ComposeUiNode, Density, Unit> {
+        }
+
+        public interface SetLayoutDirectionFn extends b {
+        }
+
+        /** SetLayoutDirectionFn's type under its R8 name (the sales tab's layouts). */
+        public interface b extends Function2<androidx.compose.ui.node.ComposeUiNode, LayoutDirection, Unit> {
+        }
+
+        public interface SetViewConfigurationFn extends e {
+        }
+
+        /** SetViewConfigurationFn's type under its R8 name (the sales tab's layouts). */
+        public interface e extends Function2<androidx.compose.ui.node.ComposeUiNode, ViewConfiguration, Unit> {
         }
     }
 }

@@ -13,6 +13,10 @@ public final class InspectableValueKt {
     private InspectableValueKt() {
     }
 
-    public interface NoInspectorInfoFn extends Function1<InspectorInfo, Unit> {
+    public interface NoInspectorInfoFn extends a {
+    }
+
+    /** NoInspectorInfoFn's type under its R8 name (the sales tab's no-sales text). */
+    public interface a extends Function1<InspectorInfo, Unit> {
     }
 }

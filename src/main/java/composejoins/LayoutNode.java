@@ -7,6 +7,10 @@ public final class LayoutNode {
     private LayoutNode() {
     }
 
-    public interface ConstructorFn extends Function0<androidx.compose.ui.node.ComposeUiNode> {
+    public interface ConstructorFn extends a {
+    }
+
+    /** The constructor's type under its R8 name (the sales tab's layouts). */
+    public interface a extends Function0<androidx.compose.ui.node.ComposeUiNode> {
     }
 }

@@ -8,4 +8,7 @@ enum class MarketplaceTabModel {
     Shoeboxes,
     TallaLin,
     Draderel,
+
+    /** The shop's sales (the first commit's sales page, SalesComposables.SalesScreen). */
+    Sales,
 }

@@ -9,10 +9,10 @@ import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
+import composejoins.ComposeUiNode;
+import composejoins.LayoutNode;
+import platformlocals.CompositionLocalsKt;
+import composejoins.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.text.TextStyle;
@@ -31,7 +31,6 @@ import app.traits.ui.TraitViews;
 
 import columns.ColumnPolicies;
 
-import composable.Materializer;
 
 import composeutil.LayoutEmitter;
 import composeutil.SneakerUtils;
@@ -40,18 +39,18 @@ import dimens.Dimens;
 
 import errors.NoWhenBranchMatchedException;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import jvm.FunctionReferenceImpl;
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.collections.EmptyList;
 
@@ -61,7 +60,7 @@ import layout.Arrangement;
 import layout.BoxChildData;
 import layout.BoxKt;
 import layout.ColumnKt;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.PaddingValuesImpl;
 import layout.SizeKt;
 
@@ -69,29 +68,28 @@ import layoutbuilder.LayoutBuilder;
 
 import layoutemit.HashCombiner;
 
-import lazygrid.GridCells;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import lazygrid.LazyGridKt;
-import lazygrid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
-import runtime.Applier;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
-import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import stdlib.Unit;
 
-import textstyle.TextAlign;
+import text.TextAlign;
 
-import in.ComposeUtils;
+import theme.ComposeUtils;
 
 import ui.Alignment;
 import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import util.CollectionUtils;
 
@@ -114,7 +112,7 @@ public final class SalesComposables {
     public static final void SalesButton(final SalesModel salesModel, final Function1<? super Long, Unit> function1, Composer composer, final int i2) {
         Intrinsics.checkNotNullParameter("salesModel", salesModel);
         Intrinsics.checkNotNullParameter("onClickListener", function1);
-        ComposerImpl composerImpl = composer.startRestartGroup(-1477241914);
+        Composer composerImpl = composer.startRestartGroup(-1477241914);
         ComposerKeys.Marker marker = ComposerKeys.MARKER;
         RewardModel rewardModel = salesModel.priceItems;
         boolean z = rewardModel instanceof RewardModel.Coin;
@@ -128,33 +126,33 @@ public final class SalesComposables {
             // A coin whose symbol is "COAL" gets the localized coal name instead of its raw
             // symbol, the same text that a RewardModel.Coal price shows.
             if (Intrinsics.areEqual(coin.cryptoSymbol, "COAL")) {
-                label = ((LocalizationStrings) ((ComposeState) composerImpl.consume(TraitViews.localizationLocal)).getValue()).getCoal();
+                label = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).getCoal();
             } else {
                 label = coin.cryptoSymbol;
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
         } else if (rewardModel instanceof RewardModel.Energy) {
             composerImpl.startReplaceableGroup(-836501060);
             // A missing translation falls back to the key itself, so the label is never null for
             // Energy.
-            Object obj = ((LocalizationStrings) ((ComposeState) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("common.bonusEnergy");
+            Object obj = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("common.bonusEnergy");
             if (obj == null) {
                 obj = "common.bonusEnergy";
             }
             label = (String) obj;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
         } else if (rewardModel instanceof RewardModel.Coal) {
             composerImpl.startReplaceableGroup(-836500957);
-            label = ((LocalizationStrings) ((ComposeState) composerImpl.consume(TraitViews.localizationLocal)).getValue()).getCoal();
-            composerImpl.endReplaceableGroup(false);
+            label = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).getCoal();
+            composerImpl.endReplaceableGroup();
         } else if (((rewardModel instanceof RewardModel.Gem ? true : rewardModel instanceof RewardModel.Lootbox) ? true
                 : rewardModel instanceof RewardModel.Welbero) ? true : rewardModel instanceof RewardModel.TallaLin) {
             composerImpl.startReplaceableGroup(-161719784);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             label = "";
         } else {
             composerImpl.startReplaceableGroup(-161719194);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             label = null;
         }
         RewardModel rewardModel2 = salesModel.priceItems;
@@ -178,7 +176,7 @@ public final class SalesComposables {
             // The string concatenation renders a Float with a trailing ".0", for example count
             // 3000 of FITFI shows as "3.0 FITFI".
             String s = priceValue + " " + label;
-            Modifier modifier = SizeKt.height(Modifier.Companion.INSTANCE, 32);
+            Modifier modifier = SizeKt.height(Modifier.Companion, 32);
             final class SalesClick extends Lambda implements Function0 {
                 public SalesClick() {
                     super(0);
@@ -186,7 +184,7 @@ public final class SalesComposables {
 
                 @Override
                 public final Object invoke() {
-                    function1.invoke(Long.valueOf(salesModel.saleId));
+                    function1.invoke(Long.valueOf(salesModel.getSaleId()));
                     return Unit.INSTANCE;
                 }
             }
@@ -223,7 +221,7 @@ public final class SalesComposables {
         int i3 = i2;
         Intrinsics.checkNotNullParameter("rewardModel", rewardModel);
         Intrinsics.checkNotNullParameter("modifier", modifier);
-        ComposerImpl composerImpl = composer.startRestartGroup(-497326615);
+        Composer composerImpl = composer.startRestartGroup(-497326615);
         // These are Compose change bits: each argument gets 3 bits. 4 means changed, and 2 means
         // unchanged when the caller did not already supply the state.
         if ((i2 & 14) == 0) {
@@ -244,21 +242,21 @@ public final class SalesComposables {
                 composerImpl.startReplaceableGroup(739254526);
                 RewardModel.Coin coin = (RewardModel.Coin) rewardModel;
                 label = Intrinsics.areEqual(coin.cryptoSymbol, "COAL")
-                        ? ((LocalizationStrings) ((ComposeState) composerImpl.consume(TraitViews.localizationLocal)).getValue()).getCoal()
+                        ? ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).getCoal()
                         : coin.cryptoSymbol;
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (rewardModel instanceof RewardModel.Energy) {
                 composerImpl.startReplaceableGroup(739254758);
-                Object obj = ((LocalizationStrings) ((ComposeState) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("common.bonusEnergy");
+                Object obj = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("common.bonusEnergy");
                 if (obj == null) {
                     obj = "common.bonusEnergy";
                 }
                 label = (String) obj;
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (rewardModel instanceof RewardModel.Coal) {
                 composerImpl.startReplaceableGroup(739254861);
-                label = ((LocalizationStrings) ((ComposeState) composerImpl.consume(TraitViews.localizationLocal)).getValue()).getCoal();
-                composerImpl.endReplaceableGroup(false);
+                label = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).getCoal();
+                composerImpl.endReplaceableGroup();
             } else {
                 // This check is true only for a subtype outside the seven known ones. The
                 // replaceable group is closed before the exception propagates.
@@ -267,7 +265,7 @@ public final class SalesComposables {
                     throw androidx.appcompat.widget.d_2.d(composerImpl, 739243624, false);
                 }
                 composerImpl.startReplaceableGroup(1442070318);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 label = "";
             }
             if (z) {
@@ -318,10 +316,10 @@ public final class SalesComposables {
      */
     public static final void Rewards(final List<? extends RewardModel> list, Composer composer, final int i2) {
         Intrinsics.checkNotNullParameter("rewards", list);
-        ComposerImpl composerImpl = composer.startRestartGroup(-540327303);
+        Composer composerImpl = composer.startRestartGroup(-540327303);
         ComposerKeys.Marker marker = ComposerKeys.MARKER;
         composerImpl.startReplaceableGroup(-483455358);
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
@@ -329,22 +327,22 @@ public final class SalesComposables {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
         ComposeUiNode.Companion.getClass();
         LayoutNode.a layoutNodeFactory = ComposeUiNode.Companion.Constructor;
-        Materializer materializerOf = LayoutKt.materializerOf(companion);
+        kotlin.jvm.functions.Function3 materializerOf = LayoutKt.materializerOf(companion);
         // Layout nodes can only be emitted under a UI Applier, so any other applier fails here
         // before a node is created.
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
         // A new node is created on first insertion; on recomposition the existing node is reused
         // and only its properties are updated.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(layoutNodeFactory);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.disableReusing();
         SneakerUtils.set(composerImpl, rememberColumnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         SneakerUtils.set(composerImpl, density, ComposeUiNode.Companion.SetDensity);
         SneakerUtils.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
@@ -370,31 +368,31 @@ public final class SalesComposables {
                     str = str2;
                 }
                 RewardItem(asset, value, str, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (next instanceof RewardModel.Coal) {
                 composerImpl.startReplaceableGroup(667943628);
                 RewardModel.Coal coal = (RewardModel.Coal) next;
                 // Flag 384 marks the constant "" title as static, so Compose need not compare it.
                 RewardItem(coal.asset, String.valueOf(coal.count), "", composerImpl, 384);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (next instanceof RewardModel.Energy) {
                 composerImpl.startReplaceableGroup(667943823);
                 RewardModel.Energy energy = (RewardModel.Energy) next;
                 RewardItem(energy.asset, String.valueOf(energy.count), "", composerImpl, 384);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (next instanceof RewardModel.Gem) {
                 composerImpl.startReplaceableGroup(667944015);
                 RewardModel.Gem gem = (RewardModel.Gem) next;
                 // Gems have no amount line (null value); their level is shown as the title.
                 RewardItem(gem.asset, null, String.valueOf(gem.level), composerImpl, 48);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (next instanceof RewardModel.Lootbox) {
                 composerImpl.startReplaceableGroup(667944213);
                 RewardModel.Lootbox lootbox = (RewardModel.Lootbox) next;
                 // Lootbox and TallaLin titles are localized by name key. Unmatched kinds emit
                 // an empty group and draw nothing.
-                RewardItem(lootbox.asset, null, ((LocalizationStrings) ((ComposeState) composerImpl.consume(TraitViews.localizationLocal)).getValue()).lookup(lootbox.lootboxName), composerImpl, 48);
-                composerImpl.endReplaceableGroup(false);
+                RewardItem(lootbox.asset, null, ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).lookup(lootbox.lootboxName), composerImpl, 48);
+                composerImpl.endReplaceableGroup();
             } else if (next instanceof RewardModel.Welbero) {
                 composerImpl.startReplaceableGroup(667944461);
                 String asset2 = next.getAsset();
@@ -402,25 +400,25 @@ public final class SalesComposables {
                     str = asset2;
                 }
                 RewardModel.Welbero welbero = (RewardModel.Welbero) next;
-                RewardItem(str, String.valueOf(welbero.count), ((LocalizationStrings) ((ComposeState) composerImpl.consume(TraitViews.localizationLocal)).getValue()).lookup(welbero.welberoRarity.nameKey), composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                RewardItem(str, String.valueOf(welbero.count), ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).lookup(welbero.welberoRarity.getNameLocalizationKey()), composerImpl, 0);
+                composerImpl.endReplaceableGroup();
             } else if (next instanceof RewardModel.TallaLin) {
                 composerImpl.startReplaceableGroup(667944762);
                 String asset3 = next.getAsset();
                 if (asset3 != null) {
                     str = asset3;
                 }
-                RewardItem(str, null, ((LocalizationStrings) ((ComposeState) composerImpl.consume(TraitViews.localizationLocal)).getValue()).lookup(((RewardModel.TallaLin) next).rarity.nameKey), composerImpl, 48);
-                composerImpl.endReplaceableGroup(false);
+                RewardItem(str, null, ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).lookup(((RewardModel.TallaLin) next).rarity.getNameLocalizationKey()), composerImpl, 48);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(667945004);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
         }
         // This closes the column's nested groups and node opened above. The call count must mirror
         // the starts, or the slot table is corrupted.
         s7_2.f(composerImpl, false, false, true, false);
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         ComposerKeys.Marker marker2 = ComposerKeys.MARKER;
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -450,7 +448,7 @@ public final class SalesComposables {
         int i3 = i2;
         Intrinsics.checkNotNullParameter("imageUrl", str);
         Intrinsics.checkNotNullParameter("title", str3);
-        ComposerImpl composerImpl = composer.startRestartGroup(-1743625297);
+        Composer composerImpl = composer.startRestartGroup(-1743625297);
         if ((i2 & 14) == 0) {
             i3 = (composerImpl.changed(str) ? 4 : 2) | i2;
         }
@@ -467,8 +465,8 @@ public final class SalesComposables {
         } else {
             ComposerKeys.Marker marker = ComposerKeys.MARKER;
             composerImpl.startReplaceableGroup(-483455358);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Arrangement.Vertical vertical = Arrangement.Top;
+            Modifier.Companion companion = Modifier.Companion;
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = Arrangement.Top;
             BiasAlignment.Horizontal horizontal = Alignment.Companion.Start;
             MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(vertical, horizontal, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -480,18 +478,18 @@ public final class SalesComposables {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
             LayoutNode.a layoutNodeFactory = ComposeUiNode.Companion.Constructor;
-            Materializer materializerOf = LayoutKt.materializerOf(companion);
-            if (!(composerImpl.applier instanceof Applier)) {
+            kotlin.jvm.functions.Function3 materializerOf = LayoutKt.materializerOf(companion);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposeUiNode.Companion.c setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             SneakerUtils.set(composerImpl, rememberColumnMeasurePolicy, setMeasurePolicy);
             ComposeUiNode.Companion.a setDensity = ComposeUiNode.Companion.SetDensity;
@@ -506,18 +504,18 @@ public final class SalesComposables {
             Density density2 = (Density) composerImpl.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            Materializer materializerOf2 = LayoutKt.materializerOf(companion);
-            if (!(composerImpl.applier instanceof Applier)) {
+            kotlin.jvm.functions.Function3 materializerOf2 = LayoutKt.materializerOf(companion);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             HashCombiner.emitLayout(0, materializerOf2,
                     androidx.compose.material.a_2.b(composerImpl, rememberColumnMeasurePolicy2, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -1163856341);
@@ -525,24 +523,24 @@ public final class SalesComposables {
             // non-null keeps the slot table aligned.
             composerImpl.startReplaceableGroup(412047651);
             if (str2 != null) {
-                TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).h;
+                TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getSubtitle2();
                 // The bits of the value param are shifted down to the first param slot of
                 // uppercaseText, so its own skip logic still sees whether the text changed.
                 ButtonsKt.uppercaseText(str2, null, 0L, h0_2.v(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl, ((i3 >> 3) & 14) | 3072, 0, 32758);
             }
-            composerImpl.endReplaceableGroup(false);
-            TextStyle textStyle2 = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).h;
+            composerImpl.endReplaceableGroup();
+            TextStyle textStyle2 = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getSubtitle2();
             ButtonsKt.uppercaseText(str3, null, 0L, h0_2.v(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle2, composerImpl, ((i3 >> 6) & 14) | 3072, 0, 32758);
             // Closes the inner column; the outer column is closed after the image.
             s7_2.f(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             ComposableLambdas.Spacer(SizeKt.height(companion, 8), composerImpl, 6);
             int i4 = i3 << 3;
             // The image URL's change bits move from slot 0 to slot 1, matching SelectableIcon's
             // parameter order.
             ButtonsKt.SelectableIcon(SizeKt.fillMaxWidth(SizeKt.height(companion, 122)), str, null, null, null, null, null, null, composerImpl, (i4 & 112) | 6, 252);
             s7_2.f(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -571,15 +569,15 @@ public final class SalesComposables {
     public static final void SalesGrid(Modifier modifier, final Map<SalesGroup, ? extends List<SalesModel>> map, final Function2<? super SalesGroup, ? super Long, Unit> function2, Composer composer, final int i2, final int i3) {
         Intrinsics.checkNotNullParameter("salesItems", map);
         Intrinsics.checkNotNullParameter("onClickListener", function2);
-        ComposerImpl composerImpl = composer.startRestartGroup(-448675992);
+        Composer composerImpl = composer.startRestartGroup(-448675992);
         Modifier modifier2;
         if ((i3 & 1) != 0) {
-            modifier2 = Modifier.Companion.INSTANCE;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
         ComposerKeys.Marker marker = ComposerKeys.MARKER;
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier fillMaxSize = SizeKt.fillMaxSize(companion);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
@@ -589,18 +587,18 @@ public final class SalesComposables {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
         ComposeUiNode.Companion.getClass();
         LayoutNode.a layoutNodeFactory = ComposeUiNode.Companion.Constructor;
-        Materializer materializerOf = LayoutKt.materializerOf(fillMaxSize);
-        if (!(composerImpl.applier instanceof Applier)) {
+        kotlin.jvm.functions.Function3 materializerOf = LayoutKt.materializerOf(fillMaxSize);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(layoutNodeFactory);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.disableReusing();
         SneakerUtils.set(composerImpl, rememberBoxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         SneakerUtils.set(composerImpl, density, ComposeUiNode.Companion.SetDensity);
         SneakerUtils.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
@@ -609,7 +607,7 @@ public final class SalesComposables {
         // header with nothing under it.
         if (map.isEmpty()) {
             composerImpl.startReplaceableGroup(-931195869);
-            Object obj = ((LocalizationStrings) ((ComposeState) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("marketplace.sales.noSalesAvailable");
+            Object obj = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("marketplace.sales.noSalesAvailable");
             if (obj == null) {
                 obj = "marketplace.sales.noSalesAvailable";
             }
@@ -622,7 +620,7 @@ public final class SalesComposables {
             // TextAlign(3) centers the message. BoxChildData centers the text inside the full-size
             // box.
             ButtonsKt.uppercaseText(str, padded.then(new BoxChildData(center)), 0L, sp, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composerImpl, 3072, 0, 65012);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(-931195491);
             float f = Dimens.horizontalPadding;
@@ -630,8 +628,8 @@ public final class SalesComposables {
             // Top padding uses the shared horizontal padding value. The bottom padding of 45
             // leaves space after the last row, and rows and columns are spaced 12 apart.
             PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(f2, f, f2, 45);
-            Arrangement.SpacedAligned spacedBy = Arrangement.spacedBy(f2);
-            Arrangement.SpacedAligned spacedBy2 = Arrangement.spacedBy(f2);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(f2);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy2 = Arrangement.spacedBy(f2);
             Modifier fillMaxSize2 = SizeKt.fillMaxSize(modifier2);
             final class GridContent extends Lambda implements Function1 {
                 public GridContent() {
@@ -649,34 +647,34 @@ public final class SalesComposables {
                     int i4 = i2;
                     for (SalesGroup salesGroup : (Iterable<SalesGroup>) iterable) {
                         // Group title spanning the whole row, followed by the group's sales
-                        LazyGridScope.item$default(lazyGridScope, salesGroup.hashCode(), FullLineSpan.INSTANCE, ComposableLambdas.composableLambdaInstance(-1395101254, new SalesGroupHeaderContent(salesGroup), true), 4);
+                        lazyGridScope.item(salesGroup.hashCode(), EmptyItemLambda.INSTANCE, null, ComposableLambdas.composableLambdaInstance(-1395101254, new SalesGroupItemContent(salesGroup), true));
                         List list = map2.get(salesGroup);
                         if (list == null) {
                             // A key with a null list renders as a header with no items instead of
                             // failing.
                             list = EmptyList.INSTANCE;
                         }
-                        SaleKey saleKey = SaleKey.INSTANCE;
-                        SaleSpan saleSpan = SaleSpan.INSTANCE;
-                        SaleContentType saleContentType = SaleContentType.INSTANCE;
+                        SaleModelSelector saleKey = SaleModelSelector.INSTANCE;
+                        SalesItemFactory saleSpan = SalesItemFactory.INSTANCE;
+                        NullSaleMapper saleContentType = NullSaleMapper.INSTANCE;
                         int size = list.size();
-                        CyleLorBoxState spanFactory = null;
-                        SaleModelSelector keyFactory = saleKey != null ? new SaleModelSelector(list, saleKey) : null;
+                        IndexedItemBuilder spanFactory = null;
+                        SaleItemMapper keyFactory = saleKey != null ? new SaleItemMapper(list, saleKey) : null;
                         if (saleSpan != null) {
-                            spanFactory = new CyleLorBoxState(saleSpan, list);
+                            spanFactory = new IndexedItemBuilder(saleSpan, list);
                         }
                         // Item keys, spans and content types come from per-list helper objects so
                         // that the grid can key each sale independently of its position.
-                        lazyGridScope.items(size, keyFactory, spanFactory, new NullSaleMapper(list, saleContentType), ComposableLambdas.composableLambdaInstance(699646206, new SaleItemContent(list, onClick, salesGroup, i4), true));
+                        lazyGridScope.items(size, keyFactory, spanFactory, new NullItemMapper(list, saleContentType), ComposableLambdas.composableLambdaInstance(699646206, new SalesItemsContent(list, onClick, salesGroup, i4), true));
                     }
                     return Unit.INSTANCE;
                 }
             }
             ((LazyGridKt) null).LazyVerticalGrid(new GridCells.Fixed(2), fillMaxSize2, null, paddingValuesImpl, false, spacedBy2, spacedBy, null, false, new GridContent(), composerImpl, 1769472, 404);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
         }
         s7_2.f(composerImpl, false, false, true, false);
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier3 = modifier2;
@@ -705,10 +703,10 @@ public final class SalesComposables {
     public static final void SalesCard(Modifier modifier, final SalesModel salesModel, final Function1<? super Long, Unit> function1, Composer composer, final int i2, final int i3) {
         Intrinsics.checkNotNullParameter("salesModel", salesModel);
         Intrinsics.checkNotNullParameter("onClickListener", function1);
-        ComposerImpl composerImpl = composer.startRestartGroup(808189406);
+        Composer composerImpl = composer.startRestartGroup(808189406);
         Modifier modifier2;
         if ((i3 & 1) != 0) {
-            modifier2 = Modifier.Companion.INSTANCE;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -718,7 +716,7 @@ public final class SalesComposables {
         long color = ComposeUtils.isDarkMode(composerImpl) ? ColorKt.Color(4279111182L) : ColorKt.Color(4293256677L);
         boolean z = salesModel.cooldownSeconds == 0;
         Modifier fillMaxSize = SizeKt.fillMaxSize(modifier2);
-        CardColors cardColors = CardDefaults.cardColors(color, composerImpl, 32768, 14);
+        CardColors cardColors = composejoins.CardColorsJoin.cardColors(color, composerImpl, 32768, 14);
         final class CardClick extends Lambda implements Function0 {
             public CardClick() {
                 super(0);
@@ -726,7 +724,7 @@ public final class SalesComposables {
 
             @Override
             public final Object invoke() {
-                function1.invoke(Long.valueOf(salesModel.saleId));
+                function1.invoke(Long.valueOf(salesModel.getSaleId()));
                 return Unit.INSTANCE;
             }
         }
@@ -747,8 +745,8 @@ public final class SalesComposables {
                     composer2.skipToGroupEnd();
                 } else {
                     ComposerKeys.Marker marker2 = ComposerKeys.MARKER;
-                    Modifier padding = ModifierExtensions.paddingAll(SizeKt.fillMaxSize(Modifier.Companion.INSTANCE), 16);
-                    Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
+                    Modifier padding = ModifierExtensions.paddingAll(SizeKt.fillMaxSize(Modifier.Companion), 16);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
                     SalesModel model = salesModel;
                     Function1<? super Long, Unit> onClick = function1;
                     int i4 = i2;
@@ -760,7 +758,7 @@ public final class SalesComposables {
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
                     ComposeUiNode.Companion.getClass();
                     LayoutNode.a layoutNodeFactory = ComposeUiNode.Companion.Constructor;
-                    Materializer materializerOf = LayoutKt.materializerOf(padding);
+                    kotlin.jvm.functions.Function3 materializerOf = LayoutKt.materializerOf(padding);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -779,7 +777,7 @@ public final class SalesComposables {
                             composer2, 2058660585, -1163856341);
                     // Flag 8 marks the rewards list as unstable, so Rewards always compares it at
                     // runtime.
-                    SalesComposables.Rewards(model.rewards, composer2, 8);
+                    SalesComposables.Rewards(model.getRewards(), composer2, 8);
                     // The listener's change bits are moved from SalesCard's third slot to
                     // SalesButton's second slot.
                     SalesComposables.SalesButton(model, onClick, composer2, i4 >> 3 & 112 | 8);
@@ -824,13 +822,13 @@ public final class SalesComposables {
      */
     public static final void SalesScreen(final SalesViewModel salesViewModel, Composer composer, final int i2) {
         Intrinsics.checkNotNullParameter("viewModel", salesViewModel);
-        ComposerImpl composerImpl = composer.startRestartGroup(1858981743);
+        Composer composerImpl = composer.startRestartGroup(1858981743);
         ComposerKeys.Marker marker = ComposerKeys.MARKER;
-        final ComposeState collectAsState = FlowCollectors.collectAsState(salesViewModel.stateFlow, composerImpl);
+        final State collectAsState = FlowCollectors.collectAsState(salesViewModel.stateFlow, composerImpl);
         if (((SalesViewState) collectAsState.getValue()).isLoading) {
             composerImpl.startReplaceableGroup(403888051);
             ButtonsKt.showEmptyState(composerImpl, 0);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
         } else if (((SalesViewState) collectAsState.getValue()).isError) {
             composerImpl.startReplaceableGroup(403888133);
             final class RefreshReference extends FunctionReferenceImpl implements Function0 {
@@ -847,8 +845,8 @@ public final class SalesComposables {
             RefreshReference refreshReference = new RefreshReference(salesViewModel);
             // The retry action calls refresh on the view model directly through a method
             // reference.
-            ButtonsKt.RetryError(48, 28, 0L, composerImpl, ModifierExtensions.paddingXY(SizeKt.fillMaxSize(Modifier.Companion.INSTANCE), 12, 0.0f, 2), null, null, refreshReference);
-            composerImpl.endReplaceableGroup(false);
+            ButtonsKt.RetryError(48, 28, 0L, composerImpl, ModifierExtensions.paddingXY(SizeKt.fillMaxSize(Modifier.Companion), 12, 0.0f, 2), null, null, refreshReference);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(403888394);
             Map<SalesGroup, List<SalesModel>> map = ((SalesViewState) collectAsState.getValue()).data;
@@ -889,7 +887,7 @@ public final class SalesComposables {
                                             break;
                                         }
                                         salesModel = it2.next();
-                                        if (salesModel.saleId == longValue) {
+                                        if (salesModel.getSaleId() == longValue) {
                                             break;
                                         }
                                     }
@@ -911,7 +909,7 @@ public final class SalesComposables {
                 // plain Modifier.
                 SalesGrid(null, map, new SaleClick(), composerImpl, 64, 1);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -938,7 +936,7 @@ public final class SalesComposables {
      * omitted.
      */
     public static final void SalesGroupHeader(SalesGroup salesGroup, Modifier modifier, Composer composer, int i2, int i3) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-813883771);
+        Composer composerImpl = composer.startRestartGroup(-813883771);
         int i4;
         if ((i3 & 1) != 0) {
             // An omitted argument is flagged as static (6 in slot 0, 48 in slot 1), so it never
@@ -966,7 +964,7 @@ public final class SalesComposables {
             // The default modifier is applied only here, after the skip check, so a skipped call
             // keeps the caller's value.
             if (i5 != 0) {
-                modifier2 = Modifier.Companion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             ComposerKeys.Marker marker = ComposerKeys.MARKER;
             composerImpl.startReplaceableGroup(-519025093);
@@ -974,7 +972,7 @@ public final class SalesComposables {
             if (salesGroup == SalesGroup.Coin) {
                 text = "Fitfi & Kcal";
             } else if (salesGroup == SalesGroup.Boxes) {
-                Object obj = ((LocalizationStrings) ((ComposeState) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("common.boxes");
+                Object obj = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings.get("common.boxes");
                 if (obj == null) {
                     obj = "common.boxes";
                 }
@@ -985,9 +983,9 @@ public final class SalesComposables {
                 }
                 text = "Other";
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             // Horizontal padding of 8 with a bottom gap of 12; mask 7 leaves the other sides at 0.
-            Modifier padded = ModifierExtensions.paddingSides(ModifierExtensions.paddingXY(Modifier.Companion.INSTANCE, 8, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12, 7);
+            Modifier padded = ModifierExtensions.paddingSides(ModifierExtensions.paddingXY(Modifier.Companion, 8, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12, 7);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -996,31 +994,31 @@ public final class SalesComposables {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
             LayoutNode.a layoutNodeFactory = ComposeUiNode.Companion.Constructor;
-            Materializer materializerOf = LayoutKt.materializerOf(padded);
-            if (!(composerImpl.applier instanceof Applier)) {
+            kotlin.jvm.functions.Function3 materializerOf = LayoutKt.materializerOf(padded);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             SneakerUtils.set(composerImpl, rememberBoxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             SneakerUtils.set(composerImpl, density, ComposeUiNode.Companion.SetDensity);
             SneakerUtils.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             HashCombiner.emitLayout(0, materializerOf, LayoutBuilder.buildLayout(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
-            TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).h;
+            TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getSubtitle2();
             long sp = h0_2.v(12);
             ButtonsKt.uppercaseText(text, SizeKt.fillMaxWidth(modifier2), 0L, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl, 3072, 0, 32756);
             s7_2.f(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SalesGroupHeaderRestart(salesGroup, modifier2, i2, i3));
+            endRestartGroup.updateScope(new SalesGroupContent(salesGroup, modifier2, i2, i3));
         }
     }
 }

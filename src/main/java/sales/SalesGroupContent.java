@@ -10,7 +10,7 @@ import j0.i_2;
 
 import ps.v_2;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposes the group header with the captured arguments; bit 1 is forced into changed so the
@@ -20,9 +20,9 @@ public final class SalesGroupContent extends n_2 implements p_2 {
     public final int $changed;
     public final int $defaults;
     public final SalesGroup group;
-    public final h_2 modifier;
+    public final Modifier modifier;
 
-    public SalesGroupContent(SalesGroup salesGroup, h_2 modifier, int changed, int defaults) {
+    public SalesGroupContent(SalesGroup salesGroup, Modifier modifier, int changed, int defaults) {
         super(2);
         this.group = salesGroup;
         this.modifier = modifier;
@@ -32,7 +32,7 @@ public final class SalesGroupContent extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i_2 composer = (i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         SalesComposables.SalesGroupHeader(this.group, this.modifier, composer, this.$changed | 1, this.$defaults);
         return v_2.a;

@@ -9,7 +9,7 @@ import bt.n_2;
 import j0.e0;
 import j0.i_2;
 
-import w.v_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * Draws the header for one group inside a lazy list item; the group is captured when the object is
@@ -25,14 +25,14 @@ public final class SalesGroupItemContent extends n_2 implements q_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v_2 itemScope = (v_2) obj;
-        i_2 composer = (i_2) obj2;
+        LazyGridItemScope itemScope = (LazyGridItemScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         bt.l_2.d("$this$item", itemScope);
         // With no relevant changed bits and a composer that may skip, the header is not drawn
         // again.
-        if ((changedFlags & 81) == 16 && composer.i()) {
-            composer.D();
+        if ((changedFlags & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0.b marker = e0.a_5;
             SalesComposables.SalesGroupHeader(this.group, null, composer, 0, 2);

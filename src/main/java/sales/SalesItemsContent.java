@@ -15,9 +15,9 @@ import java.util.List;
 
 import u.q1_2;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
-import w.v_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * Draws one sale card per index in the lazy list, passing selections back along with the group.
@@ -39,37 +39,37 @@ public final class SalesItemsContent extends n_2 implements r_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        v_2 itemScope = (v_2) obj;
+        LazyGridItemScope itemScope = (LazyGridItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        i_2 composer = (i_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         bt.l_2.d("$this$items", itemScope);
         int dirty;
         // If the caller has left the scope bits unset, it is compared here: 4 means changed, 2
         // means unchanged.
         if ((intValue2 & 14) == 0) {
-            dirty = (composer.I(itemScope) ? 4 : 2) | intValue2;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | intValue2;
         } else {
             dirty = intValue2;
         }
         // the index slot is only compared when the caller did not mark it as known
-        if ((((intValue2 & 112) == 0 ? dirty | (composer.d(intValue) ? 32 : 16) : dirty) & 731) == 146 && composer.i()) {
-            composer.D();
+        if ((((intValue2 & 112) == 0 ? dirty | (composer.changed(intValue) ? 32 : 16) : dirty) & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0.b marker = e0.a_5;
             SalesModel model = (SalesModel) this.sales.get(intValue);
-            h_2 paddedModifier = q1_2.k(h_2.a_2.w, 236);
+            Modifier paddedModifier = q1_2.k(Modifier.Companion, 236);
             // The remembered callback is created again only when onSaleSelected or group changes,
             // so the card sees the same lambda across recompositions.
-            composer.u(511388516);
-            boolean invalid = composer.I(this.onSaleSelected) | composer.I(this.group);
-            Object callback = composer.v();
+            composer.startReplaceableGroup(511388516);
+            boolean invalid = composer.changed(this.onSaleSelected) | composer.changed(this.group);
+            Object callback = composer.rememberedValue();
             // An empty slot on first composition also causes the callback to be created.
             if (invalid || callback == i_2.a_2.a) {
                 callback = new SaleSelectionCallback(this.onSaleSelected, this.group);
-                composer.o(callback);
+                composer.updateRememberedValue(callback);
             }
-            composer.H();
+            composer.endReplaceableGroup();
             SalesComposables.SalesCard(paddedModifier, model, (at.l_2) callback, composer, 70, 0);
         }
         return ps.v_2.a;

@@ -123,7 +123,7 @@ private fun tabNameKey(tab: MarketplaceAction): String = when (tab) {
     is MarketplaceAction.ClearAction -> "common.shoeboxes"
     is MarketplaceAction.SortAction -> "common.boxes"
     is MarketplaceAction.DismissAction -> "common.draderel"
-    else -> "common.sales"
+    else -> "marketplace.sales"
 }
 
 /** A tab of the tab row: its name, marked when selected; the shoeboxes tab reports where it is placed. */
@@ -160,6 +160,7 @@ private fun tabAction(tab: MarketplaceTabModel): MarketplaceAction = when (tab) 
     MarketplaceTabModel.Shoeboxes -> MarketplaceAction.ClearAction.INSTANCE
     MarketplaceTabModel.TallaLin -> MarketplaceAction.SortAction.INSTANCE
     MarketplaceTabModel.Draderel -> MarketplaceAction.DismissAction.INSTANCE
+    MarketplaceTabModel.Sales -> MarketplaceAction.SearchAction.INSTANCE
 }
 
 /**

@@ -235,7 +235,7 @@ class MarketplaceViewModel(
             MarketplaceTabModel.Shoeboxes -> MarketplaceFilter.WelberoFilters(lastCyraRix, params)
             MarketplaceTabModel.TallaLin, MarketplaceTabModel.Draderel ->
                 MarketplaceFilter.BoxesFilters(lastCyraRix, lastTallaLinSellings, lastLootboxSellings, params)
-            null -> MarketplaceFilter.NoFilter.INSTANCE
+            MarketplaceTabModel.Sales, null -> MarketplaceFilter.NoFilter.INSTANCE
         }
         ready.with(marketBottomSheetContent = filter, marketBottomSheetState = ModalBottomSheetValue.Expanded)
     }
@@ -422,6 +422,7 @@ class MarketplaceViewModel(
                 boxes, MarketplaceFilter.WelberoFilters(lastCyraRix, params), lootboxes, lastTallaLinSellings.sortOrder,
             )
             MarketplaceTabModel.Draderel -> FilterSheetContent.Draderel(lootboxes)
+            MarketplaceTabModel.Sales -> FilterSheetContent.None
             null -> FilterSheetContent.Loading
         }
     }

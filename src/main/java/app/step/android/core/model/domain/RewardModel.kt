@@ -10,6 +10,18 @@ import kotlinx.parcelize.Parcelize
  */
 sealed class RewardModel : Parcelable {
 
+    /** The icon asset the reward is shown with (a coin has none), as the sales tab's reward list reads it. */
+    @JvmName("getAsset")
+    fun assetOrNull(): String? = when (this) {
+        is Energy -> asset
+        is Coin -> null
+        is Coal -> asset
+        is Gem -> asset
+        is Lootbox -> asset
+        is Welbero -> asset
+        is TallaLin -> asset
+    }
+
     /** [count] energy; [itemId] is the energy item when known. */
     @Parcelize
     data class Energy(

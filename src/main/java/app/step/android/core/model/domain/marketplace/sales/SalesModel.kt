@@ -8,11 +8,11 @@ import java.math.BigDecimal
 data class SalesModel(
     val saleId : Long,
     val expiresInSec : Int,
-    val cooldownSeconds : Int,
+    @JvmField val cooldownSeconds : Int,
     val currentPurchases : Int,
     val totalPurchases : Int,
     val price : BigDecimal,
-    val priceItems : RewardModel?,
+    @JvmField val priceItems : RewardModel?,
     val rewards : List<RewardModel>
 ) : Parcelable {
 

@@ -29,7 +29,10 @@ class SalesViewModel(
      * Single source of truth for the screen; refresh and both exception handlers only write it
      * through update, so concurrent writers never lose each other's fields.
      */
-    private val state = MutableStateFlow(SalesViewState())
+    @JvmField
+    val state = MutableStateFlow(SalesViewState())
+
+    @JvmField
     val stateFlow = state.asStateFlow()
 
     /**
@@ -148,13 +151,6 @@ class SalesViewModel(
             repeat(count) { makePurchaseUseCase(sale.saleId) }
             state.update { it.copy(isLoading = false, bottomSheetContent = BottomSheetContent.Closed.INSTANCE) }
             refresh()
-        }
-    }
-
-    /** The marketplace's sales grid opens [sale]'s confirmation sheet. */
-    fun openSale(sale: app.step.android.core.model.domain.marketplace.sales.SalesModel) {
-        state.update {
-            it.copy(bottomSheetContent = BottomSheetContent.Details(sale), bottomSheetState = ModalBottomSheetValue.Expanded)
         }
     }
 }
