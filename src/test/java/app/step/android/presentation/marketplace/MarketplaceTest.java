@@ -343,6 +343,35 @@ public class MarketplaceTest {
         assertEquals(List.of(), listings(activity, provider -> new MarketLevelPagingFactory(provider, new HeadphonesSellingsDomainRequest())));
     }
 
+    @Test
+    public void showsTheShopSalesInTheirTab() throws Exception {
+        // A shop sale of the statics: priced at the stand-in's price 6999 (2 FITFI), giving its reward list 7102 (2 coal).
+        server.market().putSaleStatic(9301L, 6999L, 7102L);
+        server.market().addSaleAvailability(Map.of("available", true, "staticSaleId", 9301L, "cooldownSeconds", 0,
+                "expiresInSeconds", 3600, "totalPurchases", 0, "periodPurchases", 0, "dynamicRewardItems", List.of()));
+        server.putText("marketplace.sales", "en", "Sales");
+
+        MainActivity activity = startSignedIn();
+        waitFor(activity, R.id.homeFragment);
+        activity.binding.bottomNavigation.setSelectedItemId(R.id.marketplace_graph);
+        waitFor(activity, R.id.marketplaceFragment);
+        click(activity, "Sales");
+        // The first commit's sales page (sales/SalesComposables): the group's header, the sale's card with its reward
+        // (the coal count) and its price button (the first commit shows a FITFI price in thousandths).
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 100 && !shown.contains("0.002 FITFI"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            shown.clear();
+            for (View root : windows()) {
+                collect(root, shown);
+            }
+        }
+        assertTrue(String.valueOf(shown), shown.contains("0.002 FITFI"));
+        assertTrue(String.valueOf(shown), shown.contains("Other"));
+        assertTrue(String.valueOf(shown), shown.contains("2"));
+    }
+
     /**
      * The job's compositions end and the main looper runs what they still post: Robolectric drops the main looper's queue
      * between tests, and a dispatch of Compose's main dispatcher dropped there leaves it waiting for good (the next job's
