@@ -350,6 +350,7 @@ public class MarketplaceTest {
         server.market().addSaleAvailability(Map.of("available", true, "staticSaleId", 9301L, "cooldownSeconds", 0,
                 "expiresInSeconds", 3600, "totalPurchases", 0, "periodPurchases", 0, "dynamicRewardItems", List.of()));
         server.putText("marketplace.sales", "en", "Sales");
+        server.putText("marketplace.buy.salePurchaseConfirmation", "en", "Buy this sale?");
 
         MainActivity activity = startSignedIn();
         waitFor(activity, R.id.homeFragment);
@@ -358,8 +359,20 @@ public class MarketplaceTest {
         click(activity, "Sales");
         // The first commit's sales page (sales/SalesComposables): the group's header, the sale's card with its reward
         // (the coal count) and its price button (the first commit shows a FITFI price in thousandths).
+        List<String> shown = textsOnceShown("0.002 FITFI");
+        assertTrue(String.valueOf(shown), shown.contains("0.002 FITFI"));
+        assertTrue(String.valueOf(shown), shown.contains("OTHER"));
+        assertTrue(String.valueOf(shown), shown.contains("2"));
+        // A tap on the sale's price opens its confirmation sheet.
+        click(activity, "0.002 FITFI");
+        shown = textsOnceShown("Buy this sale?");
+        assertTrue(String.valueOf(shown), shown.contains("Buy this sale?"));
+    }
+
+    /** The texts the app's windows show, once one of them is [text] (or after ten seconds). */
+    private static List<String> textsOnceShown(String text) throws InterruptedException {
         List<String> shown = new ArrayList<>();
-        for (int i = 0; i < 100 && !shown.contains("0.002 FITFI"); i++) {
+        for (int i = 0; i < 100 && !shown.contains(text); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
             shown.clear();
@@ -367,9 +380,7 @@ public class MarketplaceTest {
                 collect(root, shown);
             }
         }
-        assertTrue(String.valueOf(shown), shown.contains("0.002 FITFI"));
-        assertTrue(String.valueOf(shown), shown.contains("Other"));
-        assertTrue(String.valueOf(shown), shown.contains("2"));
+        return shown;
     }
 
     /**
