@@ -20,3 +20,6 @@ fun Throwable.errorMessageRes(): Int = when (this) {
         R.string.error_general_undefined
     }
 }
+
+/** [errorMessageRes] under the name the wallet binding's error step (renrizo.ConfirmAddWalletErrorCoroutine) calls. */
+fun Throwable.toErrorResId(): Int = errorMessageRes()

@@ -10,11 +10,11 @@ import f4.CoroutineUtils;
 
 import app.di.SpendingsNavAction;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import sz.NavigationHelper;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 import us.DebugMetadata;
 import us.SuspendLambda;
@@ -23,7 +23,7 @@ import us.SuspendLambda;
  * Click handler that goes to the spendings destination instead of popping back.
  */
 @DebugMetadata(c = "app.step.android.presentation.wallet.add.create.bind.BindWalletFragment$onViewReady$$inlined$onClick$default$4", f = "BindWalletFragment.kt", l = {}, m = "invokeSuspend")
-public final class BindWalletBackClickAction extends SuspendLambda implements Function2 {
+public final class BindWalletBackClickAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object f$0;
     public final BindWalletFragment this$0;
 

@@ -1,6 +1,6 @@
 package renrizo
 
-import api.ApiError
+import app.api.model.ApiError
 import app.step.android.presentation.wallet.add.create.bind.BindWalletVM
 import app.step.client.R
 import auth.navigation.PinUiState
@@ -12,7 +12,7 @@ private suspend fun confirmAddWalletError(
 ): BindWalletUIState {
     // The generic message mapping is the default; known API codes below override it.
     var errorStringResId: Int? = error.toErrorResId()
-    var pinState: PinUiState = PinUiState.PinLoading
+    var pinState: PinUiState = PinUiState.PinLoading.INSTANCE
 
     when (error) {
         is ApiError.ApiErrorException -> {
@@ -27,7 +27,7 @@ private suspend fun confirmAddWalletError(
                 100003 -> {
                     errorStringResId = null
                     pinState = PinUiState.PinError(
-                        errorResId = R.string.add_wallet_error_wrong_pin_code
+                        R.string.add_wallet_error_wrong_pin_code
                     )
                 }
             }
@@ -40,7 +40,7 @@ private suspend fun confirmAddWalletError(
     errorStringResId?.let {
         viewModel.sendEvent(
             BindWalletAction.BindWalletErrorCode(
-                error = it,
+                it,
             )
         )
     }

@@ -15,8 +15,8 @@ suspend fun confirmAddWalletResult(
     // The email is passed as the address.
     viewModel.sendEvent(
         BindWalletAction.AddressAndMnemonic(
-            address = (viewModel.state as BindWalletUIState).email,
-            mnemonic = (viewModel.state as BindWalletUIState).mnemonic
+            (viewModel.state as BindWalletUIState).email,
+            (viewModel.state as BindWalletUIState).mnemonic
         )
     )
     // Loading is cleared only after the use case returns; if it throws, this line is not reached.

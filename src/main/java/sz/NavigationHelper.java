@@ -21,6 +21,16 @@ public final class NavigationHelper {
         navigation.NavigationHelper.navigateBack(fragment);
     }
 
+    /** The fragment's NavController (navigation.NavigationHelper.findNavController), under its a4 name. */
+    public static a4.NavigationController findNavController(Fragment fragment) {
+        return new a4.NavigationController(navigation.NavigationHelper.findNavController(fragment));
+    }
+
+    /** Goes to [action]'s destination (navigation.NavigationHelper.navigate). */
+    public static void navigate(Fragment fragment, androidx.navigation.NavDirections action) {
+        navigation.NavigationHelper.navigate(fragment, action);
+    }
+
     /** Shows message in a toast. */
     public static void j(Fragment fragment, String message) {
         navigation.NavigationHelper.showToast(fragment, message);

@@ -13,11 +13,11 @@ import renrizo.BindWalletViewState as BindWalletState
 import app.step.fragment.SharedFlowViewModel
 import app.step.model.WalletValidation
 
-internal class BindWalletVM(
+class BindWalletVM(
 	args: AddWalletArgs,
 	staticsRepository: AppConfigSource,
-	private val walletRepository: CryptoKeyStore,
-	private val finishAddWalletUseCase: PasscodeValidator,
+	val walletRepository: CryptoKeyStore,
+	val finishAddWalletUseCase: PasscodeValidator,
 	private val getMnemonicStateUseCase: GetMnemonicStateUseCase,
 	private val analyticsLogger: AnalyticsLogger,
 ) : SharedFlowViewModel<BindWalletState, BindWalletEvent, BindWalletAction>() {
