@@ -3,7 +3,7 @@ package renrizo
 import app.step.android.presentation.wallet.add.create.bind.BindWalletVM
 import kotlinx.coroutines.delay
 
-private suspend fun resendPinCountdown(viewModel: BindWalletVM) {
+internal suspend fun resendPinCountdown(viewModel: BindWalletVM) {
     // The first decrement comes one second after the start, so the shown value stays put for that
     // long.
     delay(1000L)

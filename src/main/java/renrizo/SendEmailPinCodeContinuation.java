@@ -8,9 +8,9 @@ import app.gems.Delays;
 
 import f4.CoroutineUtils;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 import us.DebugMetadata;
 import us.SuspendLambda;
@@ -19,7 +19,7 @@ import us.SuspendLambda;
  * After the email pin send step, updates state and starts the follow-up task.
  */
 @DebugMetadata(c = "app.step.android.presentation.wallet.add.create.bind.BindWalletVM$launchSendEmailPinCode$3", f = "BindWalletVM.kt", l = {}, m = "invokeSuspend")
-public final class SendEmailPinCodeContinuation extends SuspendLambda implements Function2 {
+public final class SendEmailPinCodeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BindWalletVM this$0;
 
     public SendEmailPinCodeContinuation(BindWalletVM $receiver, Continuation<? super SendEmailPinCodeContinuation> $completion) {
@@ -42,7 +42,7 @@ public final class SendEmailPinCodeContinuation extends SuspendLambda implements
         // Rethrows if resumed with a failure.
         CoroutineUtils.throwOnFailure($result);
         // Mask 27 keeps every field but the second, which is replaced with the statics value.
-        PinScreenState state = PinScreenState.copy$default((PinScreenState) this.this$0.getState(), null, this.this$0.statics, null, false, 27);
+        BindWalletViewState state = BindWalletViewState.copy(this.this$0.getState(), null, this.this$0.statics, null, false, 27);
         BindWalletVM vm = this.this$0;
         // The task is launched before the new state is returned, so it may start before that state
         // is applied.

@@ -1,6 +1,12 @@
 package app.gems
 
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import flows.collectWithLifecycle
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -40,5 +46,16 @@ object Delays {
         @Suppress("UNCHECKED_CAST")
         val collector = action as suspend (T) -> Unit
         return flow.collectWithLifecycle(owner, collector)
+    }
+
+    /**
+     * launch(context, block) in [viewModel]'s viewModelScope; bit 1 of [defaults] leaves the context at
+     * the scope's own ([context] is then null), bit 2 the start at its default.
+     */
+    @JvmStatic
+    fun launch(viewModel: ViewModel, context: CoroutineContext?, block: Function2<*, *, *>, defaults: Int): Job {
+        @Suppress("UNCHECKED_CAST")
+        val body = block as suspend CoroutineScope.() -> Unit
+        return viewModel.viewModelScope.launch(if (defaults and 1 != 0) EmptyCoroutineContext else context!!, block = body)
     }
 }

@@ -32,6 +32,10 @@ class BindWalletVM(
 		?: throw IllegalStateException("Passcode safe-args failure.")
 	private val resendTimeout: Int = staticsRepository.getResendTimeout()
 
+	/** The resend timeout, under the name the send-code step (renrizo.SendEmailPinCodeContinuation) reads it by. */
+	@JvmField
+	val statics: Int = resendTimeout
+
 	/**
 	 * The initial state needs a valid address; a mnemonic that does not validate as correct throws
 	 * rather than showing an empty address.
