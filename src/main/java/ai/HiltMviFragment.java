@@ -30,7 +30,7 @@ import mvi.UiState;
  * call.
  */
 public abstract class HiltMviFragment<VB extends t4.a_2, S extends UiState, I extends UiAction, A extends UiEvent>
-    extends WithdrawConfirmMviFragment<VB, S, I, A> implements GeneratedComponentManager<Object> {
+    extends StepAppFragment<VB, S, I, A> implements GeneratedComponentManager<Object> {
 
     public FragmentContextWrapper componentContextWrapper;
     public boolean contextWrapperInjected;

@@ -124,7 +124,9 @@ abstract class UiBaseFragment<VB : ViewBinding, S : UiState, I : UiAction, A : U
 
     open fun onEvent(binding: VB, event: A) = onAction(binding, event)
 
-    open fun onAction(binding: VB, action: A) {}
+    open fun onAction(binding: VB, action: A) = binding.processEffect(action)
+
+    open fun VB.processEffect(action: A) {}
 
     // endregion
 
@@ -138,7 +140,12 @@ abstract class UiBaseFragment<VB : ViewBinding, S : UiState, I : UiAction, A : U
 
     open fun showBottomNavigation(): Boolean = hasBottomNavigation()
 
-    open fun hasBottomNavigation(): Boolean = true
+    open fun hasBottomNavigation(): Boolean = shouldShowBottomNav()
+
+    open fun shouldShowBottomNav(): Boolean = isBottomBarVisible
+
+    open val isBottomBarVisible: Boolean
+        get() = true
 
     /** Whether the screen's content sits below the status bar's inset; this base applies no inset. */
     open fun shouldUseTopInset(): Boolean = true

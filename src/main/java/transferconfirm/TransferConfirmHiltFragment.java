@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.step.android.presentation.wallet.transfer.confirm.TransferConfirmFragment;
 
+import base.MviFragment;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
 
@@ -23,7 +24,7 @@ import mvi.UiState;
  * Base for the transfer confirm screen that wires Hilt injection into the fragment lifecycle and
  * hands out a context that carries the fragment component.
  */
-public abstract class TransferConfirmHiltFragment extends TransferConfirmMviFragment implements ur.b_2 {
+public abstract class TransferConfirmHiltFragment<VB extends t4.a_2, S extends UiState, I extends UiAction, A extends UiEvent> extends MviFragment<VB, S, I, A> implements ur.b_2 {
     public FragmentContextWrapper contextWrapper;
     public boolean needsWrapperContext;
     public volatile FragmentComponentManager componentManager;

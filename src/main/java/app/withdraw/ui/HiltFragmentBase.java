@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.step.android.presentation.wallet.withdraw.WithdrawFragment;
 
-import transferdetail.BaseMviFragment;
+import base.BaseMviFragment;
 
 import binding.ViewBindingContract;
 

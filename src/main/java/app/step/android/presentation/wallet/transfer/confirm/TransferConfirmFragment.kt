@@ -23,7 +23,7 @@ import transferconfirm.TransferConfirmScaffoldLambda
 import androidx.compose.runtime.currentComposer
 
 class TransferConfirmFragment :
-    TransferConfirmHiltFragment() {
+    TransferConfirmHiltFragment<FragmentTransferConfirmBinding, TransferConfirmState, TransferConfirmAction, TransferConfirmEffect>() {
 
     override val viewModel by viewModels<TransferConfirmViewModel>()
 
