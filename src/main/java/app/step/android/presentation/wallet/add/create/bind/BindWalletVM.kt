@@ -13,11 +13,11 @@ import renrizo.BindWalletViewState as BindWalletState
 import app.step.fragment.SharedFlowViewModel
 import app.step.model.WalletValidation
 
-internal class BindWalletVM(
+class BindWalletVM(
 	args: AddWalletArgs,
 	staticsRepository: AppConfigSource,
-	private val walletRepository: CryptoKeyStore,
-	private val finishAddWalletUseCase: PasscodeValidator,
+	val walletRepository: CryptoKeyStore,
+	val finishAddWalletUseCase: PasscodeValidator,
 	private val getMnemonicStateUseCase: GetMnemonicStateUseCase,
 	private val analyticsLogger: AnalyticsLogger,
 ) : SharedFlowViewModel<BindWalletState, BindWalletEvent, BindWalletAction>() {
@@ -31,6 +31,10 @@ internal class BindWalletVM(
 	val passcode: String = args.passcode
 		?: throw IllegalStateException("Passcode safe-args failure.")
 	private val resendTimeout: Int = staticsRepository.getResendTimeout()
+
+	/** The resend timeout, under the name the send-code step (renrizo.SendEmailPinCodeContinuation) reads it by. */
+	@JvmField
+	val statics: Int = resendTimeout
 
 	/**
 	 * The initial state needs a valid address; a mnemonic that does not validate as correct throws
