@@ -47,6 +47,7 @@ import app.traits.ui.TraitViews;
 import u.k_2;
 import u.n_2;
 import u.q1_2;
+import u0.h_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -188,7 +189,7 @@ public final class GradientCardKt {
                 resolvedBrush = necklineBrush;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier.Companion;
+                    resolvedModifier = h_2.a_2.w;
                 } else {
                     resolvedModifier = modifier;
                 }
@@ -247,7 +248,7 @@ public final class GradientCardKt {
             } else {
                 borderWidth = (float) 1.5;
             }
-            Modifier.Companion companion = Modifier.Companion;
+            h_2.a_2 companion = h_2.a_2.w;
             // Only the non-compact card gets a fixed 45 size; a compact card sizes to its content.
             Modifier sizeModifier = compact ? companion : f_2.J(companion, 45.0F);
             u0.b_2 center = u0.a_2.a_3.e;

@@ -145,7 +145,7 @@ public final class SneakerScreens {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
         androidx.compose.ui.node.LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        kotlin.jvm.functions.Function3 columnContent = r_2.b(columnModifier);
+        q0.a_2 columnContent = r_2.b(columnModifier);
         // The layout node can only be emitted when the composer's applier is the expected node
         // applier; otherwise this throws before any node is created.
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -174,7 +174,7 @@ public final class SneakerScreens {
         q0_2.U(composer, viewConfiguration, setViewConfiguration);
         composer.enableReusing();
         o2_2.b(composer);
-        i1.a_2.b(0, columnContent, o2_2.a(composer), composer, 2058660585, -1163856341);
+        i1.a_2.b(0, columnContent, new o2_2<>(composer), composer, 2058660585, -1163856341);
         v_2 columnScope = v_2.a;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         float smallSpace = 8;
@@ -197,7 +197,7 @@ public final class SneakerScreens {
         Density outerBoxDensity = (Density) composer.consume(localDensity);
         LayoutDirection outerBoxDirection = (LayoutDirection) composer.consume(localLayoutDirection);
         ViewConfiguration outerBoxConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-        kotlin.jvm.functions.Function3 outerBoxContent = r_2.b(modifierCompanion);
+        q0.a_2 outerBoxContent = r_2.b(modifierCompanion);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
@@ -219,7 +219,7 @@ public final class SneakerScreens {
         Density rowDensity = (Density) composer.consume(localDensity);
         LayoutDirection rowDirection = (LayoutDirection) composer.consume(localLayoutDirection);
         ViewConfiguration rowConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-        kotlin.jvm.functions.Function3 rowContent = r_2.b(rowModifier);
+        q0.a_2 rowContent = r_2.b(rowModifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
@@ -240,7 +240,7 @@ public final class SneakerScreens {
         Density innerColumnDensity = (Density) composer.consume(localDensity);
         LayoutDirection innerColumnDirection = (LayoutDirection) composer.consume(localLayoutDirection);
         ViewConfiguration innerColumnConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-        kotlin.jvm.functions.Function3 innerColumnContent = r_2.b(modifierCompanion);
+        q0.a_2 innerColumnContent = r_2.b(modifierCompanion);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
@@ -287,7 +287,7 @@ public final class SneakerScreens {
         Density toggleDensity = (Density) composer.consume(localDensity);
         LayoutDirection toggleDirection = (LayoutDirection) composer.consume(localLayoutDirection);
         ViewConfiguration toggleConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-        kotlin.jvm.functions.Function3 toggleContent = r_2.b(toggleModifier);
+        q0.a_2 toggleContent = r_2.b(toggleModifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
@@ -323,7 +323,7 @@ public final class SneakerScreens {
         Density rankColumnDensity = (Density) composer.consume(localDensity);
         LayoutDirection rankColumnDirection = (LayoutDirection) composer.consume(localLayoutDirection);
         ViewConfiguration rankColumnConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-        kotlin.jvm.functions.Function3 rankColumnContent = r_2.b(rankColumnModifier);
+        q0.a_2 rankColumnContent = r_2.b(rankColumnModifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
@@ -346,7 +346,7 @@ public final class SneakerScreens {
             Density rankBadgeDensity = (Density) composer.consume(localDensity);
             LayoutDirection rankBadgeDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             ViewConfiguration rankBadgeConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function3 rankBadgeContent = r_2.b(rankBadgeModifier);
+            q0.a_2 rankBadgeContent = r_2.b(rankBadgeModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
@@ -436,7 +436,7 @@ public final class SneakerScreens {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
         androidx.compose.ui.node.LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        kotlin.jvm.functions.Function3 boxContent = r_2.b(boxModifier);
+        q0.a_2 boxContent = r_2.b(boxModifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
@@ -486,7 +486,7 @@ public final class SneakerScreens {
         Density columnDensity = (Density) composer.consume(localDensity);
         LayoutDirection columnDirection = (LayoutDirection) composer.consume(localLayoutDirection);
         ViewConfiguration columnConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-        kotlin.jvm.functions.Function3 columnContent = r_2.b(columnModifier);
+        q0.a_2 columnContent = r_2.b(columnModifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
@@ -639,7 +639,7 @@ public final class SneakerScreens {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             androidx.compose.ui.node.f_2.a_5.getClass();
             androidx.compose.ui.node.LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            kotlin.jvm.functions.Function3 boxContent = r_2.b(boxModifier);
+            q0.a_2 boxContent = r_2.b(boxModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
@@ -688,7 +688,7 @@ public final class SneakerScreens {
             Density rowDensity = (Density) composer.consume(localDensity);
             LayoutDirection rowDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             ViewConfiguration rowConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function3 rowContent = r_2.b(closeModifier);
+            q0.a_2 rowContent = r_2.b(closeModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;

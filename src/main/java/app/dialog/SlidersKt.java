@@ -7,6 +7,7 @@ import androidx.compose.material.b5_2;
 import androidx.compose.material.g0_2;
 import androidx.compose.material.r4_2;
 import androidx.compose.material.s7_2;
+import androidx.compose.ui.layout.c0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2$a_2$a;
@@ -90,7 +91,7 @@ public final class SlidersKt {
                     .get("common.level");
             ce.n_2.h0((String) (levelText != null ? levelText : "common.level"), null, 0L, h0_2.v(12), null, v1.w_2.V,
                     null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65494);
-            d.b_2.b(q1_2.k(Modifier.Companion, 16), composer, 6);
+            d.b_2.b(q1_2.k(u0.h_2.a_2.w, 16), composer, 6);
             // Moves each field to that argument's slot in RangeSlider: sliderValueFloatRange 0x380
             // to 0x70, sliderRange 0x70 to 0x380, onSliderRangeChange 0xe to 0x70000. The defaults
             // mask 25 (values 1, 8 and 16) leaves modifier, fontSize and fontWeight to
@@ -174,9 +175,9 @@ public final class SlidersKt {
         if ((0x5b6db & flags) == 74898 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            // Defaults: modifier Modifier.Companion, font size h0_2.v(12), weight v1.w_2.V.
+            // Defaults: modifier u0.h_2.a_2.w, font size h0_2.v(12), weight v1.w_2.V.
             if (modifierDefault != 0) {
-                modifierValue = Modifier.Companion;
+                modifierValue = u0.h_2.a_2.w;
             }
             if (fontSizeDefault != 0) {
                 fontSize = h0_2.v(12);
@@ -233,7 +234,7 @@ public final class SlidersKt {
             int contentFlags = flags & 0xe;
             impl.startReplaceableGroup(-483455358);
             d_2$k arrangement = u.d_2.c;
-            MeasurePolicy columnPolicy = u.s_2.a(arrangement, u0.a_2.a_3.m, impl);
+            c0_2 columnPolicy = u.s_2.a(arrangement, u0.a_2.a_3.m, impl);
             impl.startReplaceableGroup(-1323940314);
             Density density = (Density) impl.consume(localDensity);
             ProvidableCompositionLocal localLayoutDirection = y0_2.k_3;
@@ -272,7 +273,7 @@ public final class SlidersKt {
             } else if (((contentFlags >> 6 & 0x70 | 6) & 0x51) == 16 && impl.getSkipping()) {
                 impl.skipToGroupEnd();
             } else {
-                Modifier.Companion companion = Modifier.Companion;
+                u0.h_2.a_2 companion = u0.h_2.a_2.w;
                 impl.startReplaceableGroup(1157296644);
                 // Rebuilt only when sizeState reports a change or the slot is empty. The listener
                 // hands the coordinates and sizeState to c0.e0.b. This is the only path by which
@@ -335,7 +336,7 @@ public final class SlidersKt {
                         impl, flags >> 6 & 0xe | flags << 9 & 0xe000, 104);
                 Modifier labelsModifier = q1_2.j(companion);
                 impl.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = u.k_2.c(u0.a_2.a_3.a, false, impl);
+                c0_2 boxPolicy = u.k_2.c(u0.a_2.a_3.a, false, impl);
                 impl.startReplaceableGroup(-1323940314);
                 Density boxDensity = (Density) impl.consume(localDensity);
                 LayoutDirection boxDirection = (LayoutDirection) impl.consume(localLayoutDirection);
@@ -713,7 +714,7 @@ public final class SlidersKt {
                 onValueIntChangeValue = onValueIntChange;
                 onIncrementChangeValue = onIncrementChange;
             } else {
-                modifierValue = modifierDefault != 0 ? Modifier.Companion : modifier;
+                modifierValue = modifierDefault != 0 ? u0.h_2.a_2.w : modifier;
                 if (thumbSizeDefault != 0) {
                     // Default sizes: thumb 16, hint top padding 6, hint x offset 0, track height
                     // 4.
@@ -782,7 +783,7 @@ public final class SlidersKt {
             u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.n;
             int columnFlags = flags & 0xe | 0x180;
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = u.s_2.a(u.d_2.c, horizontalAlignment, impl);
+            c0_2 columnPolicy = u.s_2.a(u.d_2.c, horizontalAlignment, impl);
             int contentFlags = columnFlags << 3 & 0x70;
             int flags1Arg = flags1;
             impl.startReplaceableGroup(-1323940314);
@@ -966,7 +967,7 @@ public final class SlidersKt {
                 }
                 impl.endReplaceableGroup();
                 x0_2.d(thumbOffsetKey, (at.p_2) effect, impl);
-                Modifier.Companion companion = Modifier.Companion;
+                u0.h_2.a_2 companion = u0.h_2.a_2.w;
                 float thumbSizeArg = thumbSize;
                 float trackHeightArg = trackHeight;
                 a0.h_2 trackShapeArg = trackShapeValue;
@@ -993,7 +994,7 @@ public final class SlidersKt {
                             content.skipToGroupEnd();
                         } else {
                             e0$b trackInfo = e0.a_5;
-                            Modifier.Companion trackCompanion = Modifier.Companion;
+                            u0.h_2.a_2 trackCompanion = u0.h_2.a_2.w;
                             Modifier trackModifier = constraintsScope.f(
                                     x_2.m(jl.a_2.l(q1_2.k(q1_2.o(trackCompanion, constraintsScope.b() - thumbSizeArg),
                                     trackHeightArg), trackShapeArg), trackColorArg), u0.a_2.a_3.e);
@@ -1007,7 +1008,7 @@ public final class SlidersKt {
                             content.endReplaceableGroup();
                             Modifier measuredTrack = h0_2.J(trackModifier, (at.l_2) positionListener);
                             content.startReplaceableGroup(733328855);
-                            MeasurePolicy boxPolicy = u.k_2.c(u0.a_2.a_3.a, false, content);
+                            c0_2 boxPolicy = u.k_2.c(u0.a_2.a_3.a, false, content);
                             content.startReplaceableGroup(-1323940314);
                             ProvidableCompositionLocal boxLocalDensity = y0_2.e_5;
                             Density boxDensity = (Density) content.consume(boxLocalDensity);
@@ -1126,7 +1127,7 @@ public final class SlidersKt {
                             content.skipToGroupEnd();
                         } else {
                             e0$b hintInfo = e0.a_5;
-                            Modifier.Companion hintCompanion = Modifier.Companion;
+                            u0.h_2.a_2 hintCompanion = u0.h_2.a_2.w;
                             // Keyed on thumbOffsetState and hintOffsetPx, so a new digit count in
                             // valueState rebuilds the hint offset.
                             Integer hintOffsetKey = hintOffsetPx;

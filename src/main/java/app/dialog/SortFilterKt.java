@@ -95,7 +95,7 @@ public final class SortFilterKt {
 					null, null, composerImpl, changed >> 3 & 0xe | 0x30c00, 0, 65494);
 			// Title and selected item sit in a column; the 16 spacer separates the heading from
 			// the outlined button.
-			Modifier.Companion companion = Modifier.Companion;
+			u0.h_2.a_2 companion = u0.h_2.a_2.w;
 			d.b_2.b(q1_2.k(companion, 16), composerImpl, 6);
 			// Shows the currently selected item with an expand indicator.
 			final class SelectedItem extends bt.n_2 implements at.q_2 {
@@ -116,7 +116,7 @@ public final class SortFilterKt {
 						// Throws if selectedIndex is outside items, including an empty list;
 						// callers must pass a valid index.
 						String selectedText = items.get(selectedIndex);
-						Modifier.Companion itemCompanion = Modifier.Companion;
+						u0.h_2.a_2 itemCompanion = u0.h_2.a_2.w;
 						Modifier textModifier = cc.f_2.H(itemCompanion, 16, 0.0F, 0.0F, 0.0F, 14);
 						long textColor = TraitViews.themeColor(app.step.client.R.attr.colorTextSolid, itemComposer);
 						long fontSize = h0_2.v(14);
@@ -302,7 +302,7 @@ public final class SortFilterKt {
 		// reads 2, 146 = 2|16|128) and the composer allows skipping.
 		if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
 			if (modifierDefault != 0) {
-				modifier = Modifier.Companion;
+				modifier = u0.h_2.a_2.w;
 			}
 			e0$b trace = e0.a_5;
 			// The order here fixes the indices seen by TitledDropdown and SortItemSelected: 0

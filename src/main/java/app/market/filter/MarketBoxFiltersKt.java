@@ -176,7 +176,7 @@ public final class MarketBoxFiltersKt {
                     ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
                     androidx.compose.ui.node.f_2.a_5.getClass();
                     LayoutNode$a nodeConstructor = androidx.compose.ui.node.f_2.a_2.b_4;
-                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.r_2.b(columnModifier);
+                    q0.a_2 materializer = androidx.compose.ui.layout.r_2.b(columnModifier);
                     if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         n9_2.o();
                         throw null;
@@ -218,7 +218,7 @@ public final class MarketBoxFiltersKt {
                     Density innerDensity = (Density) innerComposer.consume(densityLocal);
                     LayoutDirection innerLayoutDirection = (LayoutDirection) innerComposer.consume(layoutDirectionLocal);
                     ViewConfiguration innerViewConfiguration = (ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
-                    kotlin.jvm.functions.Function3 innerMaterializer = androidx.compose.ui.layout.r_2.b(contentModifier);
+                    q0.a_2 innerMaterializer = androidx.compose.ui.layout.r_2.b(contentModifier);
                     if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         n9_2.o();
                         throw null;

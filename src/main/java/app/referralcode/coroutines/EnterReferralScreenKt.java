@@ -255,7 +255,7 @@ public final class EnterReferralScreenKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         e0$b innerKey = j0.e0.a_5;
-                        Modifier.Companion modifier = Modifier.Companion;
+                        u0.h_2.a_2 modifier = u0.h_2.a_2.w;
                         Modifier rowModifier = cc.f_2.E(q1_2.j(modifier), 20, 16);
                         u0.b_2.b_3 verticalAlignment = u0.a_2.a_3.k;
                         MutableState<Integer> measuredHeight = heightState;
@@ -394,7 +394,7 @@ public final class EnterReferralScreenKt {
         Composer composerImpl = composer.startRestartGroup(-1723845984);
         e0$b composerKey = j0.e0.a_5;
         u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.n;
-        Modifier.Companion modifier = Modifier.Companion;
+        u0.h_2.a_2 modifier = u0.h_2.a_2.w;
         Modifier paddedModifier = cc.f_2.F(modifier, l6.a_2.a, 0.0F, 2);
         float bottomPadding;
         float rewardsSpacing = bottomPadding = 32;
@@ -474,7 +474,7 @@ public final class EnterReferralScreenKt {
         for (RewardModel model : (List<RewardModel>) list) {
             RewardItem(model, composerImpl, 0);
             if (!bt.l_2.a(kotlin.collections.CollectionsKt.last(list), model)) {
-                d.b_2.b(q1_2.k(Modifier.Companion, 16), composerImpl, 6);
+                d.b_2.b(q1_2.k(u0.h_2.a_2.w, 16), composerImpl, 6);
             }
         }
         composerImpl.endReplaceableGroup();
@@ -551,7 +551,7 @@ public final class EnterReferralScreenKt {
             }
             composerImpl.endReplaceableGroup();
             MutableState codeState = (MutableState) remembered;
-            Modifier.Companion modifier = Modifier.Companion;
+            u0.h_2.a_2 modifier = u0.h_2.a_2.w;
             Modifier columnModifier = cc.f_2.H(cc.f_2.F(modifier, l6.a_2.a, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = u.s_2.a(u.d_2.c, u0.a_2.a_3.m, composerImpl);
@@ -707,7 +707,7 @@ public final class EnterReferralScreenKt {
         e0$b composerKey = j0.e0.a_5;
         if (imageUrl == null) {
             composerImpl.startReplaceableGroup(890700679);
-            Modifier.Companion modifier = Modifier.Companion;
+            u0.h_2.a_2 modifier = u0.h_2.a_2.w;
             // A zero height means the text column has not been measured yet, so the size modifier
             // is applied only after a nonzero height is known.
             boolean hasHeight = !d2.d_2.h(height, 0);
@@ -728,7 +728,7 @@ public final class EnterReferralScreenKt {
             composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(890700989);
-            Modifier.Companion modifier = Modifier.Companion;
+            u0.h_2.a_2 modifier = u0.h_2.a_2.w;
             boolean hasHeight = !d2.d_2.h(height, 0);
             d2.d_2 heightDp = new d2.d_2(height);
             composerImpl.startReplaceableGroup(1157296644);

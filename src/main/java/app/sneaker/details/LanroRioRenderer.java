@@ -21,6 +21,7 @@ import androidx.compose.material.q_2;
 import androidx.compose.material.s7_2;
 import androidx.compose.material.x1_2;
 import androidx.compose.material.z1_2;
+import androidx.compose.ui.layout.c0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
@@ -99,6 +100,7 @@ import u.k_2;
 import u.l1_2;
 import u.q1_2;
 import u.s_2;
+import u0.h_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -180,7 +182,7 @@ public final class LanroRioRenderer {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier.Companion;
+                    resolvedModifier = h_2.a_2.w;
                 }
                 if ((defaults & 0x20) != 0) {
                     // The default color is the theme's solid text attribute.
@@ -221,14 +223,14 @@ public final class LanroRioRenderer {
             // Column flags are derived from the alignment and modifier slots of dirty.
             int columnFlags = dirty >> 12 & 0xe | dirty >> 3 & 0x380;
             comp.startReplaceableGroup(-483455358);
-            MeasurePolicy policy = s_2.a(d_2.c, alignment, comp);
+            c0_2 policy = s_2.a(d_2.c, alignment, comp);
             comp.startReplaceableGroup(-1323940314);
             Density density = (Density) comp.consume(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) comp.consume(y0_2.k_3);
             ViewConfiguration viewConfig = (ViewConfiguration) comp.consume(y0_2.o_3);
             f_2.a_5.getClass();
             LayoutNode$a nodeFactory = f_2.a_2.b_4;
-            Function3 content = r_2.b(resolvedModifier);
+            q0.a_2 content = r_2.b(resolvedModifier);
             int contentFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(comp.getApplier() instanceof Applier)) {
                 n9_2.o();
@@ -293,7 +295,7 @@ public final class LanroRioRenderer {
             int changed) {
         Composer comp = composer.startRestartGroup(-1744592496);
         e0$b traceInfo = e0.a_5;
-        Modifier.Companion empty = Modifier.Companion;
+        h_2.a_2 empty = h_2.a_2.w;
         Modifier modifier = cc.f_2.F(empty, 8, 0.0F, 2);
         comp.startReplaceableGroup(866931742);
         Integer zero = 0;
@@ -324,7 +326,7 @@ public final class LanroRioRenderer {
         comp.endReplaceableGroup();
         u0.b_2.a_2 centerHorizontally = u0.a_2.a_3.n;
         comp.startReplaceableGroup(-483455358);
-        MeasurePolicy policy = s_2.a(d_2.c, centerHorizontally, comp);
+        c0_2 policy = s_2.a(d_2.c, centerHorizontally, comp);
         comp.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal localDensity = y0_2.e_5;
         Density density = (Density) comp.consume(localDensity);
@@ -334,7 +336,7 @@ public final class LanroRioRenderer {
         ViewConfiguration viewConfig = (ViewConfiguration) comp.consume(localViewConfig);
         f_2.a_5.getClass();
         LayoutNode$a nodeFactory = f_2.a_2.b_4;
-        Function3 content = r_2.b(modifier);
+        q0.a_2 content = r_2.b(modifier);
         if (!(comp.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
@@ -373,11 +375,11 @@ public final class LanroRioRenderer {
         b1.j_2 stroke = new b1.j_2(strokePx, 0.0F, 1, 0, 26);
         u0.b_2 center = u0.a_2.a_3.e;
         Modifier iconBoxModifier = q1_2.m(empty, 44);
-        MeasurePolicy iconBoxPolicy = x1_2.a(comp, 733328855, center, false, comp, -1323940314);
+        c0_2 iconBoxPolicy = x1_2.a(comp, 733328855, center, false, comp, -1323940314);
         Density iconBoxDensity = (Density) comp.consume(localDensity);
         LayoutDirection iconBoxDirection = (LayoutDirection) comp.consume(localDirection);
         ViewConfiguration iconBoxViewConfig = (ViewConfiguration) comp.consume(localViewConfig);
-        Function3 iconBoxContent = r_2.b(iconBoxModifier);
+        q0.a_2 iconBoxContent = r_2.b(iconBoxModifier);
         if (!(comp.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
@@ -394,7 +396,7 @@ public final class LanroRioRenderer {
         SneakerUtils.setNodeValue(comp, iconBoxDirection, setDirection);
         SneakerUtils.setNodeValue(comp, iconBoxViewConfig, setViewConfig);
         comp.enableReusing();
-        iconBoxContent.invoke(o2_2.a(comp), comp, zero);
+        iconBoxContent.invoke(new o2_2(comp), comp, zero);
         comp.startReplaceableGroup(2058660585);
         comp.startReplaceableGroup(-2137368960);
         final class RankArc extends Lambda implements Function1 {
@@ -490,20 +492,20 @@ public final class LanroRioRenderer {
             comp.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion;
+                resolvedModifier = h_2.a_2.w;
             }
             e0$b traceInfo = e0.a_5;
             Modifier boxModifier = cc.f_2.H(cc.f_2.F(q1_2.j(resolvedModifier), 0.0F, (float) 5.5, 1), Dimens.spacing, 0.0F,
                     9, 0.0F, 10);
             comp.startReplaceableGroup(733328855);
-            MeasurePolicy policy = k_2.c(u0.a_2.a_3.a, false, comp);
+            c0_2 policy = k_2.c(u0.a_2.a_3.a, false, comp);
             comp.startReplaceableGroup(-1323940314);
             Density density = (Density) comp.consume(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) comp.consume(y0_2.k_3);
             ViewConfiguration viewConfig = (ViewConfiguration) comp.consume(y0_2.o_3);
             f_2.a_5.getClass();
             LayoutNode$a nodeFactory = f_2.a_2.b_4;
-            Function3 content = r_2.b(boxModifier);
+            q0.a_2 content = r_2.b(boxModifier);
             if (!(comp.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
@@ -519,7 +521,7 @@ public final class LanroRioRenderer {
             SneakerUtils.setNodeValue(comp, density, f_2.a_2.d_4);
             SneakerUtils.setNodeValue(comp, direction, f_2.a_2.f);
             i1.a_2.b(0, content, iz.a_2.a(comp, viewConfig, f_2.a_2.g, comp), comp, 2058660585, -2137368960);
-            Modifier empty = Modifier.Companion;
+            h_2.a_2 empty = h_2.a_2.w;
             u0.b_2 startAlignment = u0.a_2.a_3.d;
             o1_2$a noInspectorInfo = o1_2.a_5;
             u.j_2 qualityAlign = new u.j_2(startAlignment);
@@ -593,8 +595,8 @@ public final class LanroRioRenderer {
         Attributes penalty = (Attributes) attributesPair.getSecond();
         u0.b_2 topCenter = u0.a_2.a_3.b;
         comp.startReplaceableGroup(733328855);
-        Modifier.Companion empty = Modifier.Companion;
-        MeasurePolicy policy = k_2.c(topCenter, false, comp);
+        h_2.a_2 empty = h_2.a_2.w;
+        c0_2 policy = k_2.c(topCenter, false, comp);
         comp.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal localDensity = y0_2.e_5;
         Density density = (Density) comp.consume(localDensity);
@@ -604,7 +606,7 @@ public final class LanroRioRenderer {
         ViewConfiguration viewConfig = (ViewConfiguration) comp.consume(localViewConfig);
         f_2.a_5.getClass();
         LayoutNode$a nodeFactory = f_2.a_2.b_4;
-        Function3 content = r_2.b(empty);
+        q0.a_2 content = r_2.b(empty);
         if (!(comp.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
@@ -627,12 +629,12 @@ public final class LanroRioRenderer {
         d_2$g spaceBetween = d_2.g;
         Modifier rowModifier = q1_2.j(empty);
         comp.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = j1_2.a(spaceBetween, u0.a_2.a_3.j, comp);
+        c0_2 rowPolicy = j1_2.a(spaceBetween, u0.a_2.a_3.j, comp);
         comp.startReplaceableGroup(-1323940314);
         Density rowDensity = (Density) comp.consume(localDensity);
         LayoutDirection rowDirection = (LayoutDirection) comp.consume(localDirection);
         ViewConfiguration rowViewConfig = (ViewConfiguration) comp.consume(localViewConfig);
-        Function3 rowContent = r_2.b(rowModifier);
+        q0.a_2 rowContent = r_2.b(rowModifier);
         if (!(comp.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
@@ -649,12 +651,12 @@ public final class LanroRioRenderer {
                         rowDirection, setDirection, comp, rowViewConfig, setViewConfig, comp), comp,
                 2058660585, -678309503);
         comp.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = s_2.a(d_2.c, u0.a_2.a_3.m, comp);
+        c0_2 columnPolicy = s_2.a(d_2.c, u0.a_2.a_3.m, comp);
         comp.startReplaceableGroup(-1323940314);
         Density columnDensity = (Density) comp.consume(localDensity);
         LayoutDirection columnDirection = (LayoutDirection) comp.consume(localDirection);
         ViewConfiguration columnViewConfig = (ViewConfiguration) comp.consume(localViewConfig);
-        Function3 columnContent = r_2.b(empty);
+        q0.a_2 columnContent = r_2.b(empty);
         if (!(comp.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
@@ -694,11 +696,11 @@ public final class LanroRioRenderer {
         Modifier buttonModifier = pp.b_2.h(t_2.d(empty, false, (Function0) remembered, 7), 2, borderColor, a0.i_2.a(50));
         float padding = 12;
         Modifier paddedButton = cc.f_2.E(buttonModifier, padding, 8);
-        MeasurePolicy buttonPolicy = x1_2.a(comp, 733328855, center, false, comp, -1323940314);
+        c0_2 buttonPolicy = x1_2.a(comp, 733328855, center, false, comp, -1323940314);
         Density buttonDensity = (Density) comp.consume(localDensity);
         LayoutDirection buttonDirection = (LayoutDirection) comp.consume(localDirection);
         ViewConfiguration buttonViewConfig = (ViewConfiguration) comp.consume(localViewConfig);
-        Function3 buttonContent = r_2.b(paddedButton);
+        q0.a_2 buttonContent = r_2.b(paddedButton);
         if (!(comp.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
@@ -862,7 +864,7 @@ public final class LanroRioRenderer {
                 resolvedVisuals = visuals;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier.Companion;
+                    resolvedModifier = h_2.a_2.w;
                 } else {
                     resolvedModifier = modifier;
                 }
@@ -924,7 +926,7 @@ public final class LanroRioRenderer {
             int boxFlags = dirty >> 6 & 0xe;
             comp.startReplaceableGroup(733328855);
             u0.b_2 topStart = u0.a_2.a_3.a;
-            MeasurePolicy policy = k_2.c(topStart, false, comp);
+            c0_2 policy = k_2.c(topStart, false, comp);
             int scopeFlags = boxFlags << 3 & 0x70;
             comp.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = y0_2.e_5;
@@ -935,7 +937,7 @@ public final class LanroRioRenderer {
             ViewConfiguration viewConfig = (ViewConfiguration) comp.consume(localViewConfig);
             f_2.a_5.getClass();
             LayoutNode$a nodeFactory = f_2.a_2.b_4;
-            Function3 content = r_2.b(resolvedModifier);
+            q0.a_2 content = r_2.b(resolvedModifier);
             int contentFlags = scopeFlags << 9 & 0x1c00 | 6;
             if (!(comp.getApplier() instanceof Applier)) {
                 n9_2.o();
@@ -968,7 +970,7 @@ public final class LanroRioRenderer {
                         : boxScopeFlags) & 0x5b) == 18 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    Modifier.Companion empty = Modifier.Companion;
+                    h_2.a_2 empty = h_2.a_2.w;
                     Modifier canvasModifier = q1_2.h(empty);
                     u0.b_2 center = u0.a_2.a_3.e;
                     float strokeDp = strokeWidth;
@@ -1065,11 +1067,11 @@ public final class LanroRioRenderer {
                     // chart.
                     if (showStatLabels) {
                         Modifier labelsModifier = boxScope.f(q1_2.f(q1_2.j(empty), 0.5F), u0.a_2.a_3.h);
-                        MeasurePolicy labelsPolicy = x1_2.a(comp, 733328855, topStart, false, comp, -1323940314);
+                        c0_2 labelsPolicy = x1_2.a(comp, 733328855, topStart, false, comp, -1323940314);
                         Density labelsDensity = (Density) comp.consume(localDensity);
                         LayoutDirection labelsDirection = (LayoutDirection) comp.consume(localDirection);
                         ViewConfiguration labelsViewConfig = (ViewConfiguration) comp.consume(localViewConfig);
-                        Function3 labelsContent = r_2.b(labelsModifier);
+                        q0.a_2 labelsContent = r_2.b(labelsModifier);
                         if (!(comp.getApplier() instanceof Applier)) {
                             n9_2.o();
                             throw null;
@@ -1156,7 +1158,7 @@ public final class LanroRioRenderer {
         Composer comp = composer.startRestartGroup(-1475799517);
         Modifier resolvedModifier;
         if ((defaults & 0x10) != 0) {
-            resolvedModifier = Modifier.Companion;
+            resolvedModifier = h_2.a_2.w;
         } else {
             resolvedModifier = modifier;
         }
@@ -1164,7 +1166,7 @@ public final class LanroRioRenderer {
         u0.b_2.a_2 centerHorizontally = u0.a_2.a_3.n;
         int columnFlags = changed >> 12 & 0xe | 0x180;
         comp.startReplaceableGroup(-483455358);
-        MeasurePolicy policy = s_2.a(d_2.c, centerHorizontally, comp);
+        c0_2 policy = s_2.a(d_2.c, centerHorizontally, comp);
         comp.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal localDensity = y0_2.e_5;
         Density density = (Density) comp.consume(localDensity);
@@ -1174,7 +1176,7 @@ public final class LanroRioRenderer {
         ViewConfiguration viewConfig = (ViewConfiguration) comp.consume(localViewConfig);
         f_2.a_5.getClass();
         LayoutNode$a nodeFactory = f_2.a_2.b_4;
-        Function3 content = r_2.b(resolvedModifier);
+        q0.a_2 content = r_2.b(resolvedModifier);
         int contentFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
         if (!(comp.getApplier() instanceof Applier)) {
             n9_2.o();
@@ -1209,17 +1211,17 @@ public final class LanroRioRenderer {
             int labelFlags = 0x70000 & changed << 6 | 0xc00;
             showStatText(efficiencyLabel, efficiency, efficiencyPenalty, centerHorizontally, null, color, comp,
                     labelFlags, 16);
-            Modifier.Companion empty = Modifier.Companion;
+            h_2.a_2 empty = h_2.a_2.w;
             float gap = 8;
             d.b_2.b(q1_2.k(empty, gap), comp, 6);
             Modifier chartModifier = in.d_2.i(q1_2.j(resolvedModifier), 1.0F);
             comp.startReplaceableGroup(733328855);
-            MeasurePolicy chartPolicy = k_2.c(u0.a_2.a_3.a, false, comp);
+            c0_2 chartPolicy = k_2.c(u0.a_2.a_3.a, false, comp);
             comp.startReplaceableGroup(-1323940314);
             Density chartDensity = (Density) comp.consume(localDensity);
             LayoutDirection chartDirection = (LayoutDirection) comp.consume(localDirection);
             ViewConfiguration chartViewConfig = (ViewConfiguration) comp.consume(localViewConfig);
-            Function3 chartContent = r_2.b(chartModifier);
+            q0.a_2 chartContent = r_2.b(chartModifier);
             if (!(comp.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
@@ -1302,7 +1304,7 @@ public final class LanroRioRenderer {
         Composer comp = composer.startRestartGroup(659432150);
         Modifier resolvedModifier;
         if ((defaults & 1) != 0) {
-            resolvedModifier = Modifier.Companion;
+            resolvedModifier = h_2.a_2.w;
         } else {
             resolvedModifier = modifier;
         }
@@ -1337,14 +1339,14 @@ public final class LanroRioRenderer {
         u0.b_2.a_2 centerHorizontally = u0.a_2.a_3.n;
         Modifier fillSize = q1_2.h(resolvedModifier);
         comp.startReplaceableGroup(-483455358);
-        MeasurePolicy policy = s_2.a(d_2.c, centerHorizontally, comp);
+        c0_2 policy = s_2.a(d_2.c, centerHorizontally, comp);
         comp.startReplaceableGroup(-1323940314);
         Density density = (Density) comp.consume(y0_2.e_5);
         LayoutDirection direction = (LayoutDirection) comp.consume(y0_2.k_3);
         ViewConfiguration viewConfig = (ViewConfiguration) comp.consume(y0_2.o_3);
         f_2.a_5.getClass();
         LayoutNode$a nodeFactory = f_2.a_2.b_4;
-        Function3 content = r_2.b(fillSize);
+        q0.a_2 content = r_2.b(fillSize);
         if (!(comp.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
@@ -1422,7 +1424,7 @@ public final class LanroRioRenderer {
         Composer comp = composer.startRestartGroup(1674177089);
         Modifier resolvedModifier;
         if ((defaults & 0x10) != 0) {
-            resolvedModifier = Modifier.Companion;
+            resolvedModifier = h_2.a_2.w;
         } else {
             resolvedModifier = modifier;
         }
@@ -1438,7 +1440,7 @@ public final class LanroRioRenderer {
         d_2.i_2 columnSpacing = d_2.h(8);
         comp.startReplaceableGroup(-483455358);
         u0.b_2.a_2 start = u0.a_2.a_3.m;
-        MeasurePolicy policy = s_2.a(columnSpacing, start, comp);
+        c0_2 policy = s_2.a(columnSpacing, start, comp);
         comp.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal localDensity = y0_2.e_5;
         Density density = (Density) comp.consume(localDensity);
@@ -1448,7 +1450,7 @@ public final class LanroRioRenderer {
         ViewConfiguration viewConfig = (ViewConfiguration) comp.consume(localViewConfig);
         f_2.a_5.getClass();
         LayoutNode$a nodeFactory = f_2.a_2.b_4;
-        Function3 content = r_2.b(columnModifier);
+        q0.a_2 content = r_2.b(columnModifier);
         if (!(comp.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
@@ -1471,7 +1473,7 @@ public final class LanroRioRenderer {
         SneakerUtils.setNodeValue(comp, viewConfig, setViewConfig);
         comp.enableReusing();
         o2_2.b(comp);
-        i1.a_2.b(0, content, o2_2.a(comp), comp, 2058660585, -1163856341);
+        i1.a_2.b(0, content, new o2_2<>(comp), comp, 2058660585, -1163856341);
         u.v_2 rowScope = u.v_2.a;
         comp.startReplaceableGroup(1187272981);
         // The wearout line appears only for a negative penalty. -0.25 is shown as " -25%", and the
@@ -1479,12 +1481,12 @@ public final class LanroRioRenderer {
         if (sneaker.getMintPenaltyPercent() < 0.0F) {
             comp.startReplaceableGroup(693286680);
             Modifier.Companion empty = Modifier.Companion;
-            MeasurePolicy penaltyPolicy = j1_2.a(d_2.a, u0.a_2.a_3.j, comp);
+            c0_2 penaltyPolicy = j1_2.a(d_2.a, u0.a_2.a_3.j, comp);
             comp.startReplaceableGroup(-1323940314);
             Density penaltyDensity = (Density) comp.consume(localDensity);
             LayoutDirection penaltyDirection = (LayoutDirection) comp.consume(localDirection);
             ViewConfiguration penaltyViewConfig = (ViewConfiguration) comp.consume(localViewConfig);
-            Function3 penaltyContent = r_2.b(empty);
+            q0.a_2 penaltyContent = r_2.b(empty);
             if (!(comp.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
@@ -1518,12 +1520,12 @@ public final class LanroRioRenderer {
         comp.startReplaceableGroup(693286680);
         d_2$j rowArrangement = d_2.a;
         u0.b_2.b_3 top = u0.a_2.a_3.j;
-        MeasurePolicy rowPolicy = j1_2.a(rowArrangement, top, comp);
+        c0_2 rowPolicy = j1_2.a(rowArrangement, top, comp);
         comp.startReplaceableGroup(-1323940314);
         Density rowDensity = (Density) comp.consume(localDensity);
         LayoutDirection rowDirection = (LayoutDirection) comp.consume(localDirection);
         ViewConfiguration rowViewConfig = (ViewConfiguration) comp.consume(localViewConfig);
-        Function3 rowContent = r_2.b(rowModifier);
+        q0.a_2 rowContent = r_2.b(rowModifier);
         if (!(comp.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
@@ -1539,14 +1541,14 @@ public final class LanroRioRenderer {
                 rowDirection, setDirection, comp, rowViewConfig, setViewConfig, comp, comp), comp,
                 2058660585, -678309503);
         comp.startReplaceableGroup(-483455358);
-        Modifier.Companion empty = Modifier.Companion;
+        h_2.a_2 empty = h_2.a_2.w;
         d_2$k columnArrangement = d_2.c;
-        MeasurePolicy labelsPolicy = s_2.a(columnArrangement, start, comp);
+        c0_2 labelsPolicy = s_2.a(columnArrangement, start, comp);
         comp.startReplaceableGroup(-1323940314);
         Density labelsDensity = (Density) comp.consume(localDensity);
         LayoutDirection labelsDirection = (LayoutDirection) comp.consume(localDirection);
         ViewConfiguration labelsViewConfig = (ViewConfiguration) comp.consume(localViewConfig);
-        Function3 labelsContent = r_2.b(empty);
+        q0.a_2 labelsContent = r_2.b(empty);
         if (!(comp.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
@@ -1567,12 +1569,12 @@ public final class LanroRioRenderer {
         float gap = 9;
         d.b_2.b(q1_2.k(empty, gap), comp, 6);
         comp.startReplaceableGroup(693286680);
-        MeasurePolicy levelPolicy = j1_2.a(rowArrangement, top, comp);
+        c0_2 levelPolicy = j1_2.a(rowArrangement, top, comp);
         comp.startReplaceableGroup(-1323940314);
         Density levelDensity = (Density) comp.consume(localDensity);
         LayoutDirection levelDirection = (LayoutDirection) comp.consume(localDirection);
         ViewConfiguration levelViewConfig = (ViewConfiguration) comp.consume(localViewConfig);
-        Function3 levelContent = r_2.b(empty);
+        q0.a_2 levelContent = r_2.b(empty);
         if (!(comp.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
@@ -1612,12 +1614,12 @@ public final class LanroRioRenderer {
         d.b_2.b(q1_2.o(empty, 12), comp, 6);
         Modifier barsModifier = q1_2.h(empty);
         comp.startReplaceableGroup(-483455358);
-        MeasurePolicy barsPolicy = s_2.a(columnArrangement, start, comp);
+        c0_2 barsPolicy = s_2.a(columnArrangement, start, comp);
         comp.startReplaceableGroup(-1323940314);
         Density barsDensity = (Density) comp.consume(localDensity);
         LayoutDirection barsDirection = (LayoutDirection) comp.consume(localDirection);
         ViewConfiguration barsViewConfig = (ViewConfiguration) comp.consume(localViewConfig);
-        Function3 barsContent = r_2.b(barsModifier);
+        q0.a_2 barsContent = r_2.b(barsModifier);
         if (!(comp.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
@@ -1637,11 +1639,11 @@ public final class LanroRioRenderer {
         d.b_2.b(q1_2.k(empty, gap), comp, 6);
         Modifier levelBarModifier = rowScope.a(q1_2.j(empty), 1.0F, true);
         u0.b_2 center = u0.a_2.a_3.e;
-        MeasurePolicy levelBarPolicy = x1_2.a(comp, 733328855, center, false, comp, -1323940314);
+        c0_2 levelBarPolicy = x1_2.a(comp, 733328855, center, false, comp, -1323940314);
         Density levelBarDensity = (Density) comp.consume(localDensity);
         LayoutDirection levelBarDirection = (LayoutDirection) comp.consume(localDirection);
         ViewConfiguration levelBarViewConfig = (ViewConfiguration) comp.consume(localViewConfig);
-        Function3 levelBarContent = r_2.b(levelBarModifier);
+        q0.a_2 levelBarContent = r_2.b(levelBarModifier);
         if (!(comp.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
@@ -1676,12 +1678,12 @@ public final class LanroRioRenderer {
             d.b_2.b(q1_2.k(empty, gap), comp, 6);
             Modifier durabilityModifier = rowScope.a(q1_2.j(empty), 1.0F, true);
             comp.startReplaceableGroup(733328855);
-            MeasurePolicy durabilityPolicy = k_2.c(center, false, comp);
+            c0_2 durabilityPolicy = k_2.c(center, false, comp);
             comp.startReplaceableGroup(-1323940314);
             Density durabilityDensity = (Density) comp.consume(localDensity);
             LayoutDirection durabilityDirection = (LayoutDirection) comp.consume(localDirection);
             ViewConfiguration durabilityViewConfig = (ViewConfiguration) comp.consume(localViewConfig);
-            Function3 durabilityContent = r_2.b(durabilityModifier);
+            q0.a_2 durabilityContent = r_2.b(durabilityModifier);
             if (!(comp.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
@@ -1745,7 +1747,7 @@ public final class LanroRioRenderer {
             Function0<Unit> onShowBaseStatsClicked, Composer composer, int changed, int changed1) {
         Composer comp = composer.startRestartGroup(-1739749250);
         e0$b traceInfo = e0.a_5;
-        Modifier.Companion empty = Modifier.Companion;
+        h_2.a_2 empty = h_2.a_2.w;
         Modifier fillWidth = q1_2.j(empty);
         ScrollState scrollState = androidx.activity.r_2.g(comp);
         Integer zero = 0;
@@ -1753,7 +1755,7 @@ public final class LanroRioRenderer {
         comp.startReplaceableGroup(-483455358);
         d_2$k columnArrangement = d_2.c;
         u0.b_2.a_2 start = u0.a_2.a_3.m;
-        MeasurePolicy policy = s_2.a(columnArrangement, start, comp);
+        c0_2 policy = s_2.a(columnArrangement, start, comp);
         comp.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal localDensity = y0_2.e_5;
         Density density = (Density) comp.consume(localDensity);
@@ -1763,7 +1765,7 @@ public final class LanroRioRenderer {
         ViewConfiguration viewConfig = (ViewConfiguration) comp.consume(localViewConfig);
         f_2.a_5.getClass();
         LayoutNode$a nodeFactory = f_2.a_2.b_4;
-        Function3 content = r_2.b(scrollModifier);
+        q0.a_2 content = r_2.b(scrollModifier);
         if (!(comp.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
@@ -1788,11 +1790,11 @@ public final class LanroRioRenderer {
         Modifier innerWidth = q1_2.j(empty);
         float padding = Dimens.spacing;
         Modifier innerModifier = cc.f_2.F(innerWidth, padding, 0.0F, 2);
-        MeasurePolicy innerPolicy = bc.f_2.a(comp, -483455358, columnArrangement, centerHorizontally, comp, -1323940314);
+        c0_2 innerPolicy = bc.f_2.a(comp, -483455358, columnArrangement, centerHorizontally, comp, -1323940314);
         Density innerDensity = (Density) comp.consume(localDensity);
         LayoutDirection innerDirection = (LayoutDirection) comp.consume(localDirection);
         ViewConfiguration innerViewConfig = (ViewConfiguration) comp.consume(localViewConfig);
-        Function3 innerContent = r_2.b(innerModifier);
+        q0.a_2 innerContent = r_2.b(innerModifier);
         if (!(comp.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
@@ -1809,7 +1811,7 @@ public final class LanroRioRenderer {
         SneakerUtils.setNodeValue(comp, innerDirection, setDirection);
         SneakerUtils.setNodeValue(comp, innerViewConfig, setViewConfig);
         comp.enableReusing();
-        innerContent.invoke(o2_2.a(comp), comp, zero);
+        innerContent.invoke(new o2_2(comp), comp, zero);
         comp.startReplaceableGroup(2058660585);
         comp.startReplaceableGroup(-1163856341);
         comp.startReplaceableGroup(-1117829541);
@@ -1860,12 +1862,12 @@ public final class LanroRioRenderer {
             Modifier parentsModifier = cc.f_2.F(q1_2.j(empty), gap, 0.0F, 2);
             d_2.i_2 parentsSpacing = d_2.h(padding);
             comp.startReplaceableGroup(693286680);
-            MeasurePolicy parentsPolicy = j1_2.a(parentsSpacing, u0.a_2.a_3.j, comp);
+            c0_2 parentsPolicy = j1_2.a(parentsSpacing, u0.a_2.a_3.j, comp);
             comp.startReplaceableGroup(-1323940314);
             Density parentsDensity = (Density) comp.consume(localDensity);
             LayoutDirection parentsDirection = (LayoutDirection) comp.consume(localDirection);
             ViewConfiguration parentsViewConfig = (ViewConfiguration) comp.consume(localViewConfig);
-            Function3 parentsContent = r_2.b(parentsModifier);
+            q0.a_2 parentsContent = r_2.b(parentsModifier);
             if (!(comp.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
@@ -1882,7 +1884,7 @@ public final class LanroRioRenderer {
             SneakerUtils.setNodeValue(comp, parentsDirection, setDirection);
             SneakerUtils.setNodeValue(comp, parentsViewConfig, setViewConfig);
             comp.enableReusing();
-            parentsContent.invoke(o2_2.a(comp), comp, zero);
+            parentsContent.invoke(new o2_2(comp), comp, zero);
             comp.startReplaceableGroup(2058660585);
             comp.startReplaceableGroup(-678309503);
             ButtonsKt.sneakerCard(sneaker.getFirstParentSneaker(), l1_2.a(empty, 1.0F), comp, 8, 0);
@@ -1904,12 +1906,12 @@ public final class LanroRioRenderer {
             d.b_2.b(q1_2.k(empty, padding), comp, 6);
             Modifier childrenModifier = cc.f_2.F(q1_2.j(empty), gap, 0.0F, 2);
             comp.startReplaceableGroup(-483455358);
-            MeasurePolicy childrenPolicy = s_2.a(columnArrangement, start, comp);
+            c0_2 childrenPolicy = s_2.a(columnArrangement, start, comp);
             comp.startReplaceableGroup(-1323940314);
             Density childrenDensity = (Density) comp.consume(localDensity);
             LayoutDirection childrenDirection = (LayoutDirection) comp.consume(localDirection);
             ViewConfiguration childrenViewConfig = (ViewConfiguration) comp.consume(localViewConfig);
-            Function3 childrenContent = r_2.b(childrenModifier);
+            q0.a_2 childrenContent = r_2.b(childrenModifier);
             if (!(comp.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;
@@ -1926,7 +1928,7 @@ public final class LanroRioRenderer {
             SneakerUtils.setNodeValue(comp, childrenDirection, setDirection);
             SneakerUtils.setNodeValue(comp, childrenViewConfig, setViewConfig);
             comp.enableReusing();
-            childrenContent.invoke(o2_2.a(comp), comp, zero);
+            childrenContent.invoke(new o2_2(comp), comp, zero);
             comp.startReplaceableGroup(2058660585);
             comp.startReplaceableGroup(-1163856341);
             // children are shown two per row
@@ -1943,21 +1945,21 @@ public final class LanroRioRenderer {
                 comp.startReplaceableGroup(-1117825878);
                 // Spacing goes between rows, never before the first row.
                 if (index != 0) {
-                    d.b_2.b(q1_2.k(Modifier.Companion, Dimens.spacing), comp, 6);
+                    d.b_2.b(q1_2.k(h_2.a_2.w, Dimens.spacing), comp, 6);
                 }
                 comp.endReplaceableGroup();
                 Modifier rowModifier = q1_2.j(Modifier.Companion);
                 d_2$j rowArrangement = d_2.a;
                 d_2.i_2 rowSpacing = d_2.h(Dimens.spacing);
                 comp.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = j1_2.a(rowSpacing, u0.a_2.a_3.j, comp);
+                c0_2 rowPolicy = j1_2.a(rowSpacing, u0.a_2.a_3.j, comp);
                 comp.startReplaceableGroup(-1323940314);
                 Density rowDensity = (Density) comp.consume(y0_2.e_5);
                 LayoutDirection rowDirection = (LayoutDirection) comp.consume(y0_2.k_3);
                 ViewConfiguration rowViewConfig = (ViewConfiguration) comp.consume(y0_2.o_3);
                 f_2.a_5.getClass();
                 LayoutNode$a rowNodeFactory = f_2.a_2.b_4;
-                Function3 rowContent = r_2.b(rowModifier);
+                q0.a_2 rowContent = r_2.b(rowModifier);
                 if (!(comp.getApplier() instanceof Applier)) {
                     n9_2.o();
                     throw null;
@@ -1975,24 +1977,24 @@ public final class LanroRioRenderer {
                 SneakerUtils.setNodeValue(comp, rowViewConfig, f_2.a_2.g);
                 comp.enableReusing();
                 o2_2.b(comp);
-                rowContent.invoke(o2_2.a(comp), comp, zero);
+                rowContent.invoke(new o2_2(comp), comp, zero);
                 comp.startReplaceableGroup(2058660585);
                 comp.startReplaceableGroup(-678309503);
                 comp.startReplaceableGroup(-832145488);
                 Iterator children = row.iterator();
                 while (children.hasNext()) {
-                    ButtonsKt.sneakerCard((Sneaker) children.next(), l1_2.a(Modifier.Companion, 1.0F), comp, 8, 0);
+                    ButtonsKt.sneakerCard((Sneaker) children.next(), l1_2.a(h_2.a_2.w, 1.0F), comp, 8, 0);
                 }
                 comp.endReplaceableGroup();
                 comp.startReplaceableGroup(-1117825408);
                 // an incomplete row keeps its single card at half width
                 if (row.size() < 2) {
-                    d.b_2.b(l1_2.a(Modifier.Companion, 1.0F), comp, 0);
+                    d.b_2.b(l1_2.a(h_2.a_2.w, 1.0F), comp, 0);
                 }
                 s7_2.f(comp, false, false, false, true);
                 comp.endReplaceableGroup();
                 comp.endReplaceableGroup();
-                d.b_2.b(q1_2.k(Modifier.Companion, 6), comp, 6);
+                d.b_2.b(q1_2.k(h_2.a_2.w, 6), comp, 6);
                 index = nextIndex;
             }
             s7_2.f(comp, false, false, true, false);

@@ -104,7 +104,7 @@ public final class StatisticsComposablesKt {
          // Defaults are filled in only after the skip check, so a skipped call never evaluates
          // them.
          if (modifierDefault != 0) {
-            modifier = Modifier.Companion;
+            modifier = u0.h_2.a_2.w;
          }
 
          if (labelColorDefault != 0) {
@@ -233,7 +233,7 @@ public final class StatisticsComposablesKt {
          composer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            modifier = Modifier.Companion;
+            modifier = u0.h_2.a_2.w;
          }
 
          j0.e0$b composerMarker = j0.e0.a_5;
@@ -296,7 +296,7 @@ public final class StatisticsComposablesKt {
 
          // The same icon serves for decreases through the rotation, so the content description
          // reads "Increase rate" whatever the sign.
-         z1_2.b(arrowIcon, "Increase rate", cc.f_2.J(q1_2.m(Modifier.Companion, 12), rotation), contentColor, composer, 48, 0);
+         z1_2.b(arrowIcon, "Increase rate", cc.f_2.J(q1_2.m(u0.h_2.a_2.w, 12), rotation), contentColor, composer, 48, 0);
          s7_2.f(composer, false, false, true, false);
          composer.endReplaceableGroup();
       }
@@ -313,7 +313,7 @@ public final class StatisticsComposablesKt {
       Modifier modifier;
       // Only the modifier has a default; the state argument is always required.
       if ((aChanged1 & 2) != 0) {
-         modifier = Modifier.Companion;
+         modifier = u0.h_2.a_2.w;
       } else {
          modifier = aModifier;
       }
@@ -412,7 +412,7 @@ public final class StatisticsComposablesKt {
          Integer increaseRate = aState.stepsTakenInscreaseRate;
          // The increase rate is only shown for the whole period, not for a selected chart item
          Integer rate = (Integer) selectedIndex.getValue() == null ? increaseRate : null;
-         Modifier.Companion modifierCompanion = Modifier.Companion;
+         u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
          showStatisticsValue(stepsTaken, rate, distanceInKm, q1_2.j(cc.f_2.F(modifierCompanion, l6.a_2.a, 0.0F, 2)), composer, 3072, 0);
          List<StepStatsChartItem> chartData = aState.chartData;
          Integer selected = (Integer) selectedIndex.getValue();
@@ -526,7 +526,7 @@ public final class StatisticsComposablesKt {
          composer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            modifier = Modifier.Companion;
+            modifier = u0.h_2.a_2.w;
          }
 
          j0.e0$b composerMarker = j0.e0.a_5;
@@ -571,7 +571,7 @@ public final class StatisticsComposablesKt {
                // The step count and the rate forward their own changed bits, so the child can skip
                // when neither changed.
                showStepCount(aStepCount, aRate, null, composer, dirty & 14 | dirty & 112, 4);
-               d.b_2.b(l1_2.a(q1_2.e(Modifier.Companion, l6.a_2.a, 0.0F, 2), 1.0F), composer, 0);
+               d.b_2.b(l1_2.a(q1_2.e(u0.h_2.a_2.w, l6.a_2.a, 0.0F, 2), 1.0F), composer, 0);
                // Every optional argument of showDistance is taken by default (mask 30); only the
                // distance bits are forwarded.
                showDistance(aDoubleInKm, null, 0L, 0L, null, composer, dirty >> 6 & 14, 30);
@@ -611,7 +611,7 @@ public final class StatisticsComposablesKt {
       Composer composer = aComposer.startRestartGroup(1808922262);
       Modifier modifier;
       if ((aChanged1 & 4) != 0) {
-         modifier = Modifier.Companion;
+         modifier = u0.h_2.a_2.w;
       } else {
          modifier = aModifier;
       }
@@ -654,7 +654,7 @@ public final class StatisticsComposablesKt {
       } else {
          List<StatisticsPeriodTab> periods = aState.periods;
          int selectedPeriodIndex = aState.currentPeriodIndex;
-         Modifier.Companion modifierCompanion = Modifier.Companion;
+         u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.w;
          float horizontalPadding = l6.a_2.a;
          showPeriodTabs(periods, selectedPeriodIndex, aOnPeriodItemClicked, q1_2.j(cc.f_2.H(cc.f_2.F(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 41, 0.0F, 0.0F, 13)), composer,
                aChanged << 3 & 896 | 3080, 0);
@@ -702,7 +702,7 @@ public final class StatisticsComposablesKt {
       Composer composer = aComposer.startRestartGroup(1694672161);
       Modifier modifier;
       if ((aChanged1 & 8) != 0) {
-         modifier = Modifier.Companion;
+         modifier = u0.h_2.a_2.w;
       } else {
          modifier = aModifier;
       }
@@ -786,7 +786,7 @@ public final class StatisticsComposablesKt {
          } else {
             ce.n_2.h0("Steps taken", null, 0L, h0_2.v(18), null, v1.w_2.X, null, 0L, null, null, 0L, 0, false, 0,
                   null, null, composer, 199686, 0, 65494);
-            d.b_2.b(l1_2.a(q1_2.e(Modifier.Companion, l6.a_2.a, 0.0F, 2), 1.0F), composer, 0);
+            d.b_2.b(l1_2.a(q1_2.e(u0.h_2.a_2.w, l6.a_2.a, 0.0F, 2), 1.0F), composer, 0);
             showPeriodDropdown(periodLabels, aSelectedIndex, aOnPeriodSelected, null, composer, aChanged & 112 | 8 | aChanged & 896, 8);
          }
       }
@@ -819,7 +819,7 @@ public final class StatisticsComposablesKt {
       Composer composer = aComposer.startRestartGroup(1601519913);
       Modifier modifier;
       if ((aChanged1 & 8) != 0) {
-         modifier = Modifier.Companion;
+         modifier = u0.h_2.a_2.w;
       } else {
          modifier = aModifier;
       }
@@ -1013,7 +1013,7 @@ public final class StatisticsComposablesKt {
                return ps.v_2.a;
             }
          }
-         androidx.compose.material.h_2.a(isExpanded, (at.a_2) onDismiss, jl.a_2.l(Modifier.Companion, a0.i_2.c(12)), 0L, null,
+         androidx.compose.material.h_2.a(isExpanded, (at.a_2) onDismiss, jl.a_2.l(u0.h_2.a_2.w, a0.i_2.c(12)), 0L, null,
                d.b_2.h(composer, -1347084479, new DropdownContentLambda()), composer, 196608, 24);
       }
 
@@ -1072,7 +1072,7 @@ public final class StatisticsComposablesKt {
          composer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            modifier = Modifier.Companion;
+            modifier = u0.h_2.a_2.w;
          }
 
          j0.e0$b composerMarker = j0.e0.a_5;

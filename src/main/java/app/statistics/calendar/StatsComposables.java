@@ -80,7 +80,7 @@ public final class StatsComposables {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = Modifier.Companion;
+                actualModifier = u0.h_2.a_2.w;
             }
             j0.e0$b traceKeys = j0.e0.a_5;
             a0.h_2 shape = a0.i_2.c(12);
@@ -93,7 +93,7 @@ public final class StatsComposables {
                         composer2.skipToGroupEnd();
                     } else {
                         j0.e0$b traceKeys2 = j0.e0.a_5;
-                        Modifier.Companion companion = Modifier.Companion;
+                        u0.h_2.a_2 companion = u0.h_2.a_2.w;
                         Modifier boxModifier = q1_2.h(companion);
                         int streakValue = streak;
                         composer2.startReplaceableGroup(733328855);
@@ -258,7 +258,7 @@ public final class StatsComposables {
                 dirty = (defaults & 128) != 0 ? dirty & -29360129 : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = Modifier.Companion;
+                    actualModifier = u0.h_2.a_2.w;
                 }
                 // Defaults are resolved only inside this branch so a skipped-then-restarted call
                 // keeps the values captured in the restart lambda.
@@ -324,7 +324,7 @@ public final class StatsComposables {
             } else {
                 u.d_2.i_2 innerArrangement = u.d_2.h(4);
                 restartComposer.startReplaceableGroup(-483455358);
-                Modifier.Companion companion = Modifier.Companion;
+                u0.h_2.a_2 companion = u0.h_2.a_2.w;
                 androidx.compose.ui.layout.c0_2 innerMeasurePolicy = u.s_2.a(innerArrangement, horizontalAlignment, restartComposer);
                 restartComposer.startReplaceableGroup(-1323940314);
                 Density innerDensity = (Density) restartComposer.consume(localDensity);
@@ -424,7 +424,7 @@ public final class StatsComposables {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = Modifier.Companion;
+                actualModifier = u0.h_2.a_2.w;
             }
             j0.e0$b traceKeys = j0.e0.a_5;
             final int contentDirty = dirty;
@@ -519,7 +519,7 @@ public final class StatsComposables {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = Modifier.Companion;
+                actualModifier = u0.h_2.a_2.w;
             }
             j0.e0$b traceKeys = j0.e0.a_5;
             Modifier columnModifier = q1_2.j(actualModifier);
@@ -559,7 +559,7 @@ public final class StatsComposables {
             f_2$a_2$e setViewConfiguration = androidx.compose.ui.node.f_2.a_2.g;
             i1.a_2.b(0, skippableUpdate, iz.a_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585, -1163856341);
             double earnedKcal = periodData.earnedKcal;
-            Modifier.Companion companion = Modifier.Companion;
+            u0.h_2.a_2 companion = u0.h_2.a_2.w;
             // dirty & 14 passes streak through; dirty >> 3 & 896 moves onStreakClicked from bits
             // 9-11 to slot 2 (bits 6-8); 3072 marks the fixed 133dp-high modifier static.
             EarnedKcalSection(streak, earnedKcal, onStreakClicked, q1_2.k(q1_2.j(companion), 133), restartComposer, dirty & 14 | 3072 | dirty >> 3 & 896, 0);
@@ -694,7 +694,7 @@ public final class StatsComposables {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = Modifier.Companion;
+                actualModifier = u0.h_2.a_2.w;
             }
             j0.e0$b traceKeys = j0.e0.a_5;
             float spacing = 12;
@@ -726,7 +726,7 @@ public final class StatsComposables {
             q0_2.U(restartComposer, density, androidx.compose.ui.node.f_2.a_2.d_4);
             q0_2.U(restartComposer, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
             i1.a_2.b(0, skippableUpdate, iz.a_2.a(restartComposer, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, restartComposer), restartComposer, 2058660585, -678309503);
-            Modifier.Companion companion = Modifier.Companion;
+            u0.h_2.a_2 companion = u0.h_2.a_2.w;
             // dirty & 14 keeps streak in slot 0; dirty >> 3 & 112 moves onStreakClicked from bits
             // 6-8 to slot 1.
             StreakCalendarButton(streak, onStreakClicked, l1_2.a(q1_2.g(companion), 1.0f), restartComposer, dirty >> 3 & 112 | dirty & 14, 0);
@@ -794,7 +794,7 @@ public final class StatsComposables {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = Modifier.Companion;
+                actualModifier = u0.h_2.a_2.w;
             }
             j0.e0$b traceKeys = j0.e0.a_5;
             a0.h_2 shape = a0.i_2.c(12);
@@ -808,7 +808,7 @@ public final class StatsComposables {
                         composer2.skipToGroupEnd();
                     } else {
                         j0.e0$b traceKeys2 = j0.e0.a_5;
-                        Modifier.Companion companion = Modifier.Companion;
+                        u0.h_2.a_2 companion = u0.h_2.a_2.w;
                         Modifier boxModifier = cc.f_2.D(q1_2.h(companion), 16);
                         long stepCount = steps;
                         double distance = distanceKm;

@@ -105,7 +105,7 @@ public final class MergeScreens {
             ViewConfiguration viewConfiguration = (ViewConfiguration) comp.consume(localViewConfiguration);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.r_2.b(columnModifier);
+            q0.a_2 content = androidx.compose.ui.layout.r_2.b(columnModifier);
             // A layout node can only be emitted into a composer whose applier is the expected node
             // applier. Anything else throws before any node is created.
             if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -138,7 +138,7 @@ public final class MergeScreens {
             Density innerDensity = (Density) comp.consume(localDensity);
             LayoutDirection innerLayoutDirection = (LayoutDirection) comp.consume(localLayoutDirection);
             ViewConfiguration innerViewConfiguration = (ViewConfiguration) comp.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function3 innerContent = androidx.compose.ui.layout.r_2.b(innerModifier);
+            q0.a_2 innerContent = androidx.compose.ui.layout.r_2.b(innerModifier);
             if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
@@ -156,7 +156,7 @@ public final class MergeScreens {
             Density boxDensity = (Density) comp.consume(localDensity);
             LayoutDirection boxLayoutDirection = (LayoutDirection) comp.consume(localLayoutDirection);
             ViewConfiguration boxViewConfiguration = (ViewConfiguration) comp.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.r_2.b(boxModifier);
+            q0.a_2 boxContent = androidx.compose.ui.layout.r_2.b(boxModifier);
             if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
@@ -304,7 +304,7 @@ public final class MergeScreens {
         ViewConfiguration viewConfiguration = (ViewConfiguration) comp.consume(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.r_2.b(columnModifier);
+        q0.a_2 content = androidx.compose.ui.layout.r_2.b(columnModifier);
         if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
@@ -334,7 +334,7 @@ public final class MergeScreens {
         Density innerDensity = (Density) comp.consume(localDensity);
         LayoutDirection innerLayoutDirection = (LayoutDirection) comp.consume(localLayoutDirection);
         ViewConfiguration innerViewConfiguration = (ViewConfiguration) comp.consume(localViewConfiguration);
-        kotlin.jvm.functions.Function3 innerContent = androidx.compose.ui.layout.r_2.b(innerModifier);
+        q0.a_2 innerContent = androidx.compose.ui.layout.r_2.b(innerModifier);
         if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
@@ -605,7 +605,7 @@ public final class MergeScreens {
         ViewConfiguration viewConfiguration = (ViewConfiguration) comp.consume(androidx.compose.ui.platform.y0_2.o_3);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.r_2.b(columnModifier);
+        q0.a_2 content = androidx.compose.ui.layout.r_2.b(columnModifier);
         if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
@@ -739,7 +739,7 @@ public final class MergeScreens {
         ViewConfiguration viewConfiguration = (ViewConfiguration) comp.consume(androidx.compose.ui.platform.y0_2.o_3);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.r_2.b(columnModifier);
+        q0.a_2 content = androidx.compose.ui.layout.r_2.b(columnModifier);
         if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
@@ -877,7 +877,7 @@ public final class MergeScreens {
         ViewConfiguration viewConfiguration = (ViewConfiguration) comp.consume(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.r_2.b(fillModifier);
+        q0.a_2 content = androidx.compose.ui.layout.r_2.b(fillModifier);
         if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
@@ -923,7 +923,7 @@ public final class MergeScreens {
         Density innerDensity = (Density) comp.consume(localDensity);
         LayoutDirection innerLayoutDirection = (LayoutDirection) comp.consume(localLayoutDirection);
         ViewConfiguration innerViewConfiguration = (ViewConfiguration) comp.consume(localViewConfiguration);
-        kotlin.jvm.functions.Function3 innerContent = androidx.compose.ui.layout.r_2.b(contentModifier);
+        q0.a_2 innerContent = androidx.compose.ui.layout.r_2.b(contentModifier);
         if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
@@ -949,7 +949,7 @@ public final class MergeScreens {
         Density rowDensity = (Density) comp.consume(localDensity);
         LayoutDirection rowLayoutDirection = (LayoutDirection) comp.consume(localLayoutDirection);
         ViewConfiguration rowViewConfiguration = (ViewConfiguration) comp.consume(localViewConfiguration);
-        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.r_2.b(rowModifier);
+        q0.a_2 rowContent = androidx.compose.ui.layout.r_2.b(rowModifier);
         if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;

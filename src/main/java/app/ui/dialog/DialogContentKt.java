@@ -96,7 +96,7 @@ public final class DialogContentKt {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        Function3 content = r_2.b(paddingModifier);
+        q0.a_2 content = r_2.b(paddingModifier);
         // Emitting a layout node only works under the expected applier type, so any other applier
         // makes this throw.
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -132,7 +132,7 @@ public final class DialogContentKt {
         Density titleDensity = (Density) composerImpl.consume(localDensity);
         LayoutDirection titleLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
         ViewConfiguration titleViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-        Function3 titleContent = r_2.b(modifier);
+        q0.a_2 titleContent = r_2.b(modifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
@@ -150,7 +150,7 @@ public final class DialogContentKt {
         q0_2.U(composerImpl, titleViewConfiguration, setViewConfiguration);
         composerImpl.enableReusing();
         // Title column content is called here; the title text is then emitted inside it.
-        titleContent.invoke(o2_2.a(composerImpl), composerImpl, zero);
+        titleContent.invoke(new o2_2(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-1163856341);
         long fontSize = h0_2.v(14);
@@ -171,7 +171,7 @@ public final class DialogContentKt {
         Density linesDensity = (Density) composerImpl.consume(localDensity);
         LayoutDirection linesLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
         ViewConfiguration linesViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-        Function3 linesContent = r_2.b(modifier);
+        q0.a_2 linesContent = r_2.b(modifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
@@ -188,7 +188,7 @@ public final class DialogContentKt {
         q0_2.U(composerImpl, linesLayoutDirection, setLayoutDirection);
         q0_2.U(composerImpl, linesViewConfiguration, setViewConfiguration);
         composerImpl.enableReusing();
-        linesContent.invoke(o2_2.a(composerImpl), composerImpl, zero);
+        linesContent.invoke(new o2_2(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-1163856341);
         composerImpl.startReplaceableGroup(-1051621657);
@@ -209,7 +209,7 @@ public final class DialogContentKt {
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a rowNodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            Function3 rowContent = r_2.b(paddedModifier2);
+            q0.a_2 rowContent = r_2.b(paddedModifier2);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 n9_2.o();
                 throw null;

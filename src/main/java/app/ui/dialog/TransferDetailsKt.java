@@ -82,6 +82,7 @@ import u.j1_2;
 import u.q1_2;
 import u.s_2;
 import u.w1_2;
+import u0.h_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -149,7 +150,7 @@ public final class TransferDetailsKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerTransferScreen.consume(localViewConfiguration);
             f_2.a_5.getClass();
             LayoutNode$a nodeConstructor = f_2.a_2.b_4;
-            kotlin.jvm.functions.Function3 rootContent = r_2.b(rootModifier);
+            q0.a_2 rootContent = r_2.b(rootModifier);
             // Creating layout nodes requires the composer's applier to be of the expected node
             // type; any other applier ends here with an exception.
             if (!(composerTransferScreen.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -184,7 +185,7 @@ public final class TransferDetailsKt {
             composerTransferScreen.enableReusing();
 
             o2_2.b(composerTransferScreen);
-            i1.a_2.b(0, rootContent, o2_2.a(composerTransferScreen), composerTransferScreen, 2058660585, -1163856341);
+            i1.a_2.b(0, rootContent, new o2_2<>(composerTransferScreen), composerTransferScreen, 2058660585, -1163856341);
 
             Modifier modifierHeader = q1_2.j(header);
             float topPadding;
@@ -202,7 +203,7 @@ public final class TransferDetailsKt {
             Density rowDensity = (Density) composerTransferScreen.consume(localDensity);
             LayoutDirection layoutTextDirection = (LayoutDirection) composerTransferScreen.consume(localLayoutDirection);
             ViewConfiguration boxTextViewConfiguration = (ViewConfiguration) composerTransferScreen.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function3 rowContent = r_2.b(boxTextModifier);
+            q0.a_2 rowContent = r_2.b(boxTextModifier);
             if (!(composerTransferScreen.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
@@ -560,7 +561,7 @@ public final class TransferDetailsKt {
             }
 
             composerTransferScreen.startReplaceableGroup(-483455358);
-            Modifier fillSizingHeaderText = Modifier.Companion;
+            h_2.a_2 fillSizingHeaderText = h_2.a_2.w;
             MeasurePolicy material = s_2.a(d_2.c, u0.a_2.a_3.m, composerTransferScreen);
             composerTransferScreen.startReplaceableGroup(-1323940314);
 
@@ -569,7 +570,7 @@ public final class TransferDetailsKt {
             ViewConfiguration heightSpan = (ViewConfiguration) composerTransferScreen.consume(y0_2.o_3);
             f_2.a_5.getClass();
             LayoutNode$a onClick = f_2.a_2.b_4;
-            kotlin.jvm.functions.Function3 metaData = r_2.b(fillSizingHeaderText);
+            q0.a_2 metaData = r_2.b(fillSizingHeaderText);
 
             if (!(composerTransferScreen.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
@@ -612,7 +613,7 @@ public final class TransferDetailsKt {
                 LayoutDirection layoutDirectionColumn = (LayoutDirection) composerTransferScreen.consume(y0_2.d());
                 ViewConfiguration viewConfigurationColumn = (ViewConfiguration) composerTransferScreen.consume(y0_2.e());
                 LayoutNode$a rowConstructor = f_2.a_2.a();
-                kotlin.jvm.functions.Function3 kcalRowContent = r_2.b(modifierKcalRow);
+                q0.a_2 kcalRowContent = r_2.b(modifierKcalRow);
 
                 if (!(composerTransferScreen.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     n9_2.o();
@@ -653,7 +654,7 @@ public final class TransferDetailsKt {
                 LayoutDirection boxDirection = (LayoutDirection) composerTransferScreen.consume(y0_2.d());
                 ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerTransferScreen.consume(y0_2.e());
                 LayoutNode$a boxConstructor = f_2.a_2.a();
-                kotlin.jvm.functions.Function3 kcalSnapshot = r_2.b(boxSpaceModifier);
+                q0.a_2 kcalSnapshot = r_2.b(boxSpaceModifier);
 
                 if (!(composerTransferScreen.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     n9_2.o();
@@ -711,7 +712,7 @@ public final class TransferDetailsKt {
                 LayoutDirection kcalBoxNodeCtor = (LayoutDirection) composerTransferScreen.consume(y0_2.d());
                 ViewConfiguration kcalBoxMeasureNode = (ViewConfiguration) composerTransferScreen.consume(y0_2.e());
                 LayoutNode$a balanceConstructor = f_2.a_2.a();
-                kotlin.jvm.functions.Function3 kcalBoxLinearMeasure = r_2.b(fillSizingHeaderText);
+                q0.a_2 kcalBoxLinearMeasure = r_2.b(fillSizingHeaderText);
 
                 if (!(composerTransferScreen.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     n9_2.o();
@@ -839,7 +840,7 @@ public final class TransferDetailsKt {
                 LayoutDirection layoutDirectionColumn = (LayoutDirection) composerTransferScreen.consume(y0_2.d());
                 ViewConfiguration viewConfigurationColumn = (ViewConfiguration) composerTransferScreen.consume(y0_2.e());
                 LayoutNode$a rowConstructor = f_2.a_2.a();
-                kotlin.jvm.functions.Function3 kcalRowContent = r_2.b(modifierKcalRow);
+                q0.a_2 kcalRowContent = r_2.b(modifierKcalRow);
                 if (!(composerTransferScreen.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     n9_2.o();
                     throw null;
@@ -870,7 +871,7 @@ public final class TransferDetailsKt {
                 LayoutDirection boxDirection = (LayoutDirection) composerTransferScreen.consume(y0_2.d());
                 ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerTransferScreen.consume(y0_2.e());
                 LayoutNode$a boxConstructor = f_2.a_2.a();
-                kotlin.jvm.functions.Function3 kcalSnapshot = r_2.b(borderModifier);
+                q0.a_2 kcalSnapshot = r_2.b(borderModifier);
                 if (!(composerTransferScreen.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     n9_2.o();
                     throw null;
@@ -898,7 +899,7 @@ public final class TransferDetailsKt {
                 LayoutDirection iconBoxDirection = (LayoutDirection) composerTransferScreen.consume(y0_2.d());
                 ViewConfiguration iconBoxViewConfiguration = (ViewConfiguration) composerTransferScreen.consume(y0_2.e());
                 LayoutNode$a iconBoxConstructor = f_2.a_2.a();
-                kotlin.jvm.functions.Function3 iconBoxContent = r_2.b(iconModifier);
+                q0.a_2 iconBoxContent = r_2.b(iconModifier);
                 if (!(composerTransferScreen.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     n9_2.o();
                     throw null;
@@ -998,7 +999,7 @@ public final class TransferDetailsKt {
             ButtonsKt.PrimaryButton(
                     "Transfer",
                     amountListSpace,
-                    cc.f_2.F(cc.f_2.H(q1_2.j(Modifier.Companion), 0.0F, 0.0F, 0.0F, 12, 7), sidePadding, 0.0F, 2),
+                    cc.f_2.F(cc.f_2.H(q1_2.j(h_2.a_2.w), 0.0F, 0.0F, 0.0F, 12, 7), sidePadding, 0.0F, 2),
                     0L,
                     false,
                     0L,

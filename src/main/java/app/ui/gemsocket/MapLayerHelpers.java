@@ -41,7 +41,7 @@ public final class MapLayerHelpers {
         q0_2.U(composerImpl5, viewConfiguration, setViewConfiguration);
         composerImpl.enableReusing();
         o2_2.b(composerImpl6);
-        return o2_2.a(composerImpl7);
+        return new o2_2<>(composerImpl7);
     }
 
     public static StringBuilder charToBuilder(char c) {

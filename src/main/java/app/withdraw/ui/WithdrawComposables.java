@@ -19,6 +19,7 @@ import androidx.compose.material.j3_2;
 import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
 import androidx.compose.material.s7_2;
+import androidx.compose.ui.layout.c0_2;
 import androidx.compose.material.t7_2;
 import androidx.compose.material.u7_2;
 import androidx.compose.material.x1_2;
@@ -129,7 +130,7 @@ public final class WithdrawComposables {
             // The modifier field is copied unchanged, and field 1 is set to 3 (0x30 = 3 << 4).
             int columnChanged = $dirty & 0xe | 0x30;
             $composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = s_2.a(columnArrangement, u0.a_2.a_3.m, $composer2);
+            c0_2 columnPolicy = s_2.a(columnArrangement, u0.a_2.a_3.m, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = y0_2.e_5;
             Density density = (Density) $composer2.consume(localDensity);
@@ -139,7 +140,7 @@ public final class WithdrawComposables {
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
-            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.r_2.b(modifier);
+            q0.a_2 materialized = androidx.compose.ui.layout.r_2.b(modifier);
             // Worked: columnChanged is at most 0x3e. (columnChanged << 3 & 0x70) << 9 lands in
             // bits 13..15, which & 0x1c00 clears, so nodeChanged is always 6.
             int nodeChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -177,12 +178,12 @@ public final class WithdrawComposables {
                 Modifier rowModifier = q1_2.j(emptyModifier);
                 d_2$g rowArrangement = u.d_2.g;
                 $composer2.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = j1_2.a(rowArrangement, u0.a_2.a_3.j, $composer2);
+                c0_2 rowPolicy = j1_2.a(rowArrangement, u0.a_2.a_3.j, $composer2);
                 $composer2.startReplaceableGroup(-1323940314);
                 Density rowDensity = (Density) $composer2.consume(localDensity);
                 LayoutDirection rowDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
                 ViewConfiguration rowViewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
-                kotlin.jvm.functions.Function3 rowMaterialized = androidx.compose.ui.layout.r_2.b(rowModifier);
+                q0.a_2 rowMaterialized = androidx.compose.ui.layout.r_2.b(rowModifier);
                 if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     n9_2.o();
                     throw null;
@@ -456,7 +457,7 @@ public final class WithdrawComposables {
             // rowChanged moves the modifier field (0x70) down into the first slot and sets 0x30.
             int rowChanged = $dirty2 >> 3 & 0xe | 0x30;
             $composer2.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = j1_2.a(rowArrangement, u0.a_2.a_3.j, $composer2);
+            c0_2 rowPolicy = j1_2.a(rowArrangement, u0.a_2.a_3.j, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = y0_2.e_5;
             Density density = (Density) $composer2.consume(localDensity);
@@ -466,7 +467,7 @@ public final class WithdrawComposables {
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
-            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.r_2.b(modifier);
+            q0.a_2 materialized = androidx.compose.ui.layout.r_2.b(modifier);
             // Worked: the shifted modifier bits end up above 0x1c00 and are cleared. So
             // nodeChanged is always 6, and the next test, 6 >> 9 = 0, never equals 2.
             int nodeChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -492,7 +493,7 @@ public final class WithdrawComposables {
             q0_2.U($composer2, viewConfiguration, setViewConfiguration);
             $composer2.enableReusing();
             o2_2.b($composer2);
-            androidx.compose.ui.text.input.b_2.b(nodeChanged >> 3 & 0x70, materialized, o2_2.a($composer2),
+            androidx.compose.ui.text.input.b_2.b(nodeChanged >> 3 & 0x70, materialized, new o2_2<>($composer2),
                     $composer2, 2058660585);
             $composer2.startReplaceableGroup(-678309503);
             if ((nodeChanged >> 9 & 0xe & 0xb) == 2 && $composer2.getSkipping()) {
@@ -515,12 +516,12 @@ public final class WithdrawComposables {
                     Modifier fromModifier = l1_2.a(emptyModifier, 1.0F);
                     $composer2.startReplaceableGroup(-483455358);
                     u0.b_2.a_2 startAlignment = u0.a_2.a_3.m;
-                    MeasurePolicy fromPolicy = s_2.a(fromArrangement, startAlignment, $composer2);
+                    c0_2 fromPolicy = s_2.a(fromArrangement, startAlignment, $composer2);
                     $composer2.startReplaceableGroup(-1323940314);
                     Density fromDensity = (Density) $composer2.consume(localDensity);
                     LayoutDirection fromDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
                     ViewConfiguration fromViewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
-                    kotlin.jvm.functions.Function3 fromMaterialized = androidx.compose.ui.layout.r_2.b(fromModifier);
+                    q0.a_2 fromMaterialized = androidx.compose.ui.layout.r_2.b(fromModifier);
                     if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         n9_2.o();
                         throw null;
@@ -570,12 +571,12 @@ public final class WithdrawComposables {
                     Modifier assetModifier = cc.f_2.E(clickableModifier, horizontalPadding, spacing);
                     $composer2.startReplaceableGroup(693286680);
                     d_2$j startArrangement = u.d_2.a;
-                    MeasurePolicy assetPolicy = j1_2.a(startArrangement, centerVertically, $composer2);
+                    c0_2 assetPolicy = j1_2.a(startArrangement, centerVertically, $composer2);
                     $composer2.startReplaceableGroup(-1323940314);
                     Density assetDensity = (Density) $composer2.consume(localDensity);
                     LayoutDirection assetDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
                     ViewConfiguration assetViewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
-                    kotlin.jvm.functions.Function3 assetMaterialized = androidx.compose.ui.layout.r_2.b(assetModifier);
+                    q0.a_2 assetMaterialized = androidx.compose.ui.layout.r_2.b(assetModifier);
                     if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         n9_2.o();
                         throw null;
@@ -614,12 +615,12 @@ public final class WithdrawComposables {
                     u.d_2.i_2 balanceArrangement = u.d_2.h(spacing);
                     Modifier balanceModifier = l1_2.a(emptyModifier, 1.0F);
                     $composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy balancePolicy = s_2.a(balanceArrangement, startAlignment, $composer2);
+                    c0_2 balancePolicy = s_2.a(balanceArrangement, startAlignment, $composer2);
                     $composer2.startReplaceableGroup(-1323940314);
                     Density balanceDensity = (Density) $composer2.consume(localDensity);
                     LayoutDirection balanceDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
                     ViewConfiguration balanceViewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
-                    kotlin.jvm.functions.Function3 balanceMaterialized = androidx.compose.ui.layout.r_2.b(balanceModifier);
+                    q0.a_2 balanceMaterialized = androidx.compose.ui.layout.r_2.b(balanceModifier);
                     if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         n9_2.o();
                         throw null;
@@ -644,12 +645,12 @@ public final class WithdrawComposables {
                             0, 65534);
                     u.d_2.i_2 inputArrangement = u.d_2.h(spacing);
                     $composer2.startReplaceableGroup(693286680);
-                    MeasurePolicy inputPolicy = j1_2.a(inputArrangement, centerVertically, $composer2);
+                    c0_2 inputPolicy = j1_2.a(inputArrangement, centerVertically, $composer2);
                     $composer2.startReplaceableGroup(-1323940314);
                     Density inputDensity = (Density) $composer2.consume(localDensity);
                     LayoutDirection inputDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
                     ViewConfiguration inputViewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
-                    kotlin.jvm.functions.Function3 inputMaterialized = androidx.compose.ui.layout.r_2.b(emptyModifier);
+                    q0.a_2 inputMaterialized = androidx.compose.ui.layout.r_2.b(emptyModifier);
                     if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         n9_2.o();
                         throw null;
@@ -726,12 +727,12 @@ public final class WithdrawComposables {
                     Modifier maxModifier = cc.f_2.E(pp.b_2.h(emptyModifier, borderWidth, maxBorderColor,
                             ((Shapes) $composer2.consume(localShapes)).getLarge()), horizontalPadding, spacing);
                     $composer2.startReplaceableGroup(693286680);
-                    MeasurePolicy maxPolicy = j1_2.a(startArrangement, centerVertically, $composer2);
+                    c0_2 maxPolicy = j1_2.a(startArrangement, centerVertically, $composer2);
                     $composer2.startReplaceableGroup(-1323940314);
                     Density maxDensity = (Density) $composer2.consume(localDensity);
                     LayoutDirection maxDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
                     ViewConfiguration maxViewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
-                    kotlin.jvm.functions.Function3 maxMaterialized = androidx.compose.ui.layout.r_2.b(maxModifier);
+                    q0.a_2 maxMaterialized = androidx.compose.ui.layout.r_2.b(maxModifier);
                     if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         n9_2.o();
                         throw null;
@@ -861,7 +862,7 @@ public final class WithdrawComposables {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier boxModifier = q1_2.h(emptyModifier);
             $composer2.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = u.k_2.c(u0.a_2.a_3.a, false, $composer2);
+            c0_2 boxPolicy = u.k_2.c(u0.a_2.a_3.a, false, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = y0_2.e_5;
             Density density = (Density) $composer2.consume(localDensity);
@@ -871,7 +872,7 @@ public final class WithdrawComposables {
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
-            kotlin.jvm.functions.Function3 boxMaterialized = androidx.compose.ui.layout.r_2.b(boxModifier);
+            q0.a_2 boxMaterialized = androidx.compose.ui.layout.r_2.b(boxModifier);
             if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
@@ -893,12 +894,12 @@ public final class WithdrawComposables {
             i1.a_2.b(0, boxMaterialized, iz.a_2.a($composer2, viewConfiguration, setViewConfiguration, $composer2),
                     $composer2, 2058660585, -2137368960);
             $composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, $composer2);
+            c0_2 columnPolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             Density columnDensity = (Density) $composer2.consume(localDensity);
             LayoutDirection columnDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function3 columnMaterialized = androidx.compose.ui.layout.r_2.b(emptyModifier);
+            q0.a_2 columnMaterialized = androidx.compose.ui.layout.r_2.b(emptyModifier);
             if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
@@ -1150,13 +1151,13 @@ public final class WithdrawComposables {
             $composer2.startReplaceableGroup(929814787);
             u0.b_2 center = u0.a_2.a_3.e;
             Modifier boxModifier = q1_2.h(Modifier.Companion);
-            MeasurePolicy boxPolicy = x1_2.a($composer2, 733328855, center, false, $composer2, -1323940314);
+            c0_2 boxPolicy = x1_2.a($composer2, 733328855, center, false, $composer2, -1323940314);
             Density density = (Density) $composer2.consume(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) $composer2.consume(y0_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
-            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.r_2.b(boxModifier);
+            q0.a_2 materialized = androidx.compose.ui.layout.r_2.b(boxModifier);
             if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
@@ -1185,14 +1186,14 @@ public final class WithdrawComposables {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier boxModifier = cc.f_2.D(q1_2.h(emptyModifier), 12);
             $composer2.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = u.k_2.c(u0.a_2.a_3.a, false, $composer2);
+            c0_2 boxPolicy = u.k_2.c(u0.a_2.a_3.a, false, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer2.consume(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) $composer2.consume(y0_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
-            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.r_2.b(boxModifier);
+            q0.a_2 materialized = androidx.compose.ui.layout.r_2.b(boxModifier);
             if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
