@@ -30,7 +30,7 @@ public final class GemItemRenderer extends bt.n_2 implements at.p_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         // The second argument is read only to unbox it, and its value is ignored.
-        j0.i_2 composer = (j0.i_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
         String label = this.label;
         long count = this.count;

@@ -27,6 +27,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.r4_2
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -711,4 +712,27 @@ fun BoxContent(
         else -> {
         }
     }
+}
+
+/**
+ * Join: [InventoryTabChip] in the argument order the first commit's Java calls it with (change and default words
+ * first, the colour as a packed Long, the composer between), since Java can't name the compiled chip (its JVM name
+ * carries a '-'). Hands on to the chip.
+ */
+fun InventoryTabChip(
+    changed: Int,
+    defaults: Int,
+    textColor: Long,
+    composer: Composer,
+    modifier: Modifier?,
+    tabName: String,
+    onTabClicked: () -> Any?,
+    showNewBadge: Boolean,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val chip: @Composable () -> Unit = {
+        InventoryTabChip(tabName, Color(textColor.toULong()), showNewBadge, onTabClicked as () -> Unit, modifier ?: Modifier)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (chip as (Composer, Int) -> Unit)(composer, changed)
 }

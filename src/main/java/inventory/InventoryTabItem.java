@@ -51,27 +51,27 @@ public final class InventoryTabItem extends Lambda implements Function4 {
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int i = ((Number) obj4).intValue();
-        Intrinsics.d("$this$items", lazyItemScope);
-        int changed = (i & 14) == 0 ? i | (composer.I(lazyItemScope) ? 4 : 2) : i;
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
+        int changed = (i & 14) == 0 ? i | (composer.changed(lazyItemScope) ? 4 : 2) : i;
         if ((i & 112) == 0) {
-            changed |= composer.d(intValue) ? 32 : 16;
+            changed |= composer.changed(intValue) ? 32 : 16;
         }
         // Skips the whole row when scope and index are both unchanged and skipping is allowed.
-        if ((changed & 731) != 146 || !composer.i()) {
+        if ((changed & 731) != 146 || !composer.getSkipping()) {
             Object item = this.items.get(intValue);
             int itemChanged = changed & 112 | changed & 14;
             InventoryTab inventoryTab = (InventoryTab) item;
             // Adds change bits for the tab value itself (896 group), so a different tab at the
             // same index still recomposes.
-            int tabChanged = (itemChanged & 112) == 0 ? (composer.d(intValue) ? 32 : 16) | itemChanged : itemChanged;
-            if ((((itemChanged & 896) == 0 ? tabChanged | (composer.I(inventoryTab) ? 256 : 128) : tabChanged) & 5841) != 1168 || !composer.i()) {
+            int tabChanged = (itemChanged & 112) == 0 ? (composer.changed(intValue) ? 32 : 16) | itemChanged : itemChanged;
+            if ((((itemChanged & 896) == 0 ? tabChanged | (composer.changed(inventoryTab) ? 256 : 128) : tabChanged) & 5841) != 1168 || !composer.getSkipping()) {
                 // The branch order must follow the tab enum order; an ordinal past 5 throws.
                 switch (inventoryTab.ordinal()) {
                     case 0:
                         // Each branch opens its own group, keyed by a constant, so composition
                         // slots stay separate per tab kind.
-                        composer.u(-591845810);
-                        localizationStrings = (LocalizationStrings) ((State) composer.C(TraitViews.localizationLocal)).getValue();
+                        composer.startReplaceableGroup(-591845810);
+                        localizationStrings = (LocalizationStrings) ((State) composer.consume(TraitViews.localizationLocal)).getValue();
                         str = (String) localizationStrings.localizedStrings.get("common.sneakers");
                         // A missing translation shows the raw key instead, so the chip never gets
                         // an empty title.
@@ -81,61 +81,61 @@ public final class InventoryTabItem extends Lambda implements Function4 {
                         // Only the sneakers tab can show the badge flag; every other tab passes
                         // false.
                         tabLabel = new Pair<>(str, this.isSneakerSelected);
-                        composer.H();
+                        composer.endReplaceableGroup();
                         break;
                     case 1:
-                        composer.u(-591845692);
-                        localizationStrings = (LocalizationStrings) ((State) composer.C(TraitViews.localizationLocal)).getValue();
+                        composer.startReplaceableGroup(-591845692);
+                        localizationStrings = (LocalizationStrings) ((State) composer.consume(TraitViews.localizationLocal)).getValue();
                         str = (String) localizationStrings.localizedStrings.get("common.headsets");
                         if (str == null) {
                             str = "common.headsets";
                         }
                         tabLabel = new Pair<>(str, Boolean.FALSE);
-                        composer.H();
+                        composer.endReplaceableGroup();
                         break;
                     case 2:
-                        composer.u(-591845598);
-                        localizationStrings = (LocalizationStrings) ((State) composer.C(TraitViews.localizationLocal)).getValue();
+                        composer.startReplaceableGroup(-591845598);
+                        localizationStrings = (LocalizationStrings) ((State) composer.consume(TraitViews.localizationLocal)).getValue();
                         str = (String) localizationStrings.localizedStrings.get("common.gems");
                         if (str == null) {
                             str = "common.gems";
                         }
                         tabLabel = new Pair<>(str, Boolean.FALSE);
-                        composer.H();
+                        composer.endReplaceableGroup();
                         break;
                     case 3:
-                        composer.u(-591845505);
-                        localizationStrings = (LocalizationStrings) ((State) composer.C(TraitViews.localizationLocal)).getValue();
+                        composer.startReplaceableGroup(-591845505);
+                        localizationStrings = (LocalizationStrings) ((State) composer.consume(TraitViews.localizationLocal)).getValue();
                         str = (String) localizationStrings.localizedStrings.get("common.shoeboxes");
                         if (str == null) {
                             str = "common.shoeboxes";
                         }
                         tabLabel = new Pair<>(str, Boolean.FALSE);
-                        composer.H();
+                        composer.endReplaceableGroup();
                         break;
                     case 4:
-                        composer.u(-591845405);
-                        localizationStrings = (LocalizationStrings) ((State) composer.C(TraitViews.localizationLocal)).getValue();
+                        composer.startReplaceableGroup(-591845405);
+                        localizationStrings = (LocalizationStrings) ((State) composer.consume(TraitViews.localizationLocal)).getValue();
                         str = (String) localizationStrings.localizedStrings.get("common.draderel");
                         if (str == null) {
                             str = "common.draderel";
                         }
                         tabLabel = new Pair<>(str, Boolean.FALSE);
-                        composer.H();
+                        composer.endReplaceableGroup();
                         break;
                     case 5:
-                        composer.u(-591845309);
-                        localizationStrings = (LocalizationStrings) ((State) composer.C(TraitViews.localizationLocal)).getValue();
+                        composer.startReplaceableGroup(-591845309);
+                        localizationStrings = (LocalizationStrings) ((State) composer.consume(TraitViews.localizationLocal)).getValue();
                         str = (String) localizationStrings.localizedStrings.get("common.boxes");
                         if (str == null) {
                             str = "common.boxes";
                         }
                         tabLabel = new Pair<>(str, Boolean.FALSE);
-                        composer.H();
+                        composer.endReplaceableGroup();
                         break;
                     default:
-                        composer.u(-591879558);
-                        composer.H();
+                        composer.startReplaceableGroup(-591879558);
+                        composer.endReplaceableGroup();
                         throw new NoMatchingBranchException();
                 }
                 String title = tabLabel.getFirst();
@@ -143,22 +143,22 @@ public final class InventoryTabItem extends Lambda implements Function4 {
                 // The chip at the selected index gets the selected tint; all others get the
                 // default tint.
                 long tint = this.selectedIndex == intValue ? this.selectedTint : this.defaultTint;
-                composer.u(511388516);
-                boolean callbackChanged = composer.I(this.onTabClicked) | composer.I(inventoryTab);
-                Object onClick = composer.v();
+                composer.startReplaceableGroup(511388516);
+                boolean callbackChanged = composer.changed(this.onTabClicked) | composer.changed(inventoryTab);
+                Object onClick = composer.rememberedValue();
                 // Rebuilds the callback only when the handler or tab changed, or on first
                 // composition, so the chip keeps a stable lambda.
                 if (callbackChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new SelectTabAction(this.onTabClicked, inventoryTab);
-                    composer.o(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                composer.H();
+                composer.endReplaceableGroup();
                 InventoryScreenKt.InventoryTabChip(0, 16, tint, composer, null, title, (Function0) onClick, booleanValue);
             } else {
-                composer.D();
+                composer.skipToGroupEnd();
             }
         } else {
-            composer.D();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
