@@ -9,19 +9,19 @@ import bt.Intrinsics;
 
 import f4.CoroutineUtils;
 
-import hv.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import kv.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ps.Unit;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
-import tl.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import us.DebugMetadata;
 import us.SuspendLambda;
@@ -37,7 +37,7 @@ import statistics3.StepsTakenData;
  * chart data for that tab.
  */
 @DebugMetadata(c = "app.step.android.feature.statistics.presentation.viewmodel.StatisticsViewModel$onStepsTakenClicked$$inlined$safeLaunch$default$1", f = "StatisticsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class StepsTakenLambda extends SuspendLambda implements Function2 {
+public final class StepsTakenLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final StatisticsPeriodTab tab;
     public final StatisticsViewModel model;
@@ -48,10 +48,10 @@ public final class StepsTakenLambda extends SuspendLambda implements Function2 {
         this.model = statisticsViewModel;
     }
 
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
         StepsTakenLambda lambda = new StepsTakenLambda(continuation, this.tab, this.model);
         lambda.scope = obj;
-        return (Continuation<Unit>) (Continuation) lambda;
+        return (Continuation<kotlin.Unit>) (Continuation) lambda;
     }
 
     public final Object invoke(Object obj, Object obj2) {
@@ -142,7 +142,7 @@ public final class StepsTakenLambda extends SuspendLambda implements Function2 {
             StatisticsDisplayState.StepTakenState newState = null;
             if (stepTakenState != null) {
                 StepsTakenData stepsTakenData = new StepsTakenData(totalStepsValue, stepStatsChartDataModel2.increaseRateComparingToPrevious, totalDistanceValue, stepStatsChartDataModel2.items, maxStepsValue);
-                int selectedPeriodIndex = stepTakenState.selectedPeriodIndex;
+                int selectedPeriodIndex = stepTakenState.currentPeriodIndex;
                 List<StatisticsPeriodTab> periods = stepTakenState.periods;
                 Intrinsics.d("periods", periods);
                 // The tab selection and period list are kept, and the loading flag is cleared.
@@ -155,7 +155,7 @@ public final class StepsTakenLambda extends SuspendLambda implements Function2 {
                 // writer changed the value in between.
                 do {
                     expected = periodState.getValue();
-                } while (!periodState.d(expected, newState));
+                } while (!periodState.compareAndSet(expected, newState));
             }
         }
         return Unit.a;

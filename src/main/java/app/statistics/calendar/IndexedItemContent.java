@@ -16,7 +16,7 @@ public final class IndexedItemContent extends Lambda implements Function1 {
 
     public final List items;
 
-    public IndexedItemContent(ItemContentLambda content, List list) {
+    public IndexedItemContent(Function2 content, List list) {
         super(1);
         this.itemContent = content;
         this.items = list;
