@@ -6,9 +6,9 @@ import app.step.android.core.model.domain.marketplace.headphones.selling.Headpho
 /**
  * A headphones listing of the marketplace's headphones tab, as the first commit's grid cell and click action
  * (app/marketplace/headphones) read it and no first-commit file declares: the headphones on sale, their selling
- * model, and whether they are the user's own listing (put up for sale), as MarketHeadphonesPagingModel carries them.
+ * model, and whether they are the user's own listing (put up for sale); the market's MarketHeadphonesPagingModel is one.
  */
-public final class HeadphonesListing {
+public class HeadphonesListing {
     public final HeadphonesModel headphones;
     public final HeadphonesSellingDomainModel sellingModel;
     public final boolean flag;

@@ -4,7 +4,7 @@ import at.p_2;
 
 import bt.n_2;
 
-import lootbox.LootboxItemModel;
+import app.marketplace.lootbox.LootboxItemModel;
 
 import ps.v_2;
 
@@ -14,19 +14,19 @@ import ps.v_2;
  */
 public final class DraderelContentLambda extends n_2 implements p_2 {
 
-    public final g4.a_2<LootboxItemModel> lootboxPagingItems;
+    public final androidx.paging.compose.LazyPagingItems<LootboxItemModel> lootboxPagingItems;
 
     public final at.a_2<v_2> onRefresh;
 
     public final at.l_2<LootboxItemModel, v_2> onLootboxClicked;
 
-    public final u0.h_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final int changedBits;
 
     public final int changedBits1;
 
-    public DraderelContentLambda(int i, int i2, u0.h_2 modifier, g4.a_2 lazyPagingItems, at.a_2 function0, at.l_2 function1) {
+    public DraderelContentLambda(int i, int i2, androidx.compose.ui.Modifier modifier, androidx.paging.compose.LazyPagingItems lazyPagingItems, at.a_2 function0, at.l_2 function1) {
         super(2);
         this.lootboxPagingItems = lazyPagingItems;
         this.onRefresh = function0;
@@ -38,12 +38,12 @@ public final class DraderelContentLambda extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j0.i_2 composer = (j0.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        g4.a_2<LootboxItemModel> lazyPagingItems = this.lootboxPagingItems;
+        androidx.paging.compose.LazyPagingItems<LootboxItemModel> lazyPagingItems = this.lootboxPagingItems;
         at.a_2<v_2> function0 = this.onRefresh;
         at.l_2<LootboxItemModel, v_2> function1 = this.onLootboxClicked;
-        u0.h_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         // Setting bit 1 forces the restarted call to recompose instead of reusing the stored
         // changed state.
         DraderelTabKt.DraderelGridContent(this.changedBits | 1, this.changedBits1, composer, modifier, lazyPagingItems, function0, function1);

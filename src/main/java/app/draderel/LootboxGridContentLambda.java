@@ -2,12 +2,13 @@ package app.draderel;
 
 import bt.n_2;
 
-import f4.c0_2;
+import androidx.paging.LoadState;
 
-import lootbox.LootboxItemModel;
+import app.marketplace.lootbox.LootboxItemModel;
 
 import ps.v_2;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import w.l0_2;
 
 /**
@@ -15,13 +16,13 @@ import w.l0_2;
  */
 public final class LootboxGridContentLambda extends n_2 implements at.l_2 {
 
-    public final g4.a_2<LootboxItemModel> lootboxPagingItems;
+    public final androidx.paging.compose.LazyPagingItems<LootboxItemModel> lootboxPagingItems;
 
     public final at.l_2<LootboxItemModel, v_2> onLootboxClicked;
 
     public final int spanCount;
 
-    public LootboxGridContentLambda(g4.a_2 lazyPagingItems, at.l_2 function1, int i) {
+    public LootboxGridContentLambda(androidx.paging.compose.LazyPagingItems lazyPagingItems, at.l_2 function1, int i) {
         super(1);
         this.lootboxPagingItems = lazyPagingItems;
         this.onLootboxClicked = function1;
@@ -30,19 +31,19 @@ public final class LootboxGridContentLambda extends n_2 implements at.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        l0_2 LazyVerticalGrid = (l0_2) obj;
+        LazyGridScope LazyVerticalGrid = (LazyGridScope) obj;
         bt.l_2.d("$this$LazyVerticalGrid", LazyVerticalGrid);
         // The item count includes placeholders, so cells can show up before their data has loaded.
-        l0_2.c(LazyVerticalGrid, this.lootboxPagingItems.c(), d.b_2.i(642696675, new LootboxGridItems(this.lootboxPagingItems, this.onLootboxClicked, this.spanCount), true));
-        g4.a_2<LootboxItemModel> lazyPagingItems = this.lootboxPagingItems;
-        c0_2 appendState = lazyPagingItems.d().c;
-        if (appendState instanceof c0_2.b_2) {
+        l0_2.c(LazyVerticalGrid, this.lootboxPagingItems.getItemCount(), d.b_2.i(642696675, new LootboxGridItems(this.lootboxPagingItems, this.onLootboxClicked, this.spanCount), true));
+        androidx.paging.compose.LazyPagingItems<LootboxItemModel> lazyPagingItems = this.lootboxPagingItems;
+        LoadState appendState = lazyPagingItems.getLoadState().getAppend();
+        if (appendState instanceof LoadState.Loading) {
             l0_2.d(LazyVerticalGrid, null, new SpanItemFactory(2), DraderelComposables.placeholderItemContent, 5);
-        } else if (appendState instanceof c0_2.a_2) {
+        } else if (appendState instanceof LoadState.Error) {
             l0_2.d(LazyVerticalGrid, null, new PlaceholderSpanItemFactory(2), d.b_2.i(39286339, new ErrorItemContent(lazyPagingItems), true), 5);
         } else {
             // Once appending has stopped loading, no footer is added.
-            boolean notLoading = appendState instanceof c0_2.c_2;
+            boolean notLoading = appendState instanceof LoadState.NotLoading;
         }
         return v_2.a;
     }

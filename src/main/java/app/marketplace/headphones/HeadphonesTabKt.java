@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -21,17 +21,16 @@ import at.q_2;
 
 import bt.n_2;
 
-import f4.c0_2;
+import androidx.paging.LoadState;
 
-import hv.f0;
+import kotlinx.coroutines.CoroutineScope;
 
-import j0.c2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import j0.e0;
 import j0.e0$b;
 import j0.i_2;
-import j0.i_2$a_2$a;
-import j0.j_2;
-import j0.m1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import j0.x0_2;
 
 import listing.HeadphonesListing;
@@ -48,6 +47,7 @@ import u.f1_2;
 import u.k_2;
 import u.q1_2;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import w.l0_2;
 
 public final class HeadphonesTabKt {
@@ -55,18 +55,18 @@ public final class HeadphonesTabKt {
      * Paged two-column headphone grid with pull-to-refresh, an append footer, a full-screen error
      * retry, a loading overlay and an empty background.
      */
-    public static final void HeadphonesGridContent(final q_2<? super HeadphonesModel, ? super HeadphonesSellingDomainModel, ? super Boolean, v_2> onSelect, final at.a_2<v_2> onRetry, u0.h_2 modifier, final g4.a_2<HeadphonesListing> pagingItems, i_2 composer, final int changed, final int defaults) {
+    public static final void HeadphonesGridContent(final q_2<? super HeadphonesModel, ? super HeadphonesSellingDomainModel, ? super Boolean, v_2> onSelect, final at.a_2<v_2> onRetry, androidx.compose.ui.Modifier modifier, final androidx.paging.compose.LazyPagingItems<HeadphonesListing> pagingItems, Composer composer, final int changed, final int defaults) {
         int dirty;
-        u0.h_2 currentModifier;
-        j_2 composerImpl = composer.h(2116279724);
+        androidx.compose.ui.Modifier currentModifier;
+        Composer composerImpl = composer.startRestartGroup(2116279724);
         // Each parameter owns a 3-bit slot in changed: onSelect bits 0-2, onRetry 3-5, modifier
         // 6-8, pagingItems 9-11. A defaulted slot is marked unchanged; otherwise equality sets
         // 4/2, 32/16, 256/128 or 2048/1024.
-        int changedFlags = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? (composerImpl.I(onSelect) ? 4 : 2) | changed : changed;
+        int changedFlags = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? (composerImpl.changed(onSelect) ? 4 : 2) | changed : changed;
         if ((defaults & 2) != 0) {
             dirty = changedFlags | 48;
         } else if ((changed & 112) == 0) {
-            dirty = (composerImpl.I(onRetry) ? 32 : 16) | changedFlags;
+            dirty = (composerImpl.changed(onRetry) ? 32 : 16) | changedFlags;
         } else {
             dirty = changedFlags;
         }
@@ -75,45 +75,45 @@ public final class HeadphonesTabKt {
             currentModifier = modifier;
         } else if ((changed & 896) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.I(currentModifier) ? 256 : 128;
+            dirty |= composerImpl.changed(currentModifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.I(pagingItems) ? 2048 : 1024;
+            dirty |= composerImpl.changed(pagingItems) ? 2048 : 1024;
         }
         // 5851 masks the "different" bit of every slot; 1170 (2+16+128+1024) means all four are
         // unchanged, so the whole body may be skipped.
-        if ((dirty & 5851) == 1170 && composerImpl.i()) {
-            composerImpl.D();
+        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Bit 4 of defaults means the caller left modifier out, so the empty modifier is used.
             if ((defaults & 4) != 0) {
-                currentModifier = u0.h_2.a_2.w;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             e0$b composerKeys = e0.a_5;
             // Both flags come from the refresh load state and are read once per composition.
-            boolean refreshFailed = pagingItems.d().a instanceof c0_2.a_2;
-            boolean refreshIdle = pagingItems.d().a instanceof c0_2.c_2;
+            boolean refreshFailed = pagingItems.getLoadState().getRefresh() instanceof LoadState.Error;
+            boolean refreshIdle = pagingItems.getLoadState().getRefresh() instanceof LoadState.NotLoading;
             // Remembers a refreshing flag across recompositions; it starts false and only the pull
             // gesture sets it.
-            composerImpl.u(-492369756);
-            Object rememberedState = composerImpl.d0();
-            i_2$a_2$a composerEmpty = i_2.a_2.a;
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedState = composerImpl.rememberedValue();
+            Object composerEmpty = i_2.a_2.a;
             if (rememberedState == composerEmpty) {
                 rememberedState = d.a_2.s(Boolean.FALSE);
-                composerImpl.I0(rememberedState);
+                composerImpl.updateRememberedValue(rememberedState);
             }
-            composerImpl.T(false);
-            final m1_2 mutableState = (m1_2) rememberedState;
+            composerImpl.endReplaceableGroup();
+            final MutableState mutableState = (MutableState) rememberedState;
             boolean refreshing = ((Boolean) mutableState.getValue()).booleanValue();
-            composerImpl.u(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             // The callback is rebuilt only when the state holder or onRetry changes, so the pull
             // state keeps a stable lambda.
-            boolean changedInputs = composerImpl.I(mutableState) | composerImpl.I(onRetry);
-            Object rememberedCallback = composerImpl.d0();
+            boolean changedInputs = composerImpl.changed(mutableState) | composerImpl.changed(onRetry);
+            Object rememberedCallback = composerImpl.rememberedValue();
             if (changedInputs || rememberedCallback == composerEmpty) {
                 final class StartRefresh extends n_2 implements at.a_2 {
                     public StartRefresh() {
@@ -130,25 +130,25 @@ public final class HeadphonesTabKt {
                     }
                 }
                 rememberedCallback = new StartRefresh();
-                composerImpl.I0(rememberedCallback);
+                composerImpl.updateRememberedValue(rememberedCallback);
             }
-            composerImpl.T(false);
-            g0.o_2 refreshState = d.a_2.w(refreshing, (at.a_2) rememberedCallback, composerImpl);
+            composerImpl.endReplaceableGroup();
+            androidx.compose.material.pullrefresh.PullRefreshState refreshState = d.a_2.w(refreshing, (at.a_2) rememberedCallback, composerImpl);
             // Clears the refreshing flag once the refresh is no longer loading
-            @us.e_2(c = "app.step.android.presentation.marketplace.productGrids.tabs.headphones.HeadphonesTabKt$HeadphonesGridContent$1", f = "HeadphonesTab.kt", l = {}, m = "invokeSuspend")
-            final class ResetRefreshing extends us.i_2 implements p_2 {
-                public ResetRefreshing(ss.d_2<? super ResetRefreshing> completion) {
-                    super(2, (ss.d_2) completion);
+            @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.step.android.presentation.marketplace.productGrids.tabs.headphones.HeadphonesTabKt$HeadphonesGridContent$1", f = "HeadphonesTab.kt", l = {}, m = "invokeSuspend")
+            final class ResetRefreshing extends us.i_2 implements p_2<Object, Object, Object> {
+                public ResetRefreshing(kotlin.coroutines.Continuation<? super ResetRefreshing> completion) {
+                    super(2, (kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
-                public final ss.d_2<v_2> create(Object value, ss.d_2<?> completion) {
-                    return (ss.d_2<v_2>) (ss.d_2) new ResetRefreshing((ss.d_2) completion);
+                public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ResetRefreshing((kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
                 public final Object invoke(Object o, Object o2) {
-                    return ((ResetRefreshing) (Object) create((f0) o, (ss.d_2) o2)).invokeSuspend(v_2.a);
+                    return ((ResetRefreshing) (Object) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(v_2.a);
                 }
 
                 @Override
@@ -156,116 +156,116 @@ public final class HeadphonesTabKt {
                     f4.f0.B0(result);
                     // Runs each time the load states change; while refresh is still loading the
                     // flag is left set.
-                    if (!(pagingItems.d().a instanceof c0_2.b_2)) {
+                    if (!(pagingItems.getLoadState().getRefresh() instanceof LoadState.Loading)) {
                         mutableState.setValue(Boolean.FALSE);
                     }
                     return v_2.a;
                 }
             }
             // Keyed on the load-state object, so the effect restarts on every new state.
-            x0_2.d(pagingItems.d(), new ResetRefreshing(null), composerImpl);
-            u0.h_2.a_2 emptyModifier = u0.h_2.a_2.w;
+            x0_2.d(pagingItems.getLoadState(), new ResetRefreshing(null), composerImpl);
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
             // The pull-refresh modifier sits on the outer box so the gesture covers the whole tab,
             // grid included.
-            u0.h_2 boxModifier = androidx.compose.material3.v_2.c(q1_2.h(emptyModifier), refreshState);
-            composerImpl.u(733328855);
-            androidx.compose.ui.layout.c0_2 measurePolicy = k_2.c(u0.a_2.a_3.a, false, composerImpl);
-            composerImpl.u(-1323940314);
-            d2.b_2 density = (d2.b_2) composerImpl.C(y0_2.e_5);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
-            s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.material3.v_2.c(q1_2.h(emptyModifier), refreshState);
+            composerImpl.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k_2.c(u0.a_2.a_3.a, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(y0_2.e_5);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            q0.a_2 content = r_2.b(boxModifier);
-            if (!(composerImpl.a instanceof j0.d_2)) {
+            kotlin.jvm.functions.Function3 content = r_2.b(boxModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composerImpl.z();
-            if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             q0_2.U(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             q0_2.U(composerImpl, density, androidx.compose.ui.node.f_2.a_2.d_4);
             q0_2.U(composerImpl, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
             content.invoke(iz.a_2.a(composerImpl, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composerImpl), composerImpl, Integer.valueOf(0));
-            composerImpl.u(2058660585);
-            composerImpl.u(-2137368960);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-2137368960);
             // Two fixed columns; top padding uses Dimens.spacing and bottom padding is 45 so the
             // last row clears overlapping content.
             w.g_2.a(new w.c_2.a_2(2), q1_2.h(currentModifier), null, new f1_2(12, Dimens.spacing, 12, 45), false, u.d_2.h(48), u.d_2.h(Dimens.spacing), null, false, new at.l_2() {
                 @Override
                 public final Object invoke(Object obj) {
-                    l0_2 gridScope = (l0_2) obj;
+                    LazyGridScope gridScope = (LazyGridScope) obj;
                     bt.l_2.d("$this$LazyVerticalGrid", gridScope);
                     // One grid cell per paged item; the count comes from the pager snapshot.
-                    l0_2.c(gridScope, pagingItems.c(), d.b_2.i(95031633, new HeadphonesGridItem(pagingItems, onSelect), true));
-                    g4.a_2<HeadphonesListing> items = pagingItems;
-                    c0_2 loadState = items.d().c;
+                    l0_2.c(gridScope, pagingItems.getItemCount(), d.b_2.i(95031633, new HeadphonesGridItem(pagingItems, onSelect), true));
+                    androidx.paging.compose.LazyPagingItems<HeadphonesListing> items = pagingItems;
+                    LoadState loadState = items.getLoadState().getAppend();
                     // Footer follows the append state: a divider while loading, a retry button on
                     // error, nothing once idle.
-                    if (loadState instanceof c0_2.b_2) {
+                    if (loadState instanceof LoadState.Loading) {
                         // Span of 2 makes the footer fill both columns.
                         l0_2.d(gridScope, null, new FullWidthSpan(2), HeadphonesLambdas.itemIconLambda, 5);
-                    } else if (loadState instanceof c0_2.a_2) {
+                    } else if (loadState instanceof LoadState.Error) {
                         l0_2.d(gridScope, null, new HeaderSpan(2), d.b_2.i(-1664154383, new RetryButtonLambda(items), true), 5);
                     } else {
-                        boolean notLoading = loadState instanceof c0_2.c_2;
+                        boolean notLoading = loadState instanceof LoadState.NotLoading;
                     }
                     return v_2.a;
                 }
             }, composerImpl, 1769472, 404);
-            composerImpl.u(648097695);
+            composerImpl.startReplaceableGroup(648097695);
             // A failed refresh shows a centred retry that reloads the pager from scratch instead
             // of retrying only the last page.
             if (refreshFailed) {
                 u0.b_2 errorAlignment = u0.a_2.a_3.e;
                 o1_2$a inspectorInfo = o1_2.a_5;
                 u.j_2 errorModifier = new u.j_2(errorAlignment);
-                emptyModifier.M0(errorModifier);
+                emptyModifier.then(errorModifier);
                 final class RefreshReference extends bt.k_2 implements at.a_2 {
                     public RefreshReference(Object target) {
-                        super(0, target, g4.a_2.class, "refresh", "refresh()V", 0);
+                        super(0, target, androidx.paging.compose.LazyPagingItems.class, "refresh", "refresh()V", 0);
                     }
 
                     @Override
                     public final Object invoke() {
-                        ((g4.a_2) receiver).e();
+                        ((androidx.paging.compose.LazyPagingItems) receiver).refresh();
                         return v_2.a;
                     }
                 }
                 ButtonsKt.RetryError(0, 28, 0L, composerImpl, cc.f_2.F(q1_2.h(errorModifier), 12, 0.0f, 2), null, null, new RefreshReference(pagingItems));
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             // The loading overlay is visible whenever refresh is not idle, which covers both
             // loading and error.
             p.g_2.e(!refreshIdle, null, p.r_2.d(null, 0.0f, 3), p.r_2.e(null, 3), null, HeadphonesLambdas.animatedVisibilityLambda, composerImpl, 200064, 18);
-            composerImpl.u(648098882);
+            composerImpl.startReplaceableGroup(648098882);
             // The empty background only shows once refresh is idle, the end of the list is reached
             // and no items exist.
-            if (refreshIdle && pagingItems.d().c.a && pagingItems.c() == 0) {
+            if (refreshIdle && pagingItems.getLoadState().getAppend().getEndOfPaginationReached() && pagingItems.getItemCount() == 0) {
                 ButtonsKt.Background(composerImpl, 0);
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             boolean isRefreshing = ((Boolean) mutableState.getValue()).booleanValue();
             u0.b_2 indicatorAlignment = u0.a_2.a_3.b;
             o1_2$a indicatorInspectorInfo = o1_2.a_5;
             u.j_2 indicatorModifier = new u.j_2(indicatorAlignment);
-            emptyModifier.M0(indicatorModifier);
+            emptyModifier.then(indicatorModifier);
             // Indicator is placed last so it draws above the grid and overlays, top-centred.
             g0.f_2.a(isRefreshing, refreshState, indicatorModifier, 0L, 0L, true, composerImpl, 196672, 24);
             // Closes the box and node groups opened before the grid.
             s7_2.f(composerImpl, false, false, true, false);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
         }
         // Registers a restart so this scope can recompose alone; bit 1 forces the restart to treat
         // its inputs as changed.
-        c2_2 scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final u0.h_2 restartModifier = currentModifier;
+            final androidx.compose.ui.Modifier restartModifier = currentModifier;
             final class Restart extends n_2 implements p_2 {
                 public Restart() {
                     super(2);
@@ -273,13 +273,13 @@ public final class HeadphonesTabKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    i_2 composer2 = (i_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     HeadphonesTabKt.HeadphonesGridContent(onSelect, onRetry, restartModifier, pagingItems, composer2, changed | 1, defaults);
                     return v_2.a;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
@@ -287,10 +287,10 @@ public final class HeadphonesTabKt {
      * Connects the grid to the view model: selection opens the details screen and pull-to-refresh
      * reinitialises the marketplace.
      */
-    public static final void HeadphonesTab(final MarketplaceViewModel marketplaceViewModel, final g4.a_2<HeadphonesListing> headphonesLazyPagingItems, i_2 composer, final int changed) {
+    public static final void HeadphonesTab(final MarketplaceViewModel marketplaceViewModel, final androidx.paging.compose.LazyPagingItems<HeadphonesListing> headphonesLazyPagingItems, Composer composer, final int changed) {
         bt.l_2.d("viewModel", marketplaceViewModel);
         bt.l_2.d("headphonesLazyPagingItems", headphonesLazyPagingItems);
-        j_2 composerImpl = composer.h(1816137479);
+        Composer composerImpl = composer.startRestartGroup(1816137479);
         e0$b composerKeys = e0.a_5;
         final class SelectHeadphones extends n_2 implements q_2 {
             public SelectHeadphones() {
@@ -322,11 +322,11 @@ public final class HeadphonesTabKt {
         }
         SelectHeadphones selectHeadphones = new SelectHeadphones();
         Reinitialize reinitialize = new Reinitialize();
-        int stableFlag = g4.a_2.e;
+        int stableFlag = androidx.paging.compose.LazyPagingItems.$stable;
         // Shifting changed left by 6 moves the paging-items bits into slot 9-11; 4096 marks them
         // stable; defaults 4 lets modifier fall back to its default.
         HeadphonesGridContent(selectHeadphones, reinitialize, null, headphonesLazyPagingItems, composerImpl, ((changed << 6) & 7168) | 4096, 4);
-        c2_2 scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class RestartTab extends n_2 implements p_2 {
                 public RestartTab() {
@@ -335,13 +335,13 @@ public final class HeadphonesTabKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    i_2 composer2 = (i_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     HeadphonesTabKt.HeadphonesTab(marketplaceViewModel, headphonesLazyPagingItems, composer2, changed | 1);
                     return v_2.a;
                 }
             }
-            scope.a(new RestartTab());
+            scope.updateScope(new RestartTab());
         }
     }
 }

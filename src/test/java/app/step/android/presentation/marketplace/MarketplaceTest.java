@@ -82,6 +82,9 @@ public class MarketplaceTest {
     public static void startServer() throws Exception {
         server = StepServer.start(0);
         System.setProperty(Environment.SERVER_URL_PROPERTY, server.baseUrl());
+        // The first commit's headphones cards show their price through the marketplace's price template.
+        server.putText("marketplace.sneaker.priceWithCurrency", "en", "{{price}} {{currency}}");
+        server.putText("common.fitfiFullName", "en", "FITFI");
     }
 
     @AfterClass
@@ -132,12 +135,16 @@ public class MarketplaceTest {
         click(activity, "Apply");
         assertEquals(List.of("#8201  4"), rowsShownAs(activity, List.of("#8201  4")));
 
+        // The loot boxes' tab: the first commit's grid (app/draderel/DraderelTabKt), empty here, composes and refreshes.
+        click(activity, "common.draderel");
+        assertEquals(List.of(), listingsShown(activity, 0));
+
         // The headphones, cheapest first; the first commit's headphones filter window opens and confirms its filter.
         click(activity, "Headphones");
-        assertEquals(List.of("#7101  5", "#7102  8"), listingsShown(activity, 2));
+        assertEquals(List.of("5 FITFI", "8 FITFI"), listingsShown(activity, 2));
         click(activity, FILTER_ICON);
         click(activity, "Apply");
-        assertEquals(List.of("#7101  5", "#7102  8"), rowsShownAs(activity, List.of("#7101  5", "#7102  8")));
+        assertEquals(List.of("5 FITFI", "8 FITFI"), rowsShownAs(activity, List.of("5 FITFI", "8 FITFI")));
         // The other jobs of this class share the stand-in server: the two listings leave the market.
         headphonesListings.forEach(server.market()::unlist);
     }
@@ -202,7 +209,7 @@ public class MarketplaceTest {
         server.putText("common.confirm", "en", "Confirm");
 
         MainActivity activity = startSignedIn();
-        openHeadphonesListing(activity, "#7001  5");
+        openHeadphonesListing(activity, "5 FITFI");
         click(activity, "Buy");
         click(activity, "Confirm");
         waitFor(activity, R.id.marketplaceFragment);
@@ -225,7 +232,7 @@ public class MarketplaceTest {
         server.putText("common.headsets", "en", "Headphones");
 
         MainActivity activity = startSignedIn();
-        openHeadphonesListing(activity, "#7003  5");
+        openHeadphonesListing(activity, "5 FITFI");
         click(activity, "Buy");
         click(activity, "Confirm");
         // The screen's answer to the refusal (code 100002): the not-enough-FITFI alert, which the first
@@ -331,7 +338,7 @@ public class MarketplaceTest {
 
         MainActivity activity = startSignedIn();
         // The user's own listing, which the grid marks as on sale: the buy screen offers revoke.
-        openHeadphonesListing(activity, "#7002  4");
+        openHeadphonesListing(activity, "4 FITFI");
         click(activity, "Revoke");
         // The confirmation sheet's button, drawn over the screen's own.
         click(activity, "Revoke");
@@ -420,7 +427,7 @@ public class MarketplaceTest {
         click(activity, "Boxes");
     }
 
-    /** The listing rows the marketplace shows ("#token  price"), once [count] of them show. */
+    /** The listings the marketplace shows ("#token  price"; the headphones' cards by their price line), once [count] of them show. */
     private static List<String> listingsShown(MainActivity activity, int count) throws InterruptedException {
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < 100; i++) {
@@ -428,7 +435,7 @@ public class MarketplaceTest {
             Thread.sleep(20);
             List<String> shown = new ArrayList<>();
             collect(activity.getWindow().getDecorView(), shown);
-            rows = shown.stream().filter(text -> text.startsWith("#")).collect(java.util.stream.Collectors.toList());
+            rows = shown.stream().filter(text -> text.startsWith("#") || text.endsWith(" FITFI")).collect(java.util.stream.Collectors.toList());
             if (rows.size() == count) {
                 return rows;
             }
@@ -444,7 +451,7 @@ public class MarketplaceTest {
             Thread.sleep(20);
             List<String> shown = new ArrayList<>();
             collect(activity.getWindow().getDecorView(), shown);
-            rows = shown.stream().filter(text -> text.startsWith("#")).collect(java.util.stream.Collectors.toList());
+            rows = shown.stream().filter(text -> text.startsWith("#") || text.endsWith(" FITFI")).collect(java.util.stream.Collectors.toList());
         }
         return rows;
     }
@@ -487,7 +494,7 @@ public class MarketplaceTest {
         return ((PagingSource.LoadResult.Page<Integer, Object>) page).getData();
     }
 
-    /** From home, the marketplace's headphones tab and the buy screen of its listing [row] ("#token  price"). */
+    /** From home, the marketplace's headphones tab and the buy screen of its listing [row] (its card's price line). */
     private static void openHeadphonesListing(MainActivity activity, String row) throws InterruptedException {
         waitFor(activity, R.id.homeFragment);
         activity.binding.bottomNavigation.setSelectedItemId(R.id.marketplace_graph);

@@ -1,16 +1,20 @@
 package app.step.android.presentation.marketplace.productGrids.tabs.headphones
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.paging.compose.LazyPagingItems
+import app.marketplace.headphones.HeadphonesTabKt
 import app.step.android.core.model.domain.marketplace.headphones.MarketHeadphonesPagingModel
 import app.step.android.presentation.marketplace.MarketplaceViewModel
-import app.step.android.presentation.marketplace.productGrids.tabs.MarketListingRows
-import marketplace.MarketplaceAction2
+import listing.HeadphonesListing
 
-/** The headphones on sale; a tap opens their buy screen. */
+/**
+ * The headphones on sale, under the name the first commit's MarketplaceScreenContent calls it by: the first
+ * commit's [HeadphonesTabKt.HeadphonesTab] (a pull-to-refresh grid of headphones cards; a tap opens their buy screen).
+ */
 @Composable
 fun HeadphonesGrid(viewModel: MarketplaceViewModel, lazyPagingItems: LazyPagingItems<MarketHeadphonesPagingModel>) {
-    MarketListingRows(lazyPagingItems, { it.headphonesSellingDomainModel.networkTokenId to it.headphonesSellingDomainModel.priceFitfi }) {
-        viewModel.onEvent(MarketplaceAction2.OpenFenveTo(it.headphones, it.headphonesSellingDomainModel, it.isPutOnSale))
-    }
+    // Each MarketHeadphonesPagingModel is a HeadphonesListing, so the items read as listings.
+    @Suppress("UNCHECKED_CAST")
+    HeadphonesTabKt.HeadphonesTab(viewModel, lazyPagingItems as LazyPagingItems<HeadphonesListing>, currentComposer, 0)
 }
