@@ -5,16 +5,16 @@ import androidx.compose.material.ModalBottomSheetValue;
 import app.step.android.presentation.home.HomeViewModel;
 
 import api.ApiError;
-import base.Unit;
-import continuation.Continuation;
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
-import state.UiState;
+import mvi.UiState;
 import support.CoroutineUtils;
 
 @DebugMetadata(c = "app.step.android.presentation.home.HomeViewModel$burnSneaker$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class BurnSneakerFailureHandler extends SuspendLambda implements Function2 {
+public final class BurnSneakerFailureHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
     public final HomeViewModel viewModel;
 
@@ -33,7 +33,7 @@ public final class BurnSneakerFailureHandler extends SuspendLambda implements Fu
     @Override // functions.Function2
     public Object invoke(Object obj, Object obj2) {
         BurnSneakerFailureHandler burnSneakerFailureHandler = (BurnSneakerFailureHandler) (Object) create((Throwable) obj, (Continuation) obj2);
-        return burnSneakerFailureHandler.invokeSuspend(Unit.a);
+        return burnSneakerFailureHandler.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,16 +4,16 @@ import androidx.compose.material.ModalBottomSheetValue;
 
 import app.step.android.presentation.home.HomeViewModel;
 
-import base.Unit;
-import continuation.Continuation;
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
-import state.UiState;
+import mvi.UiState;
 import support.CoroutineUtils;
 
 @DebugMetadata(c = "app.step.android.presentation.home.HomeViewModel$checkForNewEnergyAndLoadUserState$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckEnergyStateHandler extends SuspendLambda implements Function2 {
+public final class CheckEnergyStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public CheckEnergyStateHandler(HomeViewModel homeViewModel, Continuation<? super CheckEnergyStateHandler> continuation) {
@@ -29,7 +29,7 @@ public final class CheckEnergyStateHandler extends SuspendLambda implements Func
     @Override // functions.Function2
     public Object invoke(Object obj, Object obj2) {
         CheckEnergyStateHandler checkEnergyStateHandler = (CheckEnergyStateHandler) (Object) create((Throwable) obj, (Continuation) obj2);
-        return checkEnergyStateHandler.invokeSuspend(Unit.a);
+        return checkEnergyStateHandler.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

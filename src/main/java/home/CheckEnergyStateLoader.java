@@ -2,16 +2,16 @@ package home;
 
 import app.step.android.presentation.home.HomeViewModel;
 
-import base.Unit;
-import continuation.Continuation;
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import app.step.model.EnergyModel;
 import support.CoroutineUtils;
 
 @DebugMetadata(c = "app.step.android.presentation.home.HomeViewModel$checkForNewEnergyAndLoadUserState$3", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckEnergyStateLoader extends SuspendLambda implements Function2 {
+public final class CheckEnergyStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public CheckEnergyStateLoader(HomeViewModel homeViewModel, Continuation<? super CheckEnergyStateLoader> continuation) {
@@ -27,7 +27,7 @@ public final class CheckEnergyStateLoader extends SuspendLambda implements Funct
     @Override // functions.Function2
     public Object invoke(Object obj, Object obj2) {
         CheckEnergyStateLoader checkEnergyStateLoader = (CheckEnergyStateLoader) (Object) create((EnergyModel) obj, (Continuation) obj2);
-        return checkEnergyStateLoader.invokeSuspend(Unit.a);
+        return checkEnergyStateLoader.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,13 +5,13 @@ import androidx.compose.material.ModalBottomSheetValue;
 import app.step.android.presentation.home.HomeViewModel;
 import at.Function2;
 import ps.Unit;
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 import us.DebugMetadata;
 import us.SuspendLambda;
-import v6.ApiError;
+import app.api.model.ApiError;
 import f4.CoroutineUtils;
-import uz.UiStateHolder;
-import uz.UiState;
+import mvi.UiStateHolder;
+import mvi.UiState;
 
 /**
  * Error handler for opening a chest: picks an overlay from the thrown error and shows it in the
@@ -23,7 +23,7 @@ import uz.UiState;
    l = {},
    m = "invokeSuspend"
 )
-public final class OpenChestSuspend extends SuspendLambda implements Function2 {
+public final class OpenChestSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public Object error;
    public final HomeViewModel viewModel;
@@ -53,7 +53,7 @@ public final class OpenChestSuspend extends SuspendLambda implements Function2 {
          CoroutineUtils.throwOnFailure(result);
          Throwable throwable = (Throwable)this.error;
          if (throwable instanceof ApiError.ApiErrorException) {
-            Integer errorCode = ((ApiError.ApiErrorException)throwable).errorCode;
+            Integer errorCode = ((ApiError.ApiErrorException)throwable).code;
             // Only an ApiErrorException with code 100002 shows the connection-error overlay; a
             // null code or any other error falls through to Failed.
             if (errorCode != null && errorCode.intValue() == 100002) {
@@ -77,7 +77,7 @@ public final class OpenChestSuspend extends SuspendLambda implements Function2 {
       if (ready != null) {
          // The mask 53247 tells copy which arguments to keep from ready, so only some fields take
          // the values passed here, presumably including the overlay and the Expanded sheet state.
-         return HomeUiState.Ready.copy(ready, false, null, null, 0L, null, null, overlay, ModalBottomSheetValue.Expanded, false, false, 53247);
+         return HomeUiState.Ready.copy$default(ready, false, null, null, 0L, null, null, overlay, ModalBottomSheetValue.Expanded, false, false, 53247);
       }
 
       // Not Ready: returns the current state unchanged, so the error is not surfaced.

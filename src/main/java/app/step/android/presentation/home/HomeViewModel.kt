@@ -310,16 +310,27 @@ class HomeViewModel(
         updateState { state -> (state as? HomeUiState.Ready)?.with(moreMenuOpened = open) ?: state }
     }
 
+    /**
+     * Loads the user's home again and shows it ([forceUpdate]: past the cache), as the first commit's
+     * energy check (`home/CheckEnergyStateLoader`) does once the new energy came in.
+     */
+    fun loadUserState(forceUpdate: Boolean) = dispatch(HomeAction.Reload(forceUpdate))
+
     override fun onCleared() {
         chestTimerJob?.cancel()
         energyTimerJob?.cancel()
         super.onCleared()
     }
 
-    private companion object {
-        const val MILLIS_IN_SECOND = 1000L
+    companion object {
+        private const val MILLIS_IN_SECOND = 1000L
         /** The chest slots a sneaker has. */
-        const val MAX_CHEST_COUNT = 4
+        private const val MAX_CHEST_COUNT = 4
+
+        /** [loadUserState] as the first commit's Java calls it: bit 1 of [mask] leaves [forceUpdate] at its default, false. */
+        @JvmStatic
+        fun `loadUserState$default`(viewModel: HomeViewModel, forceUpdate: Boolean, mask: Int): Any =
+            viewModel.loadUserState(if (mask and 1 != 0) false else forceUpdate)
     }
 }
 
