@@ -884,4 +884,23 @@ public abstract class HomeOverlay {
             this.restoredFraction = restoredFraction;
         }
     }
+
+    // The error sheets the first commit's error handlers of the home view model show
+    // (GalroVoErrorHandler, SpeedUpChestErrorHandler, StartNewRunHandler), declared nowhere in the
+    // first commit; argument-free like the variants above.
+
+    /** A request failed for another reason than the ones below. */
+    public static final class GeneralError extends home.HomeOverlay {
+        public static final home.HomeOverlay.GeneralError INSTANCE = new home.HomeOverlay.GeneralError();
+    }
+
+    /** The server can not repair the sneaker now (its code 100002). */
+    public static final class RepairUnavailable extends home.HomeOverlay {
+        public static final home.HomeOverlay.RepairUnavailable INSTANCE = new home.HomeOverlay.RepairUnavailable();
+    }
+
+    /** The server can not speed the chest up now (its code 100002). */
+    public static final class SpeedUpUnavailable extends home.HomeOverlay {
+        public static final home.HomeOverlay.SpeedUpUnavailable INSTANCE = new home.HomeOverlay.SpeedUpUnavailable();
+    }
 }

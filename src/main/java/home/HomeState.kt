@@ -69,7 +69,8 @@ sealed class HomeState {
             is HomeOverlay.ChestDetails -> HomeOverlay.LootboxDetails(overlay.chest)
             is HomeOverlay.NotFullDurabilitySneakerRun -> HomeOverlay.MindRepair(overlay.brokenSneakerPenaltyPercent / 100f)
             is HomeOverlay.Loading, is HomeOverlay.Refreshing -> HomeOverlay.Loading.INSTANCE
-            is HomeOverlay.Failed, is HomeOverlay.ConnectionError, is HomeOverlay.Pending -> HomeOverlay.GenericError
+            is HomeOverlay.Failed, is HomeOverlay.ConnectionError, is HomeOverlay.Pending,
+            is HomeOverlay.GeneralError, is HomeOverlay.RepairUnavailable, is HomeOverlay.SpeedUpUnavailable -> HomeOverlay.GenericError
             is HomeOverlay.BurnSneaker -> overlay
             else -> HomeOverlay.None
         }

@@ -25,6 +25,10 @@ import home.LoadUserHomeModel
 import home.LootboxMapper
 import home.NewRunJob
 import home.OpenChest
+import home.OpenChestSuspend
+import home.GalroVoErrorHandler
+import home.SpeedUpChestErrorHandler
+import home.StartNewRunHandler
 import home.TutorialState
 import java.time.Instant
 import kotlinx.coroutines.CancellationException
@@ -121,7 +125,7 @@ class HomeViewModel(
                     else -> ready.with(overlay = HomeOverlay.GalroVo(repairModel, false))
                 }
             }
-            is HomeAction.GalroVo -> {
+            is HomeAction.GalroVo -> orOnError(GalroVoErrorHandler(this, null)) {
                 val repairModel = userHomeModel?.syvoViaModel
                 if (ready != null && repairModel != null) setState(ready.with(overlay = HomeOverlay.GalroVo(repairModel, true)))
                 GalroVo(this, action.dynSneakerId, action.repairDurability).run()
@@ -133,13 +137,13 @@ class HomeViewModel(
                 val chest = ready?.sneakerChests?.firstOrNull { it.dynamicId == action.id }
                 if (ready == null || chest == null) current else ready.with(overlay = HomeOverlay.ChestDetails(chest))
             }
-            is HomeAction.SpeedUpChest -> {
+            is HomeAction.SpeedUpChest -> orOnError(SpeedUpChestErrorHandler(this, null)) {
                 speedUpLootboxUseCase(action.id)
                 load(currentState, forceUpdate = true).let {
                     (it as? HomeUiState.Ready)?.with(overlay = HomeOverlay.Hidden.INSTANCE) ?: it
                 }
             }
-            is HomeAction.OpenChest -> {
+            is HomeAction.OpenChest -> orOnError(OpenChestSuspend(this, null)) {
                 val rewards = OpenChest(this, action.id).run() as List<RewardModel>
                 sendEvent(HomeNavigationEvent.NavigateToRewardDetails(rewards))
                 load(currentState, forceUpdate = true).let {
@@ -250,7 +254,10 @@ class HomeViewModel(
      * Starts a run on the server unless one is active and opens the run screen. The energy saved
      * before the start is handed to the run service so its refill goes on from there.
      */
-    private suspend fun startRun(ready: HomeUiState.Ready): HomeUiState {
+    private suspend fun startRun(ready: HomeUiState.Ready): HomeUiState =
+        orOnError(StartNewRunHandler(this, null)) { runStart(ready) }
+
+    private suspend fun runStart(ready: HomeUiState.Ready): HomeUiState {
         if (ready.demoExpirationState is ExpirationState.NotExpiring) {
             return ready.with(overlay = HomeOverlay.Pending.INSTANCE)
         }
@@ -273,6 +280,22 @@ class HomeViewModel(
         )
         return ready.with(overlay = HomeOverlay.Hidden.INSTANCE, isStartingRun = false)
     }
+
+    /**
+     * Runs [block]; a failure other than a cancellation is logged and the state becomes what [handler] makes of the
+     * current one: the first commit's error handler of that request (`home/OpenChestSuspend`, `GalroVoErrorHandler`,
+     * `SpeedUpChestErrorHandler`, `StartNewRunHandler`), a suspend lambda taking the error.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend inline fun orOnError(handler: Any, block: () -> HomeUiState): HomeUiState =
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Logger.error(e)
+            (handler as suspend (Throwable) -> Any?).invoke(e) as HomeUiState
+        }
 
     private fun expirationOf(sneaker: Sneaker?): ExpirationState {
         val expiration = sneaker?.demoExpiration ?: return ExpirationState.Expired.instance
