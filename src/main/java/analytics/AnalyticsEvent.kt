@@ -4,4 +4,6 @@ package analytics
 enum class AnalyticsEvent(val eventName: String) {
     GemsBuyStart("gems_buy_start"),
     LootboxBuyStart("lootbox_buy_start"),
+    /** A sneaker opened from the paged sneakers grid (pelmelin); the event name is a placeholder. */
+    SneakerClick("sneaker_click"),
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The status views the paged sneakers grid (pelmelin) calls in their compiled shape, declared nowhere in the first
- * commit: the error view (a state message with a retry button) and the loading view (a progress indicator over
- * [modifier]); each is handed on to the UI kit's view.
+ * commit: the error view (a state message with a retry button), the loading view (a progress indicator over
+ * [modifier]) and the empty view; each is handed on to the UI kit's view.
  */
 public final class StatusViewsKt {
     private StatusViewsKt() {
@@ -22,6 +22,11 @@ public final class StatusViewsKt {
             String message, Function0<Unit> onRetry) {
         UiKitKt.KitStatusMessage(modifier, title, message, color == 0L ? UiKitKt.UNSPECIFIED_COLOR : color, UiKitKt.ICON_RETRY, onRetry,
                 composer, 0);
+    }
+
+    /** The empty list (nothing loaded and no more pages): the UI kit's empty placeholder. */
+    public static void EmptyView(Composer composer, int changed) {
+        UiKitKt.KitPlaceholder(UiKitKt.KIND_EMPTY, null, composer, 0);
     }
 
     /** A progress indicator centred in [modifier]. */
