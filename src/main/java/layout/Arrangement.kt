@@ -21,4 +21,8 @@ object Arrangement {
     /** Top under its R8 name (u.d_2.c). */
     @JvmField
     val c: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top
+
+    /** Top under the marketplace dialogs' name (app/marketplace/screen/MarketplacePurchaseUi). */
+    @JvmField
+    val TOP: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top
 }

@@ -11,12 +11,13 @@ import com.mapbox.common.b_2;
  * Value holder that pairs a sneaker with its selling model and an on-sale flag. Equality and
  * hashing cover all three fields.
  */
-public final class MarketSneakerPagingModel {
+public final class MarketSneakerPagingModel extends models.SneakerWithSelling {
     public final boolean isPutOnSale;
     public final SneakerSellingDomainModel sneakerSellingDomainModel;
     public final Sneaker sneaker;
 
     public MarketSneakerPagingModel(SneakerSellingDomainModel sneakerSellingDomainModel, Sneaker sneaker, boolean isPutOnSale) {
+        super(sneaker, sneakerSellingDomainModel, isPutOnSale);
         l_2.d("sneaker", sneaker);
         this.sneakerSellingDomainModel = sneakerSellingDomainModel;
         this.sneaker = sneaker;

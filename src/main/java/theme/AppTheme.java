@@ -87,4 +87,12 @@ public final class AppTheme {
     public static long resolveColor(int attr, Composer composer) {
         return ThemeColorJoin.themeColorValue(attr, composer, 0);
     }
+
+    /** The screens' localized strings as the marketplace dialogs (app/marketplace/screen/MarketplacePurchaseUi) read them: strings.Strings. */
+    public static final androidx.compose.runtime.CompositionLocal<androidx.compose.runtime.State<strings.Strings>> LOCAL_STRINGS = strings.Strings.LOCAL;
+
+    /** The colour the current theme gives the attribute attr, packed (TraitViews.colorAttribute), under the marketplace dialogs' name. */
+    public static long colorFromAttr(int attr, Composer composer) {
+        return colorAttr(attr, composer);
+    }
 }

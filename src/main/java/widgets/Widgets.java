@@ -1,4 +1,4 @@
-// Join: invented name the decompiled screens use for the widget kit; each member hands on to app.asset.ui.ButtonsKt.
+// Join: invented name the decompiled screens use for the widget kit; each member hands on to app.asset.ui.ButtonsKt or the dialog its comment names.
 package widgets;
 
 import androidx.compose.runtime.Composer;
@@ -40,5 +40,40 @@ public final class Widgets {
     /** Bold centred title: modifier, title. */
     public static void Toolbar(Modifier modifier, String title, Composer composer, int changed) {
         ButtonsKt.i0(modifier, title, composer, changed);
+    }
+
+    /** Text, in Text's compiled shape, under the marketplace dialogs' name (app/marketplace/screen/MarketplacePurchaseUi). */
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, Function1 onTextLayout, Object style, Composer composer, int changed, int changed1,
+            int defaults) {
+        ButtonsKt.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** An image from the app's assets: modifier, asset, description, content scale, (three unused), placeholder. */
+    public static void assetImage(Modifier modifier, String asset, String contentDescription, Object contentScale, Object unused1,
+            Object unused2, Object unused3, Object placeholder, Composer composer, int changed, int defaults) {
+        ButtonsKt.assetImage(modifier, asset, contentDescription, contentScale, unused1, unused2, unused3, placeholder, composer,
+                changed, defaults);
+    }
+
+    /** A message with one button (components.MessageDialog); its own change words are not handed on. */
+    public static void messageDialog(int changed, int defaults, Composer composer, Modifier modifier, String text,
+            String buttonText, Function0 onButtonClick) {
+        components.BuyScreenComponentsKt.MessageDialog(modifier, text, buttonText, onButtonClick, composer, 0);
+    }
+
+    /**
+     * The market's two-button dialog with content above its buttons (app.market.errors.DialogsKt.TwoButtonContentDialog),
+     * content given as a composable without the column scope; its own change words are not handed on.
+     */
+    @SuppressWarnings("unchecked")
+    public static void twoButtonDialog(Modifier modifier, kotlin.jvm.functions.Function2 content, String topButtonText,
+            String bottomButtonText, Function0 onTopButtonClick, Function0 onBottomButtonClick, Composer composer, int changed,
+            int defaults) {
+        app.market.errors.DialogsKt.TwoButtonContentDialog(modifier, topButtonText, bottomButtonText, onTopButtonClick,
+                onBottomButtonClick, (scope, contentComposer, contentChanged) -> (kotlin.Unit) content.invoke(contentComposer, contentChanged),
+                composer, 0, 0);
     }
 }

@@ -3,17 +3,17 @@ package app.marketplace.screen;
 import uikit.Updater;
 
 import androidx.compose.material.s7_2;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.node.LayoutNode$a;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.step.android.presentation.inventory.GemStat;
 
 import runtime.ComposerSupport;
-import runtime.CompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -21,11 +21,15 @@ import errors.ComposeErrors;
 
 import layout.Size;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+
 public final class MarketplacePurchaseUi {
-    public static final void showGemPurchaseWindow(ui.Modifier modifier, long number, int changed, String name,
-            String iconAsset, List<? extends stdlib.Pair<? extends GemStat, Integer>> statBoost, float price,
-            functions.Function0<stdlib.Unit> onDismissClick, functions.Function0<stdlib.Unit> onBuyClick,
-            runtime.Composer composer, int changed1, int defaults) {
+    public static final void showGemPurchaseWindow(Modifier modifier, long number, int changed, String name,
+            String iconAsset, List<? extends kotlin.Pair<? extends GemStat, Integer>> statBoost, float price,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onDismissClick, kotlin.jvm.functions.Function0<kotlin.Unit> onBuyClick,
+            Composer composer, int changed1, int defaults) {
         kotlinrt.ParamChecks.checkNotNull("name", name);
         kotlinrt.ParamChecks.checkNotNull("iconAsset", iconAsset);
         kotlinrt.ParamChecks.checkNotNull("statBoost", statBoost);
@@ -33,12 +37,12 @@ public final class MarketplacePurchaseUi {
         kotlinrt.ParamChecks.checkNotNull("onBuyClick", onBuyClick);
         // Nothing here compares parameters against the last composition, so this window recomposes
         // on every pass; only the inner content lambda can skip.
-        runtime.ComposerImpl restartComposer = composer.startRestartGroup(-379583589);
-        ui.Modifier resolvedModifier;
+        Composer restartComposer = composer.startRestartGroup(-379583589);
+        Modifier resolvedModifier;
         // Bit 0 of defaults means the caller left the modifier out, so the empty Modifier is used
         // in its place.
         if ((defaults & 1) != 0) {
-            resolvedModifier = ui.Modifier.Companion.INSTANCE;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
@@ -52,20 +56,20 @@ public final class MarketplacePurchaseUi {
 
             @Override
             public final Object invoke(Object o1, Object o2) {
-                runtime.Composer inner = (runtime.Composer) o1;
+                Composer inner = (Composer) o1;
                 // Bits 0, 1 and 3 of the second argument are checked. A value of 2 means nothing
                 // this body reads has changed and no recomposition was forced, so it may skip.
                 if ((((Number) o2).intValue() & 0xb) == 2 && inner.getSkipping()) {
                     inner.skipToGroupEnd();
                 } else {
                     ComposerSupport.Marker contentMarker = runtime.ComposerSupport.MARKER;
-                    int stability = ui.Modifier.STABILITY;
-                    foundation.Primitives.spacer(Size.height(ui.Modifier.Companion.INSTANCE, 32), inner, 6);
+                    int stability = 0;
+                    foundation.Primitives.spacer(Size.height(Modifier.Companion, 32), inner, 6);
                     long itemNumber = number;
                     int value = changed;
                     String itemName = name;
                     String itemIcon = iconAsset;
-                    List<? extends stdlib.Pair<? extends GemStat, Integer>> stats = statBoost;
+                    List<? extends kotlin.Pair<? extends GemStat, Integer>> stats = statBoost;
                     int flags = changed1;
                     // The caller's change bits for the detail parameters are passed on unchanged
                     // in their own slots (0x70 through 0xe000). 0x40000 is OR'ed in alongside
@@ -76,7 +80,7 @@ public final class MarketplacePurchaseUi {
                 return stdlib.Unit.INSTANCE;
             }
         }
-        lambdas.ComposableLambda windowContent = foundation.Primitives.composableLambda(restartComposer, 1094075931,
+        androidx.compose.runtime.internal.ComposableLambda windowContent = foundation.Primitives.composableLambda(restartComposer, 1094075931,
                 new GemPurchaseContent());
         CompositionLocal localStrings = theme.AppTheme.LOCAL_STRINGS;
         // If an entry is missing, the lookup falls back to the key text itself. The window then
@@ -89,7 +93,7 @@ public final class MarketplacePurchaseUi {
         String priceText = pricing.PriceFormat.format(price);
         String currency = ((strings.Strings) ((State) restartComposer.consume(localStrings)).getValue())
                 .currencyLabel();
-        stdlib.Unit unit = stdlib.Unit.INSTANCE;
+        kotlin.Unit unit = stdlib.Unit.INSTANCE;
         // Bits 0 to 3 carry the modifier's change state. 0x30 marks the content lambda as static.
         // The two shifted masks move the callbacks' change bits from the caller's slots into the
         // slots this window expects.
@@ -100,7 +104,7 @@ public final class MarketplacePurchaseUi {
         // re-enters with the same arguments.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            ui.Modifier restartModifier = resolvedModifier;
+            Modifier restartModifier = resolvedModifier;
             final class GemPurchaseRestart extends kotlinrt.Lambda implements functions.Function2 {
                 public GemPurchaseRestart() {
                     super(2);
@@ -108,7 +112,7 @@ public final class MarketplacePurchaseUi {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    runtime.Composer inner = (runtime.Composer) o1;
+                    Composer inner = (Composer) o1;
                     ((Number) o2).intValue();
                     // OR'ing bit 0 into the flags forces a fresh run, because the inner content's
                     // skip check rejects any set bit 0.
@@ -125,10 +129,10 @@ public final class MarketplacePurchaseUi {
      * Shows a message dialog saying the gem cannot be bought, with a close button wired to
      * onButtonClick.
      */
-    public static final void showGemUnavailable(ui.Modifier modifier, functions.Function0<stdlib.Unit> onButtonClick,
-            runtime.Composer composer, int changed, int defaults) {
+    public static final void showGemUnavailable(Modifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onButtonClick,
+            Composer composer, int changed, int defaults) {
         kotlinrt.ParamChecks.checkNotNull("onButtonClick", onButtonClick);
-        runtime.ComposerImpl restartComposer = composer.startRestartGroup(391488952);
+        Composer restartComposer = composer.startRestartGroup(391488952);
         int modifierDefaulted = defaults & 1;
         // Each parameter owns a bit group telling whether it changed since the last composition.
         int dirty;
@@ -155,7 +159,7 @@ public final class MarketplacePurchaseUi {
             // The default is substituted after the skip check. A skipped pass then keeps whatever
             // was stored before.
             if (modifierDefaulted != 0) {
-                modifier = ui.Modifier.Companion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             ComposerSupport.Marker marker = runtime.ComposerSupport.MARKER;
             CompositionLocal localStrings = theme.AppTheme.LOCAL_STRINGS;
@@ -172,7 +176,7 @@ public final class MarketplacePurchaseUi {
         if (scope != null) {
             // The modifier is captured after defaulting. With defaults unchanged, the restart
             // still resolves it the same way.
-            ui.Modifier restartModifier = modifier;
+            Modifier restartModifier = modifier;
             final class GemUnavailableRestart extends kotlinrt.Lambda implements functions.Function2 {
                 public GemUnavailableRestart() {
                     super(2);
@@ -180,7 +184,7 @@ public final class MarketplacePurchaseUi {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    runtime.Composer inner = (runtime.Composer) o1;
+                    Composer inner = (Composer) o1;
                     ((Number) o2).intValue();
                     MarketplacePurchaseUi.showGemUnavailable(restartModifier, onButtonClick, inner, changed | 1,
                             defaults);
@@ -196,11 +200,11 @@ public final class MarketplacePurchaseUi {
      * iconAsset (0x380) and modifier (0x1c00), and defaults bits 1, 2, 4 and 8 match them in that
      * order.
      */
-    public static final void showLootboxItemCard(int changed, int defaults, long number, runtime.Composer composer,
-            ui.Modifier modifier, String name, String iconAsset) {
+    public static final void showLootboxItemCard(int changed, int defaults, long number, Composer composer,
+            Modifier modifier, String name, String iconAsset) {
         kotlinrt.ParamChecks.checkNotNull("name", name);
         kotlinrt.ParamChecks.checkNotNull("iconAsset", iconAsset);
-        runtime.ComposerImpl restartComposer = composer.startRestartGroup(527885938);
+        Composer restartComposer = composer.startRestartGroup(527885938);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -220,7 +224,7 @@ public final class MarketplacePurchaseUi {
             dirty |= restartComposer.changed(iconAsset) ? 256 : 128;
         }
         int modifierDefaulted = defaults & 8;
-        ui.Modifier resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefaulted != 0) {
             // A defaulted modifier is marked 0xc00 (6 in its group), and the real default is
             // filled in only after the skip check.
@@ -238,7 +242,7 @@ public final class MarketplacePurchaseUi {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
-                resolvedModifier = ui.Modifier.Companion.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
             ComposerSupport.Marker marker = runtime.ComposerSupport.MARKER;
             ui.BiasAlignment.Horizontal horizontalAlignment = ui.Alignment.Companion.CenterHorizontally;
@@ -251,16 +255,16 @@ public final class MarketplacePurchaseUi {
             androidx.compose.ui.layout.c0_2 measurePolicy = layout.ColumnLayout.measurePolicy(layout.Arrangement.TOP,
                     horizontalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            units.Density screenDensity = (units.Density) restartComposer.consume(y0_2.e_5);
+            Density screenDensity = (Density) restartComposer.consume(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) restartComposer.consume(y0_2.k_3);
-            s2 viewConfiguration = (s2) restartComposer.consume(y0_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
-            LayoutNode.a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            lambdas.ComposableLambda materializer = androidx.compose.ui.layout.r_2.b(resolvedModifier);
+            LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.r_2.b(resolvedModifier);
             int layoutFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Nodes can be emitted only into a tree whose applier is a runtime.Applier. In any
             // other tree the error helper is called and the throw ends the call.
-            if (!(restartComposer.applier instanceof runtime.Applier)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -268,12 +272,12 @@ public final class MarketplacePurchaseUi {
             restartComposer.startReusableNode();
             // A new node is created while inserting. On recomposition the existing node is reused
             // so its state survives.
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
-            restartComposer.reusing = false;
+            restartComposer.disableReusing();
             // The measure policy, density and layout direction are written after the node exists.
             // Set only updates a value when it differs from the stored one.
             Updater.set(restartComposer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
@@ -291,7 +295,7 @@ public final class MarketplacePurchaseUi {
             } else if (((columnFlags >> 6 & 0x70 | 6) & 0x51) == 16 && restartComposer.getSkipping()) {
                 restartComposer.skipToGroupEnd();
             } else {
-                ui.Modifier.Companion companion = ui.Modifier.Companion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 // iconAsset's change bits move from 0x380 to the image's 0x70 slot through the
                 // right shift by 3.
                 widgets.Widgets.assetImage(Size.height(Size.fillMaxWidth(companion), 120), iconAsset, "Lootbox", null,
@@ -301,8 +305,8 @@ public final class MarketplacePurchaseUi {
                 String numberText = "#" + number;
                 long numberSize = androidx.compose.ui.platform.h0_2.v(12);
                 widgets.Widgets.text(numberText, null,
-                        graphics.ColorUtil.copy(((androidx.compose.material.p_2) restartComposer
-                                .consume(androidx.compose.material.q_2.a_5)).f(), 0.3F, 0.0F, 0.0F, 0.0F, 14),
+                        graphics.ColorUtil.copy(androidx.compose.material.p_2.INSTANCE.f(restartComposer
+                                .consume(androidx.compose.material.q_2.a_5)), 0.3F, 0.0F, 0.0F, 0.0F, 14),
                         numberSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer,
                         3072, 0, 65522);
                 foundation.Primitives.spacer(Size.height(companion, 4), restartComposer, 6);
@@ -320,13 +324,13 @@ public final class MarketplacePurchaseUi {
             // This closes the groups and the node opened for the column, matching the starts
             // above.
             s7_2.f(restartComposer, false, false, true, false);
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart reuses the original defaults mask, so a defaulted modifier is again
             // replaced by the empty Modifier.
-            scope.updateScope(new LootboxItemCardRestart(changed, defaults, number, resolvedModifier, name, iconAsset));
+            scope.updateScope(new WelberoItemComposable(changed, defaults, number, resolvedModifier, name, iconAsset));
         }
     }
 
@@ -334,17 +338,17 @@ public final class MarketplacePurchaseUi {
      * Seven change groups are used: modifier, number, name, iconAsset, price, onDismissClick and
      * onBuyClick. Each takes three bits, starting at bit 1.
      */
-    public static final void showLootboxPurchaseWindow(ui.Modifier modifier, long number, String name,
-            String iconAsset, float price, functions.Function0<stdlib.Unit> onDismissClick,
-            functions.Function0<stdlib.Unit> onBuyClick, runtime.Composer composer, int changed, int defaults) {
+    public static final void showLootboxPurchaseWindow(Modifier modifier, long number, String name,
+            String iconAsset, float price, kotlin.jvm.functions.Function0<kotlin.Unit> onDismissClick,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onBuyClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         kotlinrt.ParamChecks.checkNotNull("name", name);
         kotlinrt.ParamChecks.checkNotNull("iconAsset", iconAsset);
         kotlinrt.ParamChecks.checkNotNull("onDismissClick", onDismissClick);
         kotlinrt.ParamChecks.checkNotNull("onBuyClick", onBuyClick);
-        runtime.ComposerImpl restartComposer = composer.startRestartGroup(-1416084654);
+        Composer restartComposer = composer.startRestartGroup(-1416084654);
         int modifierDefaulted = defaults & 1;
-        ui.Modifier resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefaulted != 0) {
             dirty = changed | 6;
             resolvedModifier = modifier;
@@ -398,7 +402,7 @@ public final class MarketplacePurchaseUi {
         } else {
             // The default modifier is applied only when the body actually runs.
             if (modifierDefaulted != 0) {
-                resolvedModifier = ui.Modifier.Companion.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
             ComposerSupport.Marker marker = runtime.ComposerSupport.MARKER;
             final class LootboxContent extends kotlinrt.Lambda implements functions.Function2 {
@@ -408,13 +412,13 @@ public final class MarketplacePurchaseUi {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    runtime.Composer inner = (runtime.Composer) o1;
+                    Composer inner = (Composer) o1;
                     if ((((Number) o2).intValue() & 0xb) == 2 && inner.getSkipping()) {
                         inner.skipToGroupEnd();
                     } else {
                         ComposerSupport.Marker contentMarker = runtime.ComposerSupport.MARKER;
-                        int stability = ui.Modifier.STABILITY;
-                        foundation.Primitives.spacer(Size.height(ui.Modifier.Companion.INSTANCE, 32), inner, 6);
+                        int stability = 0;
+                        foundation.Primitives.spacer(Size.height(Modifier.Companion, 32), inner, 6);
                         long itemNumber = number;
                         String itemName = name;
                         String itemIcon = iconAsset;
@@ -429,7 +433,7 @@ public final class MarketplacePurchaseUi {
                     return stdlib.Unit.INSTANCE;
                 }
             }
-            lambdas.ComposableLambda windowContent = foundation.Primitives.composableLambda(restartComposer,
+            androidx.compose.runtime.internal.ComposableLambda windowContent = foundation.Primitives.composableLambda(restartComposer,
                     -1165856558, new LootboxContent());
             CompositionLocal localStrings = theme.AppTheme.LOCAL_STRINGS;
             Object o = ((strings.Strings) ((State) restartComposer.consume(localStrings)).getValue()).entries
@@ -443,7 +447,7 @@ public final class MarketplacePurchaseUi {
             String priceText = pricing.PriceFormat.format(price);
             String currency = ((strings.Strings) ((State) restartComposer.consume(localStrings)).getValue())
                     .currencyLabel();
-            stdlib.Unit unit = stdlib.Unit.INSTANCE;
+            kotlin.Unit unit = stdlib.Unit.INSTANCE;
             // Shifting right by 3 moves onBuyClick (0x380000) into the window's 0x70000 slot.
             // Shifting left by 3 moves onDismissClick (0x70000) into 0x380000, matching the
             // window's argument order.
@@ -453,7 +457,7 @@ public final class MarketplacePurchaseUi {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            ui.Modifier restartModifier = resolvedModifier;
+            Modifier restartModifier = resolvedModifier;
             final class LootboxRestart extends kotlinrt.Lambda implements functions.Function2 {
                 public LootboxRestart() {
                     super(2);
@@ -461,7 +465,7 @@ public final class MarketplacePurchaseUi {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    runtime.Composer inner = (runtime.Composer) o1;
+                    Composer inner = (Composer) o1;
                     ((Number) o2).intValue();
                     MarketplacePurchaseUi.showLootboxPurchaseWindow(restartModifier, number, name, iconAsset, price,
                             onDismissClick, onBuyClick, inner, changed | 1, defaults);
@@ -476,10 +480,10 @@ public final class MarketplacePurchaseUi {
      * Shows a message dialog saying the lootbox cannot be bought. It uses the same two-group flag
      * layout as the gem version.
      */
-    public static final void showLootboxUnavailable(ui.Modifier modifier,
-            functions.Function0<stdlib.Unit> onButtonClick, runtime.Composer composer, int changed, int defaults) {
+    public static final void showLootboxUnavailable(Modifier modifier,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onButtonClick, Composer composer, int changed, int defaults) {
         kotlinrt.ParamChecks.checkNotNull("onButtonClick", onButtonClick);
-        runtime.ComposerImpl restartComposer = composer.startRestartGroup(1462268516);
+        Composer restartComposer = composer.startRestartGroup(1462268516);
         int modifierDefaulted = defaults & 1;
         int dirty;
         if (modifierDefaulted != 0) {
@@ -500,7 +504,7 @@ public final class MarketplacePurchaseUi {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
-                modifier = ui.Modifier.Companion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             ComposerSupport.Marker marker = runtime.ComposerSupport.MARKER;
             CompositionLocal localStrings = theme.AppTheme.LOCAL_STRINGS;
@@ -513,7 +517,7 @@ public final class MarketplacePurchaseUi {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            ui.Modifier restartModifier = modifier;
+            Modifier restartModifier = modifier;
             final class LootboxUnavailableRestart extends kotlinrt.Lambda implements functions.Function2 {
                 public LootboxUnavailableRestart() {
                     super(2);
@@ -521,7 +525,7 @@ public final class MarketplacePurchaseUi {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    runtime.Composer inner = (runtime.Composer) o1;
+                    Composer inner = (Composer) o1;
                     ((Number) o2).intValue();
                     MarketplacePurchaseUi.showLootboxUnavailable(restartModifier, onButtonClick, inner, changed | 1,
                             defaults);
@@ -536,17 +540,17 @@ public final class MarketplacePurchaseUi {
      * Five change groups are used: modifier, revokeText, revokeButtonText, onTopButtonClick and
      * onBottomButtonClick.
      */
-    public static final void showRevokeConfirmDialog(ui.Modifier modifier, String revokeText, String revokeButtonText,
-            functions.Function0<stdlib.Unit> onTopButtonClick, functions.Function0<stdlib.Unit> onBottomButtonClick,
-            runtime.Composer composer, int changed, int defaults) {
+    public static final void showRevokeConfirmDialog(Modifier modifier, String revokeText, String revokeButtonText,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onTopButtonClick, kotlin.jvm.functions.Function0<kotlin.Unit> onBottomButtonClick,
+            Composer composer, int changed, int defaults) {
         int dirty = changed;
         kotlinrt.ParamChecks.checkNotNull("revokeText", revokeText);
         kotlinrt.ParamChecks.checkNotNull("revokeButtonText", revokeButtonText);
         kotlinrt.ParamChecks.checkNotNull("onTopButtonClick", onTopButtonClick);
         kotlinrt.ParamChecks.checkNotNull("onBottomButtonClick", onBottomButtonClick);
-        runtime.ComposerImpl restartComposer = composer.startRestartGroup(1848898621);
+        Composer restartComposer = composer.startRestartGroup(1848898621);
         int modifierDefaulted = defaults & 1;
-        ui.Modifier resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefaulted != 0) {
             dirty = changed | 6;
             resolvedModifier = modifier;
@@ -582,7 +586,7 @@ public final class MarketplacePurchaseUi {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
-                resolvedModifier = ui.Modifier.Companion.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
             ComposerSupport.Marker marker = runtime.ComposerSupport.MARKER;
             // This is captured so the dialog body can pass revokeText's change bits to its text.
@@ -594,13 +598,13 @@ public final class MarketplacePurchaseUi {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    runtime.Composer inner = (runtime.Composer) o;
+                    Composer inner = (Composer) o;
                     if ((((Number) o1).intValue() & 0xb) == 2 && inner.getSkipping()) {
                         inner.skipToGroupEnd();
                     } else {
                         ComposerSupport.Marker contentMarker = runtime.ComposerSupport.MARKER;
-                        ui.Modifier.Companion companion = ui.Modifier.Companion.INSTANCE;
-                        ui.Modifier fullWidth = Size.fillMaxWidth(companion);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier fullWidth = Size.fillMaxWidth(companion);
                         String message = revokeText;
                         int flags = dirtyFlags;
                         // The column emitted here opens two replaceable groups, a node, and the
@@ -610,15 +614,15 @@ public final class MarketplacePurchaseUi {
                         androidx.compose.ui.layout.c0_2 measurePolicy = layout.ColumnLayout.measurePolicy(
                                 layout.Arrangement.TOP, ui.Alignment.Companion.Start, inner);
                         inner.startReplaceableGroup(-1323940314);
-                        units.Density screenDensity = (units.Density) inner.consume(y0_2.e_5);
+                        Density screenDensity = (Density) inner.consume(y0_2.e_5);
                         LayoutDirection direction = (LayoutDirection) inner.consume(y0_2.k_3);
-                        s2 viewConfiguration = (s2) inner.consume(y0_2.o_3);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) inner.consume(y0_2.o_3);
                         androidx.compose.ui.node.f_2.a_5.getClass();
-                        LayoutNode.a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-                        lambdas.ComposableLambda materializer = androidx.compose.ui.layout.r_2.b(fullWidth);
+                        LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+                        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.r_2.b(fullWidth);
                         // The same applier check as in the lootbox card. Without it the node could
                         // land in a tree that cannot hold it.
-                        if (!(inner.getApplier() instanceof runtime.Applier)) {
+                        if (!(inner.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
@@ -636,8 +640,8 @@ public final class MarketplacePurchaseUi {
                                 androidx.recyclerview.widget.g_2.a(inner, viewConfiguration,
                                         androidx.compose.ui.node.f_2.a_2.g, inner),
                                 inner, 2058660585, -1163856341);
-                        runtime.Composer textComposer;
-                        runtime.Composer columnComposer = textComposer = inner;
+                        Composer textComposer;
+                        Composer columnComposer = textComposer = inner;
                         // An empty text is emitted ahead of the message. Its flags, 6, mark its
                         // text argument as static.
                         widgets.Widgets.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -662,7 +666,7 @@ public final class MarketplacePurchaseUi {
                     return stdlib.Unit.INSTANCE;
                 }
             }
-            lambdas.ComposableLambda dialogContent = foundation.Primitives.composableLambda(restartComposer, 967868016,
+            androidx.compose.runtime.internal.ComposableLambda dialogContent = foundation.Primitives.composableLambda(restartComposer, 967868016,
                     new RevokeContent());
             String closeLabel = ((strings.Strings) ((State) restartComposer.consume(theme.AppTheme.LOCAL_STRINGS))
                     .getValue()).closeLabel();
@@ -677,7 +681,7 @@ public final class MarketplacePurchaseUi {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            ui.Modifier restartModifier = resolvedModifier;
+            Modifier restartModifier = resolvedModifier;
             final class RevokeRestart extends kotlinrt.Lambda implements functions.Function2 {
                 public RevokeRestart() {
                     super(2);
@@ -685,7 +689,7 @@ public final class MarketplacePurchaseUi {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    runtime.Composer inner = (runtime.Composer) o;
+                    Composer inner = (Composer) o;
                     ((Number) o1).intValue();
                     MarketplacePurchaseUi.showRevokeConfirmDialog(restartModifier, revokeText, revokeButtonText,
                             onTopButtonClick, onBottomButtonClick, inner, changed | 1, defaults);
@@ -700,10 +704,10 @@ public final class MarketplacePurchaseUi {
      * Confirms a gem purchase. The message comes from strings, and the raw key is shown when no
      * entry exists.
      */
-    public static final void showGemSuccess(ui.Modifier modifier, functions.Function0<stdlib.Unit> onButtonClick,
-            runtime.Composer composer, int changed, int defaults) {
+    public static final void showGemSuccess(Modifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onButtonClick,
+            Composer composer, int changed, int defaults) {
         kotlinrt.ParamChecks.checkNotNull("onButtonClick", onButtonClick);
-        runtime.ComposerImpl restartComposer = composer.startRestartGroup(-1879863939);
+        Composer restartComposer = composer.startRestartGroup(-1879863939);
         int modifierDefaulted = defaults & 1;
         int dirty;
         if (modifierDefaulted != 0) {
@@ -722,7 +726,7 @@ public final class MarketplacePurchaseUi {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
-                modifier = ui.Modifier.Companion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             ComposerSupport.Marker marker = runtime.ComposerSupport.MARKER;
             CompositionLocal localStrings = theme.AppTheme.LOCAL_STRINGS;
@@ -735,7 +739,7 @@ public final class MarketplacePurchaseUi {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            ui.Modifier restartModifier = modifier;
+            Modifier restartModifier = modifier;
             final class GemSuccessRestart extends kotlinrt.Lambda implements functions.Function2 {
                 public GemSuccessRestart() {
                     super(2);
@@ -743,7 +747,7 @@ public final class MarketplacePurchaseUi {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    runtime.Composer inner = (runtime.Composer) o1;
+                    Composer inner = (Composer) o1;
                     ((Number) o2).intValue();
                     MarketplacePurchaseUi.showGemSuccess(restartModifier, onButtonClick, inner, changed | 1, defaults);
                     return stdlib.Unit.INSTANCE;
@@ -757,10 +761,10 @@ public final class MarketplacePurchaseUi {
      * The success text here is a fixed English literal rather than a strings entry, so it is not
      * localized.
      */
-    public static final void showCaseSuccess(ui.Modifier modifier, functions.Function0<stdlib.Unit> onButtonClick,
-            runtime.Composer composer, int changed, int defaults) {
+    public static final void showCaseSuccess(Modifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onButtonClick,
+            Composer composer, int changed, int defaults) {
         kotlinrt.ParamChecks.checkNotNull("onButtonClick", onButtonClick);
-        runtime.ComposerImpl restartComposer = composer.startRestartGroup(-1902411500);
+        Composer restartComposer = composer.startRestartGroup(-1902411500);
         int modifierDefaulted = defaults & 1;
         int dirty;
         if (modifierDefaulted != 0) {
@@ -779,7 +783,7 @@ public final class MarketplacePurchaseUi {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
-                modifier = ui.Modifier.Companion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             ComposerSupport.Marker marker = runtime.ComposerSupport.MARKER;
             // 0x30 marks the literal message as static for the dialog, which the string-table
@@ -792,7 +796,7 @@ public final class MarketplacePurchaseUi {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            ui.Modifier restartModifier = modifier;
+            Modifier restartModifier = modifier;
             final class CaseSuccessRestart extends kotlinrt.Lambda implements functions.Function2 {
                 public CaseSuccessRestart() {
                     super(2);
@@ -800,7 +804,7 @@ public final class MarketplacePurchaseUi {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    runtime.Composer inner = (runtime.Composer) o;
+                    Composer inner = (Composer) o;
                     ((Number) o1).intValue();
                     MarketplacePurchaseUi.showCaseSuccess(restartModifier, onButtonClick, inner, changed | 1, defaults);
                     return stdlib.Unit.INSTANCE;
@@ -813,10 +817,10 @@ public final class MarketplacePurchaseUi {
     /**
      * Same as the case confirmation, with a fixed English literal for the headset message.
      */
-    public static final void showHeadsetSuccess(ui.Modifier modifier, functions.Function0<stdlib.Unit> onButtonClick,
-            runtime.Composer composer, int changed, int defaults) {
+    public static final void showHeadsetSuccess(Modifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onButtonClick,
+            Composer composer, int changed, int defaults) {
         kotlinrt.ParamChecks.checkNotNull("onButtonClick", onButtonClick);
-        runtime.ComposerImpl restartComposer = composer.startRestartGroup(925909923);
+        Composer restartComposer = composer.startRestartGroup(925909923);
         int modifierDefaulted = defaults & 1;
         int dirty;
         if (modifierDefaulted != 0) {
@@ -835,7 +839,7 @@ public final class MarketplacePurchaseUi {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
-                modifier = ui.Modifier.Companion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             ComposerSupport.Marker marker = runtime.ComposerSupport.MARKER;
             // 0x30 is added because the message argument is a constant literal.
@@ -847,7 +851,7 @@ public final class MarketplacePurchaseUi {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            ui.Modifier restartModifier = modifier;
+            Modifier restartModifier = modifier;
             final class HeadsetSuccessRestart extends kotlinrt.Lambda implements functions.Function2 {
                 public HeadsetSuccessRestart() {
                     super(2);
@@ -855,7 +859,7 @@ public final class MarketplacePurchaseUi {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    runtime.Composer inner = (runtime.Composer) o;
+                    Composer inner = (Composer) o;
                     ((Number) o1).intValue();
                     MarketplacePurchaseUi.showHeadsetSuccess(restartModifier, onButtonClick, inner, changed | 1,
                             defaults);
@@ -869,10 +873,10 @@ public final class MarketplacePurchaseUi {
     /**
      * Confirms a lootbox purchase, with the usual fallback to the raw key.
      */
-    public static final void showLootboxSuccess(ui.Modifier modifier, functions.Function0<stdlib.Unit> onButtonClick,
-            runtime.Composer composer, int changed, int defaults) {
+    public static final void showLootboxSuccess(Modifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onButtonClick,
+            Composer composer, int changed, int defaults) {
         kotlinrt.ParamChecks.checkNotNull("onButtonClick", onButtonClick);
-        runtime.ComposerImpl restartComposer = composer.startRestartGroup(-788084655);
+        Composer restartComposer = composer.startRestartGroup(-788084655);
         int modifierDefaulted = defaults & 1;
         int dirty;
         if (modifierDefaulted != 0) {
@@ -891,7 +895,7 @@ public final class MarketplacePurchaseUi {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
-                modifier = ui.Modifier.Companion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             ComposerSupport.Marker marker = runtime.ComposerSupport.MARKER;
             CompositionLocal localStrings = theme.AppTheme.LOCAL_STRINGS;
@@ -904,7 +908,7 @@ public final class MarketplacePurchaseUi {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            ui.Modifier restartModifier = modifier;
+            Modifier restartModifier = modifier;
             final class LootboxSuccessRestart extends kotlinrt.Lambda implements functions.Function2 {
                 public LootboxSuccessRestart() {
                     super(2);
@@ -912,7 +916,7 @@ public final class MarketplacePurchaseUi {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    runtime.Composer inner = (runtime.Composer) o1;
+                    Composer inner = (Composer) o1;
                     ((Number) o2).intValue();
                     MarketplacePurchaseUi.showLootboxSuccess(restartModifier, onButtonClick, inner, changed | 1,
                             defaults);
@@ -926,10 +930,10 @@ public final class MarketplacePurchaseUi {
     /**
      * Confirms a shoe box purchase, with the usual fallback to the raw key.
      */
-    public static final void showWelbeRoSuccess(ui.Modifier modifier, functions.Function0<stdlib.Unit> onButtonClick,
-            runtime.Composer composer, int changed, int defaults) {
+    public static final void showWelbeRoSuccess(Modifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onButtonClick,
+            Composer composer, int changed, int defaults) {
         kotlinrt.ParamChecks.checkNotNull("onButtonClick", onButtonClick);
-        runtime.ComposerImpl restartComposer = composer.startRestartGroup(-986785490);
+        Composer restartComposer = composer.startRestartGroup(-986785490);
         int modifierDefaulted = defaults & 1;
         int dirty;
         if (modifierDefaulted != 0) {
@@ -948,7 +952,7 @@ public final class MarketplacePurchaseUi {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
-                modifier = ui.Modifier.Companion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             ComposerSupport.Marker marker = runtime.ComposerSupport.MARKER;
             CompositionLocal localStrings = theme.AppTheme.LOCAL_STRINGS;
@@ -961,7 +965,7 @@ public final class MarketplacePurchaseUi {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            ui.Modifier restartModifier = modifier;
+            Modifier restartModifier = modifier;
             final class WelbeRoSuccessRestart extends kotlinrt.Lambda implements functions.Function2 {
                 public WelbeRoSuccessRestart() {
                     super(2);
@@ -969,7 +973,7 @@ public final class MarketplacePurchaseUi {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    runtime.Composer inner = (runtime.Composer) o1;
+                    Composer inner = (Composer) o1;
                     ((Number) o2).intValue();
                     MarketplacePurchaseUi.showWelbeRoSuccess(restartModifier, onButtonClick, inner, changed | 1,
                             defaults);
@@ -983,10 +987,10 @@ public final class MarketplacePurchaseUi {
     /**
      * Confirms a sneaker purchase, with the usual fallback to the raw key.
      */
-    public static final void showSneakerSuccess(ui.Modifier modifier, functions.Function0<stdlib.Unit> onButtonClick,
-            runtime.Composer composer, int changed, int defaults) {
+    public static final void showSneakerSuccess(Modifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onButtonClick,
+            Composer composer, int changed, int defaults) {
         kotlinrt.ParamChecks.checkNotNull("onButtonClick", onButtonClick);
-        runtime.ComposerImpl restartComposer = composer.startRestartGroup(1667252463);
+        Composer restartComposer = composer.startRestartGroup(1667252463);
         int modifierDefaulted = defaults & 1;
         int dirty;
         if (modifierDefaulted != 0) {
@@ -1005,7 +1009,7 @@ public final class MarketplacePurchaseUi {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
-                modifier = ui.Modifier.Companion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             ComposerSupport.Marker marker = runtime.ComposerSupport.MARKER;
             CompositionLocal localStrings = theme.AppTheme.LOCAL_STRINGS;
@@ -1018,7 +1022,7 @@ public final class MarketplacePurchaseUi {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            ui.Modifier restartModifier = modifier;
+            Modifier restartModifier = modifier;
             final class SneakerSuccessRestart extends kotlinrt.Lambda implements functions.Function2 {
                 public SneakerSuccessRestart() {
                     super(2);
@@ -1026,7 +1030,7 @@ public final class MarketplacePurchaseUi {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    runtime.Composer inner = (runtime.Composer) o1;
+                    Composer inner = (Composer) o1;
                     ((Number) o2).intValue();
                     MarketplacePurchaseUi.showSneakerSuccess(restartModifier, onButtonClick, inner, changed | 1,
                             defaults);

@@ -37,7 +37,8 @@ import theme.LocalStrings
 import torrovia.MarketGemPagingModel
 
 // What MarketplaceScreen.kt calls in its own package and the first commit declares nowhere: the tab's grids (handed on to the first commit's MarketplaceScreenContent), the
-// tutorial overlay and the dialogs (drawn by the market's own dialogs, app/market/errors/DialogsKt), and the names
+// tutorial overlay and the dialogs (the first commit's MarketplacePurchaseUi; the rest drawn by the market's own dialogs,
+// app/market/errors/DialogsKt), and the names
 // it reads off the models and strings.
 
 // ---- names read off the models ----
@@ -55,8 +56,8 @@ val LootboxItemModel.image: String get() = iconAsset
 val LootboxItemModel.title: String get() = name
 val LootboxItemModel.price: Float get() = priceFitfi
 
-/** A listing is one loot box. */
-val LootboxItemModel.count: Long get() = 1L
+/** The box's number: the first commit's purchase window (MarketplacePurchaseUi.showLootboxPurchaseWindow) shows it as "#number". */
+val LootboxItemModel.count: Long get() = networkTokenId
 
 val SalesModel.reward: RewardModel? get() = rewards.firstOrNull()
 
@@ -248,29 +249,33 @@ private fun NoticeText(modifier: Modifier, key: String, onCloseClicked: () -> Un
     DialogsKt.TextDialog(modifier, LocalStrings.current.value.text(key), onCloseClicked, currentComposer, 0, 0)
 }
 
+// The purchase successes: the first commit's MarketplacePurchaseUi (a message with its confirm button).
+
 @Composable
 fun SneakerPurchasedDialog(modifier: Modifier, onCloseClicked: () -> Unit) =
-    NoticeText(modifier, "marketplace.buy.sneakerPurchased", onCloseClicked)
+    MarketplacePurchaseUi.showSneakerSuccess(modifier, onCloseClicked, currentComposer, 0, 0)
 
 @Composable
 fun GemPurchasedDialog(modifier: Modifier, onCloseClicked: () -> Unit) =
-    NoticeText(modifier, "marketplace.buy.gemPurchased", onCloseClicked)
+    MarketplacePurchaseUi.showGemSuccess(modifier, onCloseClicked, currentComposer, 0, 0)
 
 @Composable
 fun LootboxPurchasedDialog(modifier: Modifier, onCloseClicked: () -> Unit) =
-    NoticeText(modifier, "marketplace.buy.lootboxPurchased", onCloseClicked)
+    MarketplacePurchaseUi.showLootboxSuccess(modifier, onCloseClicked, currentComposer, 0, 0)
 
 @Composable
 fun WelberoPurchasedDialog(modifier: Modifier, onCloseClicked: () -> Unit) =
-    NoticeText(modifier, "marketplace.buy.welberoPurchased", onCloseClicked)
+    MarketplacePurchaseUi.showWelbeRoSuccess(modifier, onCloseClicked, currentComposer, 0, 0)
 
+/** A headphones box (badge) bought: the first commit's case success. */
 @Composable
 fun BadgePurchasedDialog(modifier: Modifier, onCloseClicked: () -> Unit) =
-    NoticeText(modifier, "marketplace.buy.headphonesBoxPurchased", onCloseClicked)
+    MarketplacePurchaseUi.showCaseSuccess(modifier, onCloseClicked, currentComposer, 0, 0)
 
+/** Headphones (a booster) bought: the first commit's headset success. */
 @Composable
 fun BoosterPurchasedDialog(modifier: Modifier, onCloseClicked: () -> Unit) =
-    NoticeText(modifier, "marketplace.buy.headphonesPurchased", onCloseClicked)
+    MarketplacePurchaseUi.showHeadsetSuccess(modifier, onCloseClicked, currentComposer, 0, 0)
 
 /** The purchase failed on the server. */
 @Composable
@@ -301,7 +306,7 @@ fun GemPurchaseDialog(
     QuestionDialog(modifier, text, strings.getBuy(), onBuyClicked, onCloseClicked)
 }
 
-/** A loot box on sale: how many, its name and price; buy ([onBuyClicked]) or close ([onCloseClicked]). */
+/** A loot box on sale, its card numbered [count] (the box's number): the first commit's lootbox purchase window. */
 @Composable
 fun LootboxPurchaseDialog(
     modifier: Modifier,
@@ -311,13 +316,9 @@ fun LootboxPurchaseDialog(
     price: Float,
     onCloseClicked: () -> Unit,
     onBuyClicked: () -> Unit,
-) {
-    val strings = LocalStrings.current.value
-    val text = "$count × " + strings.text(title) + "\n" + formatPrice(price) + " " + strings.currencyName()
-    QuestionDialog(modifier, text, strings.getBuy(), onBuyClicked, onCloseClicked)
-}
+) = MarketplacePurchaseUi.showLootboxPurchaseWindow(modifier, count, title, image, price, onCloseClicked, onBuyClicked, currentComposer, 0, 0)
 
-/** [text] asks before a listing is taken back: [revokeText] revokes ([onRevokeClicked]), cancel closes. */
+/** [text] asks before a listing is taken back: [revokeText] revokes ([onRevokeClicked]), close closes: the first commit's revoke dialog. */
 @Composable
 fun RevokeConfirmationDialog(
     modifier: Modifier,
@@ -325,9 +326,7 @@ fun RevokeConfirmationDialog(
     revokeText: String,
     onRevokeClicked: () -> Unit,
     onCloseClicked: () -> Unit,
-) {
-    QuestionDialog(modifier, text, revokeText, onRevokeClicked, onCloseClicked)
-}
+) = MarketplacePurchaseUi.showRevokeConfirmDialog(modifier, text, revokeText, onRevokeClicked, onCloseClicked, currentComposer, 0, 0)
 
 /** The market's two-button dialog: [text], [confirmText] confirms ([onConfirmClicked]), cancel closes ([onCloseClicked]). */
 @Composable

@@ -94,9 +94,10 @@ public class MarketplaceTest {
 
     @Test
     public void browsesTabsWithAFilterAndSort() throws Exception {
+        List<Long> sneakerListings = new ArrayList<>();
         for (long[] sneaker : new long[][] {{8101, 1, 5}, {8102, 2, 9}, {8103, 2, 3}}) {
             server.market().putToken(MarketState.Kind.SNEAKER, sneaker[0], Map.of("staticSneakerTypeId", sneaker[1], "staticSneakerRarityId", 1L, "level", 1L));
-            server.market().list(MarketState.Kind.SNEAKER, sneaker[0], 99L, new BigDecimal(sneaker[2]));
+            sneakerListings.add(server.market().list(MarketState.Kind.SNEAKER, sneaker[0], 99L, new BigDecimal(sneaker[2])));
         }
         server.market().putToken(MarketState.Kind.WELBERO, 8201L, Map.of("staticItemId", BoxesState.WELBERO_STATIC_ITEM_ID, "staticWelbeRoRarityId", 1L, "staticSneakerTypeId", 1L));
         List<Long> headphonesListings = new ArrayList<>();
@@ -117,8 +118,9 @@ public class MarketplaceTest {
         waitFor(activity, R.id.homeFragment);
         activity.binding.bottomNavigation.setSelectedItemId(R.id.marketplace_graph);
         waitFor(activity, R.id.marketplaceFragment);
-        // The sneakers tab comes first, cheapest first.
-        assertEquals(List.of("#8103  3", "#8101  5", "#8102  9"), listingsShown(activity, 3));
+        // The sneakers tab comes first, cheapest first (the first commit's paged grid, pelmelin/PelmeLinKt: its cards by
+        // their price line).
+        assertEquals(List.of("3 FITFI", "5 FITFI", "9 FITFI"), listingsShown(activity, 3));
 
         // The first commit's sneaker filter window (its chip texts drawn in capitals): a type chip, then its confirm
         // button; the grid keeps its sort order, cheapest first. (Its sort order's dropdown, a material DropdownMenu, is
@@ -126,7 +128,7 @@ public class MarketplaceTest {
         click(activity, FILTER_ICON);
         click(activity, "JOGGER");
         click(activity, "Apply");
-        assertEquals(List.of("#8103  3", "#8102  9"), rowsShownAs(activity, List.of("#8103  3", "#8102  9")));
+        assertEquals(List.of("3 FITFI", "9 FITFI"), rowsShownAs(activity, List.of("3 FITFI", "9 FITFI")));
 
         click(activity, "Shoeboxes");
         assertEquals(List.of("#8201  4"), listingsShown(activity, 1));
@@ -145,8 +147,9 @@ public class MarketplaceTest {
         click(activity, FILTER_ICON);
         click(activity, "Apply");
         assertEquals(List.of("5 FITFI", "8 FITFI"), rowsShownAs(activity, List.of("5 FITFI", "8 FITFI")));
-        // The other jobs of this class share the stand-in server: the two listings leave the market.
+        // The other jobs of this class share the stand-in server: the listings leave the market.
         headphonesListings.forEach(server.market()::unlist);
+        sneakerListings.forEach(server.market()::unlist);
     }
 
     @Test
@@ -161,7 +164,7 @@ public class MarketplaceTest {
         waitFor(activity, R.id.homeFragment);
         activity.binding.bottomNavigation.setSelectedItemId(R.id.marketplace_graph);
         waitFor(activity, R.id.marketplaceFragment);
-        click(activity, "#8301  5");
+        click(activity, "5 FITFI");
         waitFor(activity, R.id.obraRaFragment);
         click(activity, "Buy");
         click(activity, "Confirm");
@@ -427,7 +430,7 @@ public class MarketplaceTest {
         click(activity, "Boxes");
     }
 
-    /** The listings the marketplace shows ("#token  price"; the headphones' cards by their price line), once [count] of them show. */
+    /** The listings the marketplace shows ("#token  price"; the sneakers' and headphones' cards by their price line), once [count] of them show. */
     private static List<String> listingsShown(MainActivity activity, int count) throws InterruptedException {
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < 100; i++) {
