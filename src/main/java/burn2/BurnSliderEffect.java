@@ -6,21 +6,21 @@ import f4.CoroutineUtils;
 
 import hv.CoroutineScope;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import q.TargetHolder;
+import androidx.compose.animation.core.MutableTransitionState;
 
-import ss.Continuation;
+import kotlin.coroutines.Continuation;
 
 import us.DebugMetadata;
 import us.SuspendLambda;
 
 @DebugMetadata(c = "app.step.android.presentation.common.composables.burningSneaker.BurningSneakerBottomSheetKt$BurnSlider$1", f = "BurningSneakerBottomSheet.kt", l = {}, m = "invokeSuspend")
-public final class BurnSliderEffect extends SuspendLambda implements Function2 {
+public final class BurnSliderEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final TargetHolder<Boolean> burnState;
+    public final MutableTransitionState<Boolean> burnState;
 
-    public BurnSliderEffect(boolean enabled, TargetHolder<Boolean> burnState, Continuation<? super BurnSliderEffect> continuation) {
+    public BurnSliderEffect(boolean enabled, MutableTransitionState<Boolean> burnState, Continuation<? super BurnSliderEffect> continuation) {
         super(2, (Continuation<Object>) continuation);
         this.enabled = enabled;
         this.burnState = burnState;
@@ -42,9 +42,9 @@ public final class BurnSliderEffect extends SuspendLambda implements Function2 {
         // Rethrows a failure passed in on resume before any state is touched.
         CoroutineUtils.throwOnFailure(obj);
         if (this.enabled) {
-            TargetHolder<Boolean> burnState = this.burnState;
+            MutableTransitionState<Boolean> burnState = this.burnState;
             Boolean boolValueOf = Boolean.TRUE;
-            burnState.target.setValue(boolValueOf);
+            burnState.setTargetState(boolValueOf);
         }
         return Unit.INSTANCE;
     }
