@@ -20,7 +20,9 @@ import androidx.compose.ui.unit.dp
 import app.step.android.presentation.lanroRio.LanroRioViewModel
 import app.step.android.presentation.lanroRio.screens.bottomSheets.BottomSheetUiState
 import app.traits.ui.LocalStrings
+import burn.BurnConfirmSheet
 import lanrorio.LanroRioIntent
+import rewards.rewardText
 
 /**
  * Written from its caller (lanrorio.LanroRioScreenKt), which the first commit declares nowhere under this shape (its
@@ -51,10 +53,16 @@ fun LanroRioBottomSheet(
                 message(strings.getRankWithValue(sheet.rank.toString()))
                 cancel()
             }
-            is BottomSheetUiState.AttentionBurningSneaker -> {
-                message(strings.burnSneakers)
-                confirm(LanroRioIntent.BurnSneaker)
-                cancel()
+            // The burn asks first: the first commit's burn sheet (burn2.BurnComposablesKt.sneakerBurnDialog) for the
+            // details' sneaker; its burn button burns it.
+            is BottomSheetUiState.AttentionBurningSneaker -> viewModel.selectedSneaker.let { sneaker ->
+                BurnConfirmSheet(
+                    sneaker,
+                    sneaker.nextRankSpentEnergy,
+                    rewardText(sheet.burnRewardModel).first,
+                    { onIntent(LanroRioIntent.BurnSneaker) },
+                    { onIntent(LanroRioIntent.DismissBottomSheet) },
+                )
             }
             // The inventory's gems for the socket: the one chosen goes into it.
             is BottomSheetUiState.InventoryGemsForSocket -> sheet.inventoryGems.forEach { gem ->

@@ -1,16 +1,16 @@
 package burn2;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 
 import at.Function2;
 
 import bt.LambdaBase;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
 import ps.Unit;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes burnSlider with the captured arguments whenever recomposition

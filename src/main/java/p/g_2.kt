@@ -1,10 +1,12 @@
-// Join: R8 name the decompiled code uses for compose-animation's AnimatedVisibility (the plain, scope-less overload).
+// Join: R8 name the decompiled code uses for compose-animation's AnimatedVisibility (e: the plain, scope-less overload;
+// b: the one driven by a MutableTransitionState).
 package p
 
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.expandIn
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -23,4 +25,15 @@ object g_2 {
         label: String? = "AnimatedVisibility",
         content: @Composable AnimatedVisibilityScope.() -> Unit,
     ) = AnimatedVisibility(visible, modifier ?: Modifier, enter, exit, label ?: "AnimatedVisibility", content)
+
+    @JvmStatic
+    @Composable
+    fun b(
+        visibleState: MutableTransitionState<Boolean>,
+        modifier: Modifier? = Modifier,
+        enter: EnterTransition = fadeIn() + expandIn(),
+        exit: ExitTransition = fadeOut() + shrinkOut(),
+        label: String? = "AnimatedVisibility",
+        content: @Composable AnimatedVisibilityScope.() -> Unit,
+    ) = AnimatedVisibility(visibleState, modifier ?: Modifier, enter, exit, label ?: "AnimatedVisibility", content)
 }

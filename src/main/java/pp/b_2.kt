@@ -21,9 +21,9 @@ fun i(width: Float, modifier: Modifier, brush: Brush, shape: Shape): Modifier =
 
 /** rememberSwipeableState(initial): a SwipeableState kept in the composition (its remember group keyed by the composer). */
 @OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
-fun j(initial: Int, composer: androidx.compose.runtime.Composer): androidx.compose.material.q6_2<Int> {
+fun <T : Any> j(initial: T, composer: androidx.compose.runtime.Composer): androidx.compose.material.q6_2<T> {
     composer.startReplaceableGroup(-1237755169)
-    val state = composer.rememberedValue() as? androidx.compose.material.q6_2<Int>
+    val state = composer.rememberedValue() as? androidx.compose.material.q6_2<T>
         ?: androidx.compose.material.q6_2(initial).also { composer.updateRememberedValue(it) }
     composer.endReplaceableGroup()
     return state
@@ -36,10 +36,10 @@ fun j(initial: Int, composer: androidx.compose.runtime.Composer): androidx.compo
  */
 @Suppress("UNCHECKED_CAST")
 @OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
-fun l(
+fun <T : Any> l(
     modifier: Modifier,
-    state: androidx.compose.material.q6_2<Int>,
-    anchors: Map<Float, Int>,
+    state: androidx.compose.material.q6_2<T>,
+    anchors: Map<Float, T>,
     orientation: androidx.compose.foundation.gestures.Orientation,
     enabled: Boolean,
     reverseDirection: Boolean,
@@ -52,7 +52,7 @@ fun l(
     orientation = orientation,
     enabled = if (mask and 8 != 0) true else enabled,
     reverseDirection = if (mask and 16 != 0) false else reverseDirection,
-    thresholds = if (mask and 64 != 0) ({ _: Int, _: Int -> androidx.compose.material.FixedThreshold(androidx.compose.ui.unit.Dp(56f)) })
-    else ({ from: Int, to: Int -> thresholds(from, to) as androidx.compose.material.ThresholdConfig }),
+    thresholds = if (mask and 64 != 0) ({ _: T, _: T -> androidx.compose.material.FixedThreshold(androidx.compose.ui.unit.Dp(56f)) })
+    else ({ from: T, to: T -> thresholds(from, to) as androidx.compose.material.ThresholdConfig }),
     velocityThreshold = if (mask and 256 != 0) androidx.compose.material.SwipeableDefaults.VelocityThreshold else androidx.compose.ui.unit.Dp(velocityThreshold),
 )

@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public interface h_2 extends Modifier {
 
+    /** Modifier.then under its R8 name, as the decompiled screens call it on the companion. */
+    default Modifier M0(Modifier other) {
+        return then(other);
+    }
+
     /** Modifier.Companion: {@link #w} hands each call on to it. */
     final class a_2 implements h_2 {
         public static final a_2 w = new a_2();

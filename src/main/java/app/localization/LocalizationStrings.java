@@ -1059,4 +1059,19 @@ public final class LocalizationStrings {
     public final String label() {
         return getGoogleAuthenticatorLabel();
     }
+
+    /** getSneakerBurning under the name the burn sheet (burn2/BurnComposablesKt) calls it by: the sheet's title. */
+    public final String burnTitle() {
+        return getSneakerBurning();
+    }
+
+    /** getBurnSneakers under the name the burn sheet calls it by: its burn button. */
+    public final String burnLabel() {
+        return getBurnSneakers();
+    }
+
+    /** getCancel under the name the burn sheet calls it by: the burn reward's cancel button. */
+    public final String cancelLabel() {
+        return getCancel();
+    }
 }

@@ -20,10 +20,10 @@ public final class o0_2 {
     }
 
     /** The inlined Box start: its group, its measure policy (u.k_2.c), then the Layout group. */
-    public static androidx.compose.ui.layout.MeasurePolicy b(androidx.compose.runtime.Composer composer, int boxKey, androidx.compose.ui.Alignment alignment,
+    public static androidx.compose.ui.layout.c0_2 b(androidx.compose.runtime.Composer composer, int boxKey, androidx.compose.ui.Alignment alignment,
             boolean propagateMinConstraints, androidx.compose.runtime.Composer layoutComposer, int layoutKey) {
         composer.startReplaceableGroup(boxKey);
-        androidx.compose.ui.layout.MeasurePolicy policy = u.k_2.c(alignment, propagateMinConstraints, composer);
+        androidx.compose.ui.layout.c0_2 policy = u.k_2.c(alignment, propagateMinConstraints, composer);
         layoutComposer.startReplaceableGroup(layoutKey);
         return policy;
     }

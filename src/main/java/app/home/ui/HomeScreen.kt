@@ -1073,6 +1073,7 @@ fun HomeBottomSheetContent(
             BurnAnimationSheet(
                 content.sneaker,
                 content.reward,
+                content.completed,
                 onBurnAnimationStarted,
                 onBurnCompleted,
                 onCloseBottomSheetClicked

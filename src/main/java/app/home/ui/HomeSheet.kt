@@ -30,8 +30,8 @@ sealed interface HomeSheet {
     data class SneakerChest(val lootbox: Lootbox) : HomeSheet
     data class HeadphonesChest(val lootbox: Lootbox) : HomeSheet
 
-    /** Burning [sneaker] for [reward]. */
-    data class BurnAnimation(val sneaker: Sneaker, val reward: RewardModel) : HomeSheet
+    /** Burning [sneaker] for [reward]; [completed] once the burn went through. */
+    data class BurnAnimation(val sneaker: Sneaker, val reward: RewardModel, val completed: Boolean = false) : HomeSheet
 
     /** Burns are limited: [hours] must pass between two. */
     data class BurnCooldown(val hours: Int) : HomeSheet
@@ -97,7 +97,7 @@ fun BottomSheetContent.toHomeSheet(state: HomeState): HomeSheet = when (this) {
     is BottomSheetContent.SneakerChestDetails -> HomeSheet.SneakerChest(chest)
     is BottomSheetContent.HeadphonesChestDetails -> HomeSheet.HeadphonesChest(chest)
     is BottomSheetContent.AttentionBurningSneaker ->
-        state.sneaker?.let { HomeSheet.BurnAnimation(it, burnRewardModel) } ?: HomeSheet.Hidden
+        state.sneaker?.let { HomeSheet.BurnAnimation(it, burnRewardModel, burnCompletedWithSuccess) } ?: HomeSheet.Hidden
     is BottomSheetContent.BurnSneaker -> HomeSheet.BurnConfirmation(burnRewardModel)
     is BottomSheetContent.BurnLimitExceeded -> HomeSheet.BurnCooldown(limit)
     is BottomSheetContent.TooLittleEnergySpentForBurning -> HomeSheet.SpendEnergyBeforeBurn(energy)

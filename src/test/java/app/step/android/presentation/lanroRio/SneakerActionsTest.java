@@ -135,9 +135,9 @@ public class SneakerActionsTest {
         MainActivity activity = openDetails(dynId);
         SneakerScreens.click(activity, "common.burn");
         List<String> shown = SneakerScreens.idle(activity, 10);
-        // Asked first: the server's text for common.confirm.
+        // Asked first, in the first commit's burn sheet (burn2.BurnComposablesKt.sneakerBurnDialog): its burn button.
         assertTrue(shown.toString(), shown.contains("inventory.burnSneakers"));
-        SneakerScreens.click(activity, "Confirm");
+        SneakerScreens.click(activity, "inventory.burnSneakers");
         SneakerScreens.idle(activity, 40);
         assertTrue(server.requests().contains("POST /game/1/sneaker/extract"));
         assertEquals(null, server.boxes().sneaker(dynId));
