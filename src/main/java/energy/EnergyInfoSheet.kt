@@ -1,11 +1,16 @@
 package energy
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.rack.ui.RackEnergyInfoKt
 
 /**
- * The home screen's energy sheet: [energy] of [maxEnergy] with [bonusEnergy], the next refill in [refillSeconds],
- * the run's [startEnergy] and [runCount], and the base stat totals of the worn sneaker ([current]) and the shelf
- * ([total]) ([SneakerEnergySheet]). The run's [startedAt] and [finishedAt] are not shown there.
+ * The home screen's energy sheet, under the name it imports it by: the first commit's
+ * [RackEnergyInfoKt.showBonusEnergyInfo] with [energy] of [maxEnergy] and its [bonusEnergy], the next refill in
+ * [refillSeconds], and the worn sneaker's ([current]) and the shelf's ([total]) base stat totals as its put-on and
+ * shelf bonuses. This state carries no energy rank (the rank row shows "-"); the run's [startEnergy], [runCount],
+ * [startedAt] and [finishedAt] are not shown there.
  */
 @Composable
 fun EnergyInfoSheet(
@@ -21,9 +26,8 @@ fun EnergyInfoSheet(
     total: Int?,
     onClose: () -> Unit,
 ) {
-    val actions = buildMap {
-        if (current != null) put("putOn", current)
-        if (total != null) put("shelf", total)
-    }
-    SneakerEnergySheet(energy, startEnergy ?: energy, maxEnergy, bonusEnergy, maxEnergy, null, refillSeconds, runCount, null, actions, onClose)
+    RackEnergyInfoKt.showBonusEnergyInfo(
+        energy, maxEnergy, bonusEnergy, refillSeconds, null, 0, null, null, current, total, onClose, Modifier,
+        currentComposer, 0, 0, 0,
+    )
 }

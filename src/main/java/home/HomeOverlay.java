@@ -856,14 +856,12 @@ public abstract class HomeOverlay {
         }
     }
 
-    /** The repair sheet: its price and the durability it restores. */
+    /** The repair sheet: the model pricing each durability point. */
     public static final class Repair extends home.HomeOverlay {
-        public final int repairCost;
-        public final int repairPoints;
+        public final app.step.android.core.model.domain.lanroRio.SyvoViaModel repairModel;
 
-        public Repair(int repairCost, int repairPoints) {
-            this.repairCost = repairCost;
-            this.repairPoints = repairPoints;
+        public Repair(app.step.android.core.model.domain.lanroRio.SyvoViaModel repairModel) {
+            this.repairModel = repairModel;
         }
     }
 

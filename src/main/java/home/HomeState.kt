@@ -65,7 +65,7 @@ sealed class HomeState {
             is HomeOverlay.Energy -> HomeOverlay.EnergyInfo(overlay.putOnSneakerBaseStatTotal, overlay.shelfSneakersBaseStatTotal)
             is HomeOverlay.AttentionBurningSneaker -> HomeOverlay.BurnResult(overlay.burnRewardModel, overlay.burnCompletedWithSuccess)
             is HomeOverlay.DemoExtendedInfo -> HomeOverlay.TimeInfo(overlay.timeDisplay, overlay.sneakerRank, overlay.burnRewardModel)
-            is HomeOverlay.GalroVo -> HomeOverlay.Repair(overlay.syvoViaModel.repairCost, overlay.syvoViaModel.repairDurability)
+            is HomeOverlay.GalroVo -> HomeOverlay.Repair(overlay.syvoViaModel)
             is HomeOverlay.ChestDetails -> HomeOverlay.LootboxDetails(overlay.chest)
             is HomeOverlay.NotFullDurabilitySneakerRun -> HomeOverlay.MindRepair(overlay.brokenSneakerPenaltyPercent / 100f)
             is HomeOverlay.Loading, is HomeOverlay.Refreshing -> HomeOverlay.Loading.INSTANCE

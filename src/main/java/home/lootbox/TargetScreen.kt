@@ -712,8 +712,7 @@ fun TargetScreen(
                         if (sneaker != null) {
                             SyvoViaEntry(
                                 sneaker,
-                                overlay.repairCost,
-                                overlay.repairPoints,
+                                overlay.repairModel,
                                 onRepairClicked,
                                 onCloseModalClicked,
                             )

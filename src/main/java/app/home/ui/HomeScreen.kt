@@ -1227,8 +1227,7 @@ fun HomeBottomSheetContent(
             state.sneaker?.let { sneaker ->
                 GalroVoSheet(
                     sneaker,
-                    content.price,
-                    content.targetDurability,
+                    content.repairModel,
                     onConfirmRepairClicked,
                     onCloseBottomSheetClicked
                 )
@@ -1244,8 +1243,7 @@ fun HomeBottomSheetContent(
             state.headphones?.let { headphones ->
                 RepairHeadphonesSheet(
                     headphones,
-                    content.price,
-                    content.targetDurability,
+                    content.repairModel,
                     onConfirmRepairHeadphonesClicked,
                     onCloseBottomSheetClicked
                 )

@@ -70,10 +70,10 @@ sealed interface HomeSheet {
 
     data class HeadphonesMindRepair(val repairPercent: Float) : HomeSheet
 
-    /** Repairs the sneaker up to [targetDurability] for [price]. */
-    data class SyvoVia(val price: Int, val targetDurability: Int) : HomeSheet
+    /** Repairs the sneaker: [repairModel] prices each durability point. */
+    data class SyvoVia(val repairModel: SyvoViaModel) : HomeSheet
 
-    data class HeadphonesRepair(val price: Int, val targetDurability: Int) : HomeSheet
+    data class HeadphonesRepair(val repairModel: SyvoViaModel) : HomeSheet
 }
 
 /**
@@ -113,9 +113,9 @@ fun BottomSheetContent.toHomeSheet(state: HomeState): HomeSheet = when (this) {
     )
     is BottomSheetContent.NotFullDurabilitySneakerRun -> HomeSheet.SneakerMindRepair(brokenSneakerPenaltyPercent / 100f)
     is BottomSheetContent.NotFullDurabilityHeadphonesRun -> HomeSheet.HeadphonesMindRepair(brokenPenaltyPercent / 100f)
-    is BottomSheetContent.GalroVo -> if (isRepairInProgress) HomeSheet.Loading else syvoViaModel.toRepair(HomeSheet::SyvoVia)
+    is BottomSheetContent.GalroVo -> if (isRepairInProgress) HomeSheet.Loading else HomeSheet.SyvoVia(syvoViaModel)
     is BottomSheetContent.RepairHeadphones ->
-        if (isRepairInProgress) HomeSheet.Loading else repairModel.toRepair(HomeSheet::HeadphonesRepair)
+        if (isRepairInProgress) HomeSheet.Loading else HomeSheet.HeadphonesRepair(repairModel)
     is BottomSheetContent.Failure -> HomeSheet.SyvoViaError
     is BottomSheetContent.Completed -> HomeSheet.HeadphonesRepairError
     is BottomSheetContent.Dismissed -> HomeSheet.BurnRankError
@@ -124,8 +124,6 @@ fun BottomSheetContent.toHomeSheet(state: HomeState): HomeSheet = when (this) {
     is BottomSheetContent.Hidden, is BottomSheetContent.Collapsed -> HomeSheet.Unavailable
     else -> HomeSheet.Hidden
 }
-
-private fun SyvoViaModel.toRepair(sheet: (Int, Int) -> HomeSheet): HomeSheet = sheet(repairCost, repairDurability)
 
 private fun baseStatTotals(now: Int, putOn: Int?, shelf: Int?): Map<String, Int> = buildMap {
     put("baseStatTotal", now)

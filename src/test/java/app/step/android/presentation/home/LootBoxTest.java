@@ -33,7 +33,7 @@ public class LootBoxTest {
         System.setProperty(Environment.SERVER_URL_PROPERTY, server.baseUrl());
         server.putText("common.homeScreen.button.startRun", "en", "Start");
         server.putText("homeScreen.label.sneakerDradeRel", "en", "Chests");
-        server.putText("sneaker.speedUp", "en", "Speed up");
+        server.putText("openLootBoxWindow.button.speedUp", "en", "Speed up");
         server.putText("inventoryWelbeRoWindow.button.open", "en", "Open");
         server.putText("common.hoursAndMinutes", "en", "{{hours}}h {{minutes}}m");
         server.putText("common.minutesAndSeconds", "en", "{{minutes}}m {{seconds}}s");
