@@ -1228,8 +1228,7 @@ fun HomeBottomSheetContent(
             state.sneaker?.let { sneaker ->
                 GalroVoSheet(
                     sneaker,
-                    content.price,
-                    content.targetDurability,
+                    content.repairModel,
                     onConfirmRepairClicked,
                     onCloseBottomSheetClicked
                 )
@@ -1245,8 +1244,7 @@ fun HomeBottomSheetContent(
             state.headphones?.let { headphones ->
                 RepairHeadphonesSheet(
                     headphones,
-                    content.price,
-                    content.targetDurability,
+                    content.repairModel,
                     onConfirmRepairHeadphonesClicked,
                     onCloseBottomSheetClicked
                 )
