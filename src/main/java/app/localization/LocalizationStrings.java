@@ -1050,6 +1050,16 @@ public final class LocalizationStrings {
         return getPriceWithCurrency(price, currency);
     }
 
+    /** The selection badge's label under the name app/inventory/ui2/WelbeRoCardKt calls it by: as getYours. */
+    public final String yoursBadgeLabel() {
+        return getYours();
+    }
+
+    /** getPriceWithCurrency under the name app/inventory/ui2/WelbeRoCardKt calls it by. */
+    public final String formatPrice(String price, String currency) {
+        return getPriceWithCurrency(price, currency);
+    }
+
     /** The currency a lootbox price is shown in (inventory/LootboxCardKt): as defaultCurrency. */
     public final String currency() {
         return defaultCurrency();

@@ -18,7 +18,7 @@ import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -36,12 +36,12 @@ import app.asset.ui.ButtonsKt;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
 
-import j0.ScopeUpdateScope;
-import j0.c3_2;
-import j0.d3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import j0.e0;
 import j0.e0$b;
-import j0.w0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -51,7 +51,7 @@ import ps.Unit;
 
 import app.payload.n9_2;
 
-import u.Arrangement$g;
+import androidx.compose.ui.Modifier;
 import u.ColumnKt;
 import u.m;
 import u.q1_2;
@@ -64,50 +64,50 @@ public final class WelbeRoCardKt {
 
     // Column of status badges, preceded by the selection badge when requested.
     public static final void badges(m scope, Set<? extends ItemStatus> statuses, boolean showYours,
-            j0.Composer composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.d("<this>", scope);
         Intrinsics.d("statuses", statuses);
-        j0.ComposerImpl composerImpl = composer.h(-508493640);
+        Composer composerImpl = composer.startRestartGroup(-508493640);
         e0$b traceMarker = e0.a_5;
         // The whole column, including its start and end groups, exists only for a non-empty set,
         // so group nesting stays balanced in both branches.
         if (!statuses.isEmpty()) {
             u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.m;
-            u.Arrangement.i_2 verticalArrangement = u.Arrangement.h(2);
-            composerImpl.u(-483455358);
+            u.d_2.i_2 verticalArrangement = u.Arrangement.h(2);
+            composerImpl.startReplaceableGroup(-483455358);
             u0.h_2.a_2 modifier = u0.h_2.a_2.w;
-            c0_2 measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composerImpl);
-            composerImpl.u(-1323940314);
-            d2.b_2 density = (d2.b_2) composerImpl.C(y0_2.e_5);
-            LayoutDirection direction = (LayoutDirection) composerImpl.C(y0_2.k_3);
-            s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(y0_2.e_5);
+            LayoutDirection direction = (LayoutDirection) composerImpl.consume(y0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             q0.a_2 materializer = r_2.b(modifier);
-            if (!(composerImpl.a instanceof j0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composerImpl.z();
-            if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             q0_2.U(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             q0_2.U(composerImpl, density, androidx.compose.ui.node.f_2.a_2.d_4);
             q0_2.U(composerImpl, direction, androidx.compose.ui.node.f_2.a_2.f);
             i1.a_2.b(0, materializer, iz.a_2.a(composerImpl, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g,
                     composerImpl), composerImpl, 2058660585, -1163856341);
-            composerImpl.u(-468720749);
+            composerImpl.startReplaceableGroup(-468720749);
             // The selection badge comes first so it sits above every status badge in the column.
             if (showYours) {
                 ButtonsKt.badge(0, 14, 0L, 0L, composerImpl, null,
-                        ((app.localization.LocalizationStrings) ((c3_2) composerImpl.C(app.traits.ui.TraitViews.localizationLocal)).getValue())
+                        ((app.localization.LocalizationStrings) ((State) composerImpl.consume(app.traits.ui.TraitViews.localizationLocal)).getValue())
                                 .yoursBadgeLabel());
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             // Badges follow the set's iteration order, so a set type with a stable order keeps the
             // badge order stable between recompositions.
             Iterator<? extends ItemStatus> iterator = statuses.iterator();
@@ -121,9 +121,9 @@ public final class WelbeRoCardKt {
                     if (ordinal != 1) {
                         throw androidx.appcompat.widget.d_2.d(composerImpl, 1703580073, false);
                     }
-                    composerImpl.u(1703584057);
-                    Map<String, String> strings = ((app.localization.LocalizationStrings) ((c3_2) composerImpl
-                            .C(app.traits.ui.TraitViews.localizationLocal)).getValue()).strings;
+                    composerImpl.startReplaceableGroup(1703584057);
+                    Map<String, String> strings = ((app.localization.LocalizationStrings) ((State) composerImpl
+                            .consume(app.traits.ui.TraitViews.localizationLocal)).getValue()).strings;
                     // When the key has no translation, the key string itself is shown as the
                     // label, so a missing entry is visible instead of blank.
                     Object fallback = "inventoryWelbeRoCard.newBadgeLabel";
@@ -132,28 +132,28 @@ public final class WelbeRoCardKt {
                         fallback = translated;
                     }
                     label = (String) fallback;
-                    composerImpl.T(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.u(1703584162);
-                    Map<String, String> strings = ((app.localization.LocalizationStrings) ((c3_2) composerImpl
-                            .C(app.traits.ui.TraitViews.localizationLocal)).getValue()).strings;
+                    composerImpl.startReplaceableGroup(1703584162);
+                    Map<String, String> strings = ((app.localization.LocalizationStrings) ((State) composerImpl
+                            .consume(app.traits.ui.TraitViews.localizationLocal)).getValue()).strings;
                     Object fallback = "inventoryWelbeRoCard.onSaleBadgeLabel";
                     Object translated = strings.get("inventoryWelbeRoCard.onSaleBadgeLabel");
                     if (translated != null) {
                         fallback = translated;
                     }
                     label = (String) fallback;
-                    composerImpl.T(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 ButtonsKt.badge(0, 14, 0L, 0L, composerImpl, null, label);
             }
             s7_2.f(composerImpl, false, false, true, false);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
         }
         // Registers a restart so this function can recompose by itself with the same arguments.
         // Or-ing 1 into changed marks the call as forced.
         e0$b endTraceMarker = e0.a_5;
-        ScopeUpdateScope restartScope = composerImpl.W();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class BadgesRestart extends Lambda implements Function2 {
                 public BadgesRestart() {
@@ -162,13 +162,13 @@ public final class WelbeRoCardKt {
 
                 @Override
                 public final Object invoke(Object o3, Object o4) {
-                    j0.Composer restartComposer = (j0.Composer) o3;
+                    Composer restartComposer = (Composer) o3;
                     ((Number) o4).intValue();
                     WelbeRoCardKt.badges(scope, statuses, showYours, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.a(new BadgesRestart());
+            restartScope.updateScope(new BadgesRestart());
         }
     }
 
@@ -177,14 +177,14 @@ public final class WelbeRoCardKt {
      * fall back to the empty modifier, no price and not selected.
      */
     public static final void WelbeRoCard(long id, String rarity, long rarityColor, String typeNameLocalizationKey,
-            String iconAsset, SneakerTrait trait, Set<? extends ItemStatus> statuses, u0.h_2 modifier, Float price,
-            boolean isSelected, j0.Composer composer, int changed, int defaults) {
+            String iconAsset, SneakerTrait trait, Set<? extends ItemStatus> statuses, Modifier modifier, Float price,
+            boolean isSelected, Composer composer, int changed, int defaults) {
         Intrinsics.d("rarity", rarity);
         Intrinsics.d("typeNameLocalizationKey", typeNameLocalizationKey);
         Intrinsics.d("iconAsset", iconAsset);
         Intrinsics.d("statuses", statuses);
-        j0.ComposerImpl composerImpl = composer.h(-1556353267);
-        u0.h_2 modifierOrDefault;
+        Composer composerImpl = composer.startRestartGroup(-1556353267);
+        Modifier modifierOrDefault;
         if ((defaults & 0x80) != 0) {
             modifierOrDefault = u0.h_2.a_2.w;
         } else {
@@ -195,8 +195,8 @@ public final class WelbeRoCardKt {
         e0$b traceMarker = e0.a_5;
         // The surface colour depends on the theme only. It is read once per composition and reused
         // for both the outer surface and the inner column background.
-        long surfaceColor = in.ComposeUtils.isDarkTheme(composerImpl) ? k1_2.d(4279111182L) : k1_2.d(4293256677L);
-        u0.h_2 resolvedModifier = modifierOrDefault;
+        long surfaceColor = theme.ComposeUtils.isDarkMode(composerImpl) ? k1_2.d(4279111182L) : k1_2.d(4293256677L);
+        Modifier resolvedModifier = modifierOrDefault;
         Float resolvedPrice = priceOrDefault;
         boolean resolvedSelected = selectedOrDefault;
         long backgroundColor = surfaceColor;
@@ -209,18 +209,18 @@ public final class WelbeRoCardKt {
 
             @Override
             public final Object invoke(Object o, Object o2) {
-                j0.Composer contentComposer = (j0.Composer) o;
+                Composer contentComposer = (Composer) o;
                 // Skips the body when the low change bits report no change and the composer is
                 // allowed to skip.
-                if ((((Number) o2).intValue() & 0xb) == 2 && contentComposer.i()) {
-                    contentComposer.D();
+                if ((((Number) o2).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     e0$b contentTraceMarker = e0.a_5;
                     // The inner column fills the given modifier with horizontal padding 12 and top
                     // padding 16, clipped and filled with the same background colour.
-                    u0.h_2 contentModifier = x_2.m(cc.f_2.H(cc.f_2.F(q1_2.j(resolvedModifier), 12, 0.0F, 2), 0.0F, 16,
+                    Modifier contentModifier = x_2.m(cc.f_2.H(cc.f_2.F(q1_2.j(resolvedModifier), 12, 0.0F, 2), 0.0F, 16,
                             0.0F, l6.a_2.a, 5), backgroundColor);
-                    Arrangement$g arrangement = u.Arrangement.g;
+                    u.d_2$g arrangement = u.Arrangement.g;
                     long cardId = id;
                     String typeKey = typeNameLocalizationKey;
                     SneakerTrait cardTrait = trait;
@@ -231,29 +231,29 @@ public final class WelbeRoCardKt {
                     boolean cardSelected = resolvedSelected;
                     String cardRarity = rarity;
                     long cardRarityColor = rarityColor;
-                    contentComposer.u(-483455358);
-                    c0_2 columnPolicy = ColumnKt.a(arrangement, u0.a_2.a_3.m, contentComposer);
-                    contentComposer.u(-1323940314);
-                    d3_2 localDensity = y0_2.e_5;
-                    d2.b_2 density = (d2.b_2) contentComposer.C(localDensity);
-                    d3_2 localLayoutDirection = y0_2.k_3;
-                    LayoutDirection direction = (LayoutDirection) contentComposer.C(localLayoutDirection);
-                    d3_2 localViewConfiguration = y0_2.o_3;
-                    s2 viewConfiguration = (s2) contentComposer.C(localViewConfiguration);
+                    contentComposer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.a(arrangement, u0.a_2.a_3.m, contentComposer);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    ProvidableCompositionLocal localDensity = y0_2.e_5;
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) contentComposer.consume(localDensity);
+                    ProvidableCompositionLocal localLayoutDirection = y0_2.k_3;
+                    LayoutDirection direction = (LayoutDirection) contentComposer.consume(localLayoutDirection);
+                    ProvidableCompositionLocal localViewConfiguration = y0_2.o_3;
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(localViewConfiguration);
                     androidx.compose.ui.node.f_2.a_5.getClass();
                     LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
                     q0.a_2 columnMaterializer = r_2.b(contentModifier);
-                    if (!(contentComposer.j() instanceof j0.d_2)) {
+                    if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         n9_2.o();
                         throw null;
                     }
-                    contentComposer.z();
-                    if (contentComposer.f()) {
-                        contentComposer.l(nodeFactory);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeFactory);
                     } else {
-                        contentComposer.n();
+                        contentComposer.useNode();
                     }
-                    contentComposer.A();
+                    contentComposer.disableReusing();
                     f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
                     q0_2.U(contentComposer, columnPolicy, setMeasurePolicy);
                     f_2$a_2$a setDensity = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -263,23 +263,23 @@ public final class WelbeRoCardKt {
                     f_2$a_2$e setViewConfiguration = androidx.compose.ui.node.f_2.a_2.g;
                     w_2.e(0, columnMaterializer, androidx.recyclerview.widget.g_2.a(contentComposer, viewConfiguration,
                             setViewConfiguration, contentComposer), contentComposer, 2058660585, -1163856341);
-                    contentComposer.u(733328855);
+                    contentComposer.startReplaceableGroup(733328855);
                     u0.h_2.a_2 boxModifier = u0.h_2.a_2.w;
-                    c0_2 boxPolicy = u.BoxKt.c(u0.a_2.a_3.a, false, contentComposer);
-                    contentComposer.u(-1323940314);
-                    d2.b_2 boxDensity = (d2.b_2) contentComposer.C(localDensity);
-                    LayoutDirection boxDirection = (LayoutDirection) contentComposer.C(localLayoutDirection);
-                    s2 boxViewConfiguration = (s2) contentComposer.C(localViewConfiguration);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.BoxKt.c(u0.a_2.a_3.a, false, contentComposer);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) contentComposer.consume(localDensity);
+                    LayoutDirection boxDirection = (LayoutDirection) contentComposer.consume(localLayoutDirection);
+                    ViewConfiguration boxViewConfiguration = (ViewConfiguration) contentComposer.consume(localViewConfiguration);
                     q0.a_2 boxMaterializer = r_2.b(boxModifier);
-                    if (!(contentComposer.j() instanceof j0.d_2)) {
+                    if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         n9_2.o();
                         throw null;
                     }
-                    contentComposer.z();
-                    if (contentComposer.f()) {
-                        contentComposer.l(nodeFactory);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeFactory);
                     } else {
-                        contentComposer.n();
+                        contentComposer.useNode();
                     }
                     w_2.e(0, boxMaterializer, n0_2.c(contentComposer, contentComposer, boxPolicy, setMeasurePolicy,
                             contentComposer, boxDensity, setDensity, contentComposer, boxDirection, setLayoutDirection,
@@ -297,7 +297,7 @@ public final class WelbeRoCardKt {
                             cardChanged >> 21 & 0x380 | 0x46);
                     // The rarity badge is aligned inside the box, so it overlaps the icon and the
                     // status badges instead of stacking with them.
-                    u0.h_2 rarityModifier = boxScope.f(boxModifier, u0.a_2.a_3.g);
+                    Modifier rarityModifier = boxScope.f(boxModifier, u0.a_2.a_3.g);
                     // rarity (slot 1) moves to slot 0 via shift right by 3, and rarityColor (slot
                     // 2) moves to slot 3 via shift left by 3, to match the argument order of
                     // badge.
@@ -322,7 +322,7 @@ public final class WelbeRoCardKt {
                 d.b_2.h(composerImpl, 653578032, new WelbeRoCardContent()), composerImpl, 1769472, 26);
         // The restart passes the already-resolved defaults together with the original defaults
         // mask, so defaults are reapplied the same way on restart.
-        ScopeUpdateScope restartScope = composerImpl.W();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class WelbeRoCardRestart extends Lambda implements Function2 {
                 public WelbeRoCardRestart() {
@@ -331,7 +331,7 @@ public final class WelbeRoCardKt {
 
                 @Override
                 public final Object invoke(Object o, Object o2) {
-                    j0.Composer restartComposer = (j0.Composer) o;
+                    Composer restartComposer = (Composer) o;
                     ((Number) o2).intValue();
                     WelbeRoCardKt.WelbeRoCard(id, rarity, rarityColor, typeNameLocalizationKey, iconAsset, trait,
                             statuses, resolvedModifier, resolvedPrice, resolvedSelected, restartComposer, changed | 1,
@@ -339,7 +339,7 @@ public final class WelbeRoCardKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.a(new WelbeRoCardRestart());
+            restartScope.updateScope(new WelbeRoCardRestart());
         }
     }
 
@@ -348,78 +348,78 @@ public final class WelbeRoCardKt {
      * label when present.
      */
     public static final void WelbeRoCardDetails(long id, String typeNameLocalizationKey, SneakerTrait trait,
-            Float price, j0.Composer composer, int changed) {
-        j0.ComposerImpl composerImpl = composer.h(-1016815603);
+            Float price, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-1016815603);
         // A parameter whose change bits are zero is compared against the slot table. Bit values
         // 32, 256 and 2048 mean changed and 16, 128 and 1024 mean unchanged.
         int dirty;
         if ((changed & 0x70) == 0) {
-            dirty = (composerImpl.I(typeNameLocalizationKey) ? 32 : 16) | changed;
+            dirty = (composerImpl.changed(typeNameLocalizationKey) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.I(trait) ? 256 : 128;
+            dirty |= composerImpl.changed(trait) ? 256 : 128;
         }
         // 0x16d1 masks the force bit and the state bits of slots 1 to 3. 1168 (16 + 128 + 1024)
         // means all three are unchanged, so the body may be skipped. id is not checked because
         // nothing in the body reads it.
-        if ((((changed & 0x1c00) == 0 ? dirty | (composerImpl.I(price) ? 2048 : 1024) : dirty) & 0x16d1) == 1168
-                && composerImpl.i()) {
-            composerImpl.D();
+        if ((((changed & 0x1c00) == 0 ? dirty | (composerImpl.changed(price) ? 2048 : 1024) : dirty) & 0x16d1) == 1168
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             e0$b traceMarker = e0.a_5;
-            composerImpl.u(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             u0.h_2.a_2 modifier = u0.h_2.a_2.w;
-            c0_2 measurePolicy = ColumnKt.a(u.Arrangement.c, u0.a_2.a_3.m, composerImpl);
-            composerImpl.u(-1323940314);
-            d2.b_2 density = (d2.b_2) composerImpl.C(y0_2.e_5);
-            LayoutDirection direction = (LayoutDirection) composerImpl.C(y0_2.k_3);
-            s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.a(u.Arrangement.c, u0.a_2.a_3.m, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(y0_2.e_5);
+            LayoutDirection direction = (LayoutDirection) composerImpl.consume(y0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             q0.a_2 materializer = r_2.b(modifier);
-            if (!(composerImpl.a instanceof j0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composerImpl.z();
-            if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             q0_2.U(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             q0_2.U(composerImpl, density, androidx.compose.ui.node.f_2.a_2.d_4);
             q0_2.U(composerImpl, direction, androidx.compose.ui.node.f_2.a_2.f);
             i1.a_2.b(0, materializer, iz.a_2.a(composerImpl, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g,
                     composerImpl), composerImpl, 2058660585, -1163856341);
-            w0_2 localizationLocal = app.traits.ui.TraitViews.localizationLocal;
-            String typeName = ((app.localization.LocalizationStrings) ((c3_2) composerImpl.C(localizationLocal)).getValue())
+            ProvidableCompositionLocal localizationLocal = app.traits.ui.TraitViews.localizationLocal;
+            String typeName = ((app.localization.LocalizationStrings) ((State) composerImpl.consume(localizationLocal)).getValue())
                     .localize(typeNameLocalizationKey);
             long textSize = h0_2.v(12);
-            v1.w_2 titleWeight;
+            androidx.compose.ui.text.font.FontWeight titleWeight;
             // Title and price use the same font weight and size 12, so the two lines read as one
             // block.
-            v1.w_2 priceWeight = titleWeight = v1.w_2.X;
+            androidx.compose.ui.text.font.FontWeight priceWeight = titleWeight = v1.w_2.X;
             ButtonsKt.text(typeName, null, 0L, textSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composerImpl, 199680, 0, 65494);
-            composerImpl.u(77784515);
+            composerImpl.startReplaceableGroup(77784515);
             // No price line is emitted for a null price. The row then holds only the title, the
             // spacer and the trait label.
             if (price != null) {
                 // The numeric format comes from PriceFormatter. Currency placement is left to the
                 // localization's formatPrice.
-                String formattedPrice = o6.PriceFormatter.format(price.floatValue());
-                ButtonsKt.text(((app.localization.LocalizationStrings) ((c3_2) composerImpl.C(localizationLocal)).getValue())
+                String formattedPrice = common.PriceFormatter.format(price.floatValue());
+                ButtonsKt.text(((app.localization.LocalizationStrings) ((State) composerImpl.consume(localizationLocal)).getValue())
                         .formatPrice(formattedPrice,
-                                ((app.localization.LocalizationStrings) ((c3_2) composerImpl.C(localizationLocal)).getValue())
+                                ((app.localization.LocalizationStrings) ((State) composerImpl.consume(localizationLocal)).getValue())
                                         .currency()),
                         null, 0L, h0_2.v(12), null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
                         composerImpl, 199680, 0, 65494);
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             d.b_2.b(q1_2.k(modifier, 10), composerImpl, 6);
             // A null trait leaves only the spacer below the price, which keeps the spacing of the
             // lines above unchanged.
@@ -428,69 +428,69 @@ public final class WelbeRoCardKt {
                         null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3072, 0, 65526);
             }
             s7_2.f(composerImpl, false, false, true, false);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
         }
-        ScopeUpdateScope restartScope = composerImpl.W();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.a(new WelbeRoDetailsRestart(id, typeNameLocalizationKey, trait, price, changed));
+            restartScope.updateScope(new WelbeRoDetailsRestart(id, typeNameLocalizationKey, trait, price, changed));
         }
     }
 
     /**
      * Draws the shoe-box image centred in a box that fills the available size.
      */
-    public static final void WelbeRo(String iconAsset, j0.Composer composer, int changed) {
-        j0.ComposerImpl composerImpl = composer.h(9655095);
+    public static final void WelbeRo(String iconAsset, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(9655095);
         int dirty;
         // Compares iconAsset only when the caller did not already report its state in slot 0.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.I(iconAsset) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(iconAsset) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && composerImpl.i()) {
-            composerImpl.D();
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             e0$b traceMarker = e0.a_5;
             u0.h_2.a_2 modifier = u0.h_2.a_2.w;
-            u0.h_2 boxModifier = q1_2.j(modifier);
+            Modifier boxModifier = q1_2.j(modifier);
             u0.b_2 alignment = u0.a_2.a_3.e;
             c0_2 measurePolicy = x1_2.a(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
-            d2.b_2 density = (d2.b_2) composerImpl.C(y0_2.e_5);
-            LayoutDirection direction = (LayoutDirection) composerImpl.C(y0_2.k_3);
-            s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(y0_2.e_5);
+            LayoutDirection direction = (LayoutDirection) composerImpl.consume(y0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             q0.a_2 materializer = r_2.b(boxModifier);
-            if (!(composerImpl.a instanceof j0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 n9_2.o();
                 throw null;
             }
-            composerImpl.z();
-            if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             q0_2.U(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             q0_2.U(composerImpl, density, androidx.compose.ui.node.f_2.a_2.d_4);
             q0_2.U(composerImpl, direction, androidx.compose.ui.node.f_2.a_2.f);
             i1.a_2.b(0, materializer, iz.a_2.a(composerImpl, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g,
                     composerImpl), composerImpl, 2058660585, -2137368960);
-            u0.h_2 imageModifier = q1_2.j(in.ComposeUtils.alpha(modifier, 1.0F));
+            Modifier imageModifier = q1_2.j(androidx.compose.ui.draw.AlphaKt.alpha(modifier, 1.0F));
             Intrinsics.d("<this>", imageModifier);
             o1_2$a inspectorInfo = o1_2.a_5;
             // Shifting dirty left by 3 moves the iconAsset state from slot 0 to slot 1, its
             // position in image. 0x180 marks the constant description as static.
-            ButtonsKt.image(imageModifier.M0(new u.j_2(alignment)), iconAsset, "Welbero", null, null, null, null, null,
+            ButtonsKt.image(imageModifier.then(new u.j_2(alignment)), iconAsset, "Welbero", null, null, null, null, null,
                     composerImpl, dirty << 3 & 0x70 | 0x180, 248);
             s7_2.f(composerImpl, false, false, true, false);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
         }
-        ScopeUpdateScope restartScope = composerImpl.W();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.a(new WelbeRoRestart(iconAsset, changed));
+            restartScope.updateScope(new WelbeRoRestart(iconAsset, changed));
         }
     }
 }

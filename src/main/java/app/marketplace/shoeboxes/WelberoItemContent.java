@@ -10,26 +10,28 @@ import app.step.android.core.model.domain.marketplace.shoeboxes.MarketWelberoPag
 import app.step.android.data.remote.models.target.SneakerTrait;
 import app.traits.ui.TraitViews;
 
-import j0.c3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import j0.e0;
 import j0.e0$b;
 
 import kotlin.Unit;
 import kotlin.collections.b0_2;
+import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import bt.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import r.t_2;
 
 public final class WelberoItemContent extends Lambda implements Function4 {
-    public final g4.a_2<MarketWelberoPagingModel> $welberoLazyPagingItems;
+    public final androidx.paging.compose.LazyPagingItems<MarketWelberoPagingModel> $welberoLazyPagingItems;
     public final Function2<y0.c_2, d2.i_2, Unit> $onWelberoItemPlaced;
     public final Function1<MarketWelberoPagingModel, Unit> $onWelberoClicked;
 
-    public WelberoItemContent(g4.a_2<MarketWelberoPagingModel> a_2Var, Function2<? super y0.c_2, ? super d2.i_2, Unit> function2, int i, Function1<? super MarketWelberoPagingModel, Unit> function1) {
+    public WelberoItemContent(androidx.paging.compose.LazyPagingItems<MarketWelberoPagingModel> a_2Var, Function2<? super y0.c_2, ? super d2.i_2, Unit> function2, int i, Function1<? super MarketWelberoPagingModel, Unit> function1) {
         super(4);
         this.$welberoLazyPagingItems = a_2Var;
         this.$onWelberoItemPlaced = (Function2<y0.c_2, d2.i_2, Unit>) function2;
@@ -38,52 +40,52 @@ public final class WelberoItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        w.v_2 $this$items = (w.v_2) o;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope $this$items = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) o;
         int index = ((Number) o1).intValue();
-        j0.i_2 $composer = (j0.i_2) o2;
+        Composer $composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         Intrinsics.d("$this$items", $this$items);
         // Adds the index's changed bit when the caller left it unknown; mask 721 equal to 144
         // means nothing changed, so the item is skipped.
-        if ((((changed & 112) == 0 ? changed | ($composer.d(index) ? 32 : 16) : changed) & 721) == 144 && $composer.i()) {
-            $composer.D();
+        if ((((changed & 112) == 0 ? changed | ($composer.changed(index) ? 32 : 16) : changed) & 721) == 144 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             e0$b composerKeys = e0.a_5;
             // A null item, such as an unloaded placeholder, renders nothing in its cell.
-            MarketWelberoPagingModel welberoItem = this.$welberoLazyPagingItems.b(index);
+            MarketWelberoPagingModel welberoItem = this.$welberoLazyPagingItems.get(index);
             if (welberoItem != null) {
                 Function2<y0.c_2, d2.i_2, Unit> onWelberoItemPlaced = this.$onWelberoItemPlaced;
                 Function1<MarketWelberoPagingModel, Unit> onWelberoClicked = this.$onWelberoClicked;
                 long networkTokenId = welberoItem.getNetworkTokenId();
-                String rarityName = ((LocalizationStrings) ((c3_2) $composer.C(TraitViews.localizationLocal)).getValue()).rarityName(welberoItem.getWelberoRarityDomainModel().name);
+                String rarityName = ((LocalizationStrings) ((State) $composer.consume(TraitViews.localizationLocal)).getValue()).lookup(welberoItem.getWelberoRarityDomainModel().getNameLocalizationKey());
                 // Rarity color comes from a parsed color string; an invalid string makes
                 // parseColor throw during composition.
-                long rarityColor = k1_2.c(Color.parseColor(welberoItem.getWelberoRarityDomainModel().color));
-                String sneakerType = welberoItem.getWelberoSneakerTypeDomainModel().name;
-                String image = welberoItem.getWelberoStaticsDomainModel().image;
+                long rarityColor = k1_2.c(Color.parseColor(welberoItem.getWelberoRarityDomainModel().getColorHexCode()));
+                String sneakerType = welberoItem.getWelberoSneakerTypeDomainModel().getNameLocalizationKey();
+                String image = welberoItem.getWelberoStaticsDomainModel().getIconAsset();
                 SneakerTrait trait = welberoItem.getTrait();
                 float priceFitfi = welberoItem.getPriceFitfi();
                 boolean putOnSale = welberoItem.isPutOnSale();
-                b0_2 emptyList = b0_2.w;
+                Set emptyList = b0_2.w;
                 u0.h_2.a_2 companion = u0.h_2.a_2.w;
                 WelberoClickAction clickAction = new WelberoClickAction(onWelberoClicked, welberoItem);
                 boolean isFirstItem = false;
-                u0.h_2 clickable = t_2.d(companion, false, clickAction, 7);
+                androidx.compose.ui.Modifier clickable = t_2.d(companion, false, clickAction, 7);
                 // Only the first item reports its placement, so one card's position and size reach
                 // the placement callback.
                 if (index == 0) {
                     isFirstItem = true;
                 }
-                $composer.u(1157296644);
+                $composer.startReplaceableGroup(1157296644);
                 // The modifier block is remembered and rebuilt only when the placement callback
                 // changes.
-                boolean invalid = $composer.I(onWelberoItemPlaced);
-                Object onPlacedModifier = $composer.v();
+                boolean invalid = $composer.changed(onWelberoItemPlaced);
+                Object onPlacedModifier = $composer.rememberedValue();
                 if (invalid || onPlacedModifier == j0.i_2.a_2.a) {
                     onPlacedModifier = new ModifierOnPlacedLambda(onWelberoItemPlaced);
-                    $composer.o(onPlacedModifier);
+                    $composer.updateRememberedValue(onPlacedModifier);
                 }
-                $composer.H();
+                $composer.endReplaceableGroup();
                 // Card receives an empty list for its extra data; click handling applies to every
                 // card, placement tracking only to the first.
                 WelbeRoCardKt.WelbeRoCard(networkTokenId, rarityName, rarityColor, sneakerType, image, trait, emptyList,

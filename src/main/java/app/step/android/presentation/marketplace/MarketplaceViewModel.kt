@@ -381,6 +381,19 @@ class MarketplaceViewModel(
         }
     }
 
+    /** The shoeboxes tab's intents (the first commit's ShoeboxesTabKt), each handed on as the action it stands for. */
+    fun onAction(action: actions.MarketplaceAction) {
+        when (action) {
+            is actions.MarketplaceAction.TrackEvent -> onEvent(MarketplaceAction2.SendAnalytics(action.type, action.name))
+            is actions.MarketplaceAction.OpenWelbero -> onEvent(MarketplaceAction2.OpenWelberoDetails(action.model))
+            is actions.MarketplaceAction.Refresh -> onEvent(
+                MarketplaceAction2.InitializeMarketplace(
+                    action.showSneakerPurchase, action.showHeadphonesPurchase, action.showWelberoPurchase, action.defaults,
+                ),
+            )
+        }
+    }
+
     private fun toMarketplaceState(state: MarketplaceUiState): MarketplaceState = when (state) {
         is MarketplaceUiState.Ready -> MarketplaceState.Content(
             state.tabs,

@@ -85,6 +85,8 @@ public class MarketplaceTest {
         // The first commit's headphones cards show their price through the marketplace's price template.
         server.putText("marketplace.sneaker.priceWithCurrency", "en", "{{price}} {{currency}}");
         server.putText("common.fitfiFullName", "en", "FITFI");
+        // The first commit's shoebox cards (app/inventory/ui2/WelbeRoCardKt) show their price through the common price template.
+        server.putText("common.priceWithCurrency", "en", "{{price}} {{currency}}");
     }
 
     @AfterClass
@@ -129,11 +131,11 @@ public class MarketplaceTest {
         assertEquals(List.of("#8103  3", "#8102  9"), rowsShownAs(activity, List.of("#8103  3", "#8102  9")));
 
         click(activity, "Shoeboxes");
-        assertEquals(List.of("#8201  4"), listingsShown(activity, 1));
+        assertEquals(List.of("4 KCAL"), listingsShown(activity, 1));
         // The first commit's shoebox filter window (app/market/filter/MarketFilterSections) opens and confirms its filter.
         click(activity, FILTER_ICON);
         click(activity, "Apply");
-        assertEquals(List.of("#8201  4"), rowsShownAs(activity, List.of("#8201  4")));
+        assertEquals(List.of("4 KCAL"), rowsShownAs(activity, List.of("4 KCAL")));
 
         // The loot boxes' tab: the first commit's grid (app/draderel/DraderelTabKt), empty here, composes and refreshes.
         click(activity, "common.draderel");
@@ -187,7 +189,7 @@ public class MarketplaceTest {
         activity.binding.bottomNavigation.setSelectedItemId(R.id.marketplace_graph);
         waitFor(activity, R.id.marketplaceFragment);
         click(activity, "Shoeboxes");
-        click(activity, "#8401  3");
+        click(activity, "3 KCAL");
         waitFor(activity, R.id.buyWelberoFragment);
         click(activity, "Buy");
         click(activity, "Confirm");
@@ -427,7 +429,7 @@ public class MarketplaceTest {
         click(activity, "Boxes");
     }
 
-    /** The listings the marketplace shows ("#token  price"; the headphones' cards by their price line), once [count] of them show. */
+    /** The listings the marketplace shows ("#token  price"; the headphones' and shoeboxes' cards by their price line), once [count] of them show. */
     private static List<String> listingsShown(MainActivity activity, int count) throws InterruptedException {
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < 100; i++) {
@@ -435,7 +437,7 @@ public class MarketplaceTest {
             Thread.sleep(20);
             List<String> shown = new ArrayList<>();
             collect(activity.getWindow().getDecorView(), shown);
-            rows = shown.stream().filter(text -> text.startsWith("#") || text.endsWith(" FITFI")).collect(java.util.stream.Collectors.toList());
+            rows = shown.stream().filter(text -> text.startsWith("#") || text.endsWith(" FITFI") || text.endsWith(" KCAL")).collect(java.util.stream.Collectors.toList());
             if (rows.size() == count) {
                 return rows;
             }
@@ -451,7 +453,7 @@ public class MarketplaceTest {
             Thread.sleep(20);
             List<String> shown = new ArrayList<>();
             collect(activity.getWindow().getDecorView(), shown);
-            rows = shown.stream().filter(text -> text.startsWith("#") || text.endsWith(" FITFI")).collect(java.util.stream.Collectors.toList());
+            rows = shown.stream().filter(text -> text.startsWith("#") || text.endsWith(" FITFI") || text.endsWith(" KCAL")).collect(java.util.stream.Collectors.toList());
         }
         return rows;
     }
