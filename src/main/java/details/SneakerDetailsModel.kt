@@ -11,12 +11,12 @@ import app.step.android.core.model.domain.lanroRio.SyvoViaModel
  * burning gives nothing).
  */
 data class SneakerDetailsModel(
-    val levelUpModel: SneakerLevelUpModel?,
-    val repairModel: SyvoViaModel,
-    val shelveModel: SneakerShelveModel?,
-    val reward: RewardModel?,
+    @JvmField val levelUpModel: SneakerLevelUpModel?,
+    @JvmField val repairModel: SyvoViaModel,
+    @JvmField val shelveModel: SneakerShelveModel?,
+    @JvmField val reward: RewardModel?,
     /** The currency and price of speeding up the level-up under way; null when none is. */
-    val speedUpCurrencyAndPrice: Pair<String, Float>? = null,
+    @JvmField val speedUpCurrencyAndPrice: Pair<String, Float>? = null,
 ) {
     /** The level-up model and the speed-up price under the names the details screen (lanrorio.LanroRioScreenKt) reads. */
     val speedUpCost: SneakerLevelUpModel? get() = levelUpModel

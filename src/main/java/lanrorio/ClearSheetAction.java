@@ -1,6 +1,6 @@
 package lanrorio;
 
-import androidx.compose.material.i3_2;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.MutableState;
 
 import app.step.android.presentation.lanroRio.LanroRioViewModel;
@@ -21,10 +21,10 @@ import sneakerintents.LanroRioIntent;
  * Resets the bottom sheet. It clears the current content, tells the view model the sheet is
  * closed, starts the SelectState coroutine, and returns the initial state to Initial.
  */
-public final class ClearSheetAction extends Lambda implements Function0<Unit> {
+public final class ClearSheetAction extends Lambda<Unit> implements Function0<Unit> {
 
   public ClearSheetAction(LanroRioViewModel viewModel, CoroutineScope scope,
-      i3_2 sheetScope,
+      ModalBottomSheetState sheetScope,
       MutableState<BottomSheetUiState> sheetUiState,
       MutableState<BottomSheetUiState> initialUiState) {
     super(0);
@@ -50,7 +50,7 @@ public final class ClearSheetAction extends Lambda implements Function0<Unit> {
 
   public final LanroRioViewModel viewModel;
   public final CoroutineScope scope;
-  public final i3_2 sheetScope;
+  public final ModalBottomSheetState sheetScope;
   public final MutableState<BottomSheetUiState> sheetUiState;
   public final MutableState<BottomSheetUiState> initialUiState;
 }

@@ -1,6 +1,6 @@
 package lanrorio;
 
-import androidx.compose.material.i3_2;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -22,14 +22,14 @@ import sneakerintents.LanroRioIntent;
  * Handles a click on an empty gem slot. Expiry is checked first, and only then is the slot click
  * sent to the view model.
  */
-public final class EmptySocketAction extends Lambda implements Function1<GemSocketItem.Empty, Unit> {
+public final class EmptySocketAction extends Lambda<Unit> implements Function1<GemSocketItem.Empty, Unit> {
     public final CoroutineScope scope;
-    public final i3_2 sheetScope;
+    public final ModalBottomSheetState sheetScope;
     public final LanroRioViewModel viewModel;
     public final State<ExpirationState> expiredState;
     public final MutableState<BottomSheetUiState> sheetUiState;
 
-    public EmptySocketAction(CoroutineScope scope, i3_2 sheetScope, LanroRioViewModel viewModel, State<? extends ExpirationState> expiredState, MutableState<BottomSheetUiState> sheetUiState) {
+    public EmptySocketAction(CoroutineScope scope, ModalBottomSheetState sheetScope, LanroRioViewModel viewModel, State<? extends ExpirationState> expiredState, MutableState<BottomSheetUiState> sheetUiState) {
         super(1);
         this.scope = scope;
         this.sheetScope = sheetScope;
@@ -49,7 +49,7 @@ public final class EmptySocketAction extends Lambda implements Function1<GemSock
             return Unit.INSTANCE;
         }
         // This path opens no sheet here. What happens next is up to the view model.
-        this.viewModel.processIntent(new LanroRioIntent.EmptySlotClick(it.slot, null));
+        this.viewModel.processIntent(new LanroRioIntent.EmptySlotClick(it.getSlot(), null));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package lanrorio;
 
 import analytics.BackendAnalyticsType;
 
-import androidx.compose.material.i3_2;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -20,17 +20,17 @@ import kotlinx.coroutines.CoroutineScope;
 
 import sneakerintents.LanroRioIntent;
 
-import sneakermodels.LanroRioModel;
+import details.SneakerDetailsModel;
 
 /**
  * Handles the repair button. It sends the repair analytics event, then opens either the expired
  * sheet or the repair sheet.
  */
-public final class RepairAction extends Lambda implements Function0<Unit> {
+public final class RepairAction extends Lambda<Unit> implements Function0<Unit> {
 
   public RepairAction(LanroRioViewModel viewModel, Sneaker sneaker,
-      LanroRioModel repairConfig, CoroutineScope scope,
-      i3_2 sheetScope,
+      SneakerDetailsModel repairConfig, CoroutineScope scope,
+      ModalBottomSheetState sheetScope,
       State<? extends ExpirationState> expiredState,
       MutableState<BottomSheetUiState> sheetUiState) {
     super(0);
@@ -65,9 +65,9 @@ public final class RepairAction extends Lambda implements Function0<Unit> {
 
   public final LanroRioViewModel viewModel;
   public final Sneaker sneaker;
-  public final LanroRioModel repairConfig;
+  public final SneakerDetailsModel repairConfig;
   public final CoroutineScope scope;
-  public final i3_2 sheetScope;
+  public final ModalBottomSheetState sheetScope;
   public final State<ExpirationState> expiredState;
   public final MutableState<BottomSheetUiState> sheetUiState;
 }

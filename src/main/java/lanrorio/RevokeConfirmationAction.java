@@ -1,6 +1,6 @@
 package lanrorio;
 
-import androidx.compose.material.i3_2;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.MutableState;
 
 import app.step.android.presentation.lanroRio.screens.bottomSheets.BottomSheetUiState;
@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Receives a selling id and opens the revoke confirmation sheet for it.
  */
-public final class RevokeConfirmationAction extends Lambda implements Function1<Long, Unit> {
+public final class RevokeConfirmationAction extends Lambda<Unit> implements Function1<Long, Unit> {
 
-  public RevokeConfirmationAction(CoroutineScope scope, i3_2 sheetScope,
+  public RevokeConfirmationAction(CoroutineScope scope, ModalBottomSheetState sheetScope,
       MutableState<BottomSheetUiState> sheetUiState) {
     super(1);
     this.scope = scope;
@@ -34,6 +34,6 @@ public final class RevokeConfirmationAction extends Lambda implements Function1<
   }
 
   public final CoroutineScope scope;
-  public final i3_2 sheetScope;
+  public final ModalBottomSheetState sheetScope;
   public final MutableState<BottomSheetUiState> sheetUiState;
 }

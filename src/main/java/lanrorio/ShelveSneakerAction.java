@@ -1,6 +1,6 @@
 package lanrorio;
 
-import androidx.compose.material.i3_2;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import sneakermodels.LanroRioModel;
+import details.SneakerDetailsModel;
 
 import sneakers.SneakerUtils;
 
@@ -29,11 +29,11 @@ import sneakers.SneakerUtils;
  * sheet. The checks run in a fixed order, and the first one that matches wins. A demo sneaker is
  * reported before expiry, and expiry before any shelve rule.
  */
-public final class ShelveSneakerAction extends Lambda implements Function0<Unit> {
+public final class ShelveSneakerAction extends Lambda<Unit> implements Function0<Unit> {
 
-  public ShelveSneakerAction(Sneaker sneaker, LanroRioModel lanroRioState,
+  public ShelveSneakerAction(Sneaker sneaker, SneakerDetailsModel lanroRioState,
       List<? extends GemSocketItem> gemSockets,
-      CoroutineScope scope, i3_2 sheetScope,
+      CoroutineScope scope, ModalBottomSheetState sheetScope,
       State<? extends ExpirationState> expiredState,
       MutableState<BottomSheetUiState> sheetUiState) {
     super(0);
@@ -72,8 +72,8 @@ public final class ShelveSneakerAction extends Lambda implements Function0<Unit>
                                     : sneaker.getStatuses()
                                         .contains(SneakerStatus.PUT_ON)
                                         ? BottomSheetUiState.SneakerIsPutOnShelveError.INSTANCE
-                                        : new BottomSheetUiState.Shelving(sneaker, model.baseStatBoost,
-                                            model.energyBoost,
+                                        : new BottomSheetUiState.Shelving(sneaker, model.getBaseStatBoost(),
+                                            model.getEnergyBoost(),
                                             this.gemSockets));
     // The sheet state is set before the animation, so the sheet opens showing the chosen content.
     LanroRioScreenKt.animateBottomSheet(this.sheetScope, this.scope);
@@ -81,10 +81,10 @@ public final class ShelveSneakerAction extends Lambda implements Function0<Unit>
   }
 
   public final Sneaker sneaker;
-  public final LanroRioModel lanroRioState;
+  public final SneakerDetailsModel lanroRioState;
   public final List<GemSocketItem> gemSockets;
   public final CoroutineScope scope;
-  public final i3_2 sheetScope;
+  public final ModalBottomSheetState sheetScope;
   public final State<ExpirationState> expiredState;
   public final MutableState<BottomSheetUiState> sheetUiState;
 }

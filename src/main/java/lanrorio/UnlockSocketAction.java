@@ -1,6 +1,6 @@
 package lanrorio;
 
-import androidx.compose.material.i3_2;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -19,13 +19,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Handles a click on a socket that is ready to unlock. It shows either the expired sheet or the
  * unlock sheet for that socket.
  */
-public final class UnlockSocketAction extends Lambda implements Function1<GemSocketItem.ReadyToUnlock, Unit> {
+public final class UnlockSocketAction extends Lambda<Unit> implements Function1<GemSocketItem.ReadyToUnlock, Unit> {
     public final CoroutineScope scope;
-    public final i3_2 sheetScope;
+    public final ModalBottomSheetState sheetScope;
     public final State<ExpirationState> expiredState;
     public final MutableState<BottomSheetUiState> sheetUiState;
 
-    public UnlockSocketAction(CoroutineScope scope, i3_2 sheetScope, State<? extends ExpirationState> expiredState, MutableState<BottomSheetUiState> sheetUiState) {
+    public UnlockSocketAction(CoroutineScope scope, ModalBottomSheetState sheetScope, State<? extends ExpirationState> expiredState, MutableState<BottomSheetUiState> sheetUiState) {
         super(1);
         this.scope = scope;
         this.sheetScope = sheetScope;

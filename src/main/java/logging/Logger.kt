@@ -8,6 +8,10 @@ import timber.log.Timber
  */
 object Logger {
 
+    /** The logger itself, under the name reroll.SetupLocalizationCheck reaches it by (Logger.instance.log). */
+    @JvmStatic
+    val instance: Logger get() = this
+
     @JvmStatic
     fun log(message: String) {
         Timber.i(message)

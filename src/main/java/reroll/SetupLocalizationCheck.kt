@@ -16,7 +16,7 @@ class SetupLocalizationCheck(
         // Collection stops below STARTED and restarts on return, so the check runs again each time
         // the fragment starts.
         fragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            fragment.localizationViewModel.value.uiState.collect(
+            fragment.localizationViewModel.uiState.collect(
                 LocalizationEmptyHandler(fragment)
             )
         }

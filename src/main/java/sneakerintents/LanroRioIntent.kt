@@ -34,6 +34,12 @@ sealed class LanroRioIntent(@JvmField val intent: lanrorio.LanroRioIntent) {
      * An analytics event: the view model's SendAnalytics with no log event name. [mask] is the compiled default-args
      * mask of the call (its log event name left out).
      */
-    class SendSneakerEvent(event: BackendAnalyticsType?, @Suppress("UNUSED_PARAMETER") mask: Int) :
-        LanroRioIntent(lanrorio.LanroRioIntent.SendAnalytics(event, null))
+    class SendSneakerEvent private constructor(intent: lanrorio.LanroRioIntent.SendAnalytics) : LanroRioIntent(intent) {
+        constructor(event: BackendAnalyticsType?, @Suppress("UNUSED_PARAMETER") mask: Int) :
+            this(lanrorio.LanroRioIntent.SendAnalytics(event, null))
+
+        /** An analytics event with its log event name, as the repair button's lambda sends it. */
+        constructor(event: BackendAnalyticsType?, logEventName: String) :
+            this(lanrorio.LanroRioIntent.SendAnalytics(event, logEventName))
+    }
 }

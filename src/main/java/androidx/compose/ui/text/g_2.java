@@ -11,6 +11,14 @@ public final class g_2 {
     private g_2() {
     }
 
+    /**
+     * The global action back to the splash screen, which reloads the texts (app.step.fragment.fromSplashToAuth), as
+     * reroll.SetupLocalizationCheck navigates when it finds no texts loaded (StepAppFragment does the same).
+     */
+    public static NavDirections u() {
+        return app.step.fragment.StepAppNavigationKt.fromSplashToAuth();
+    }
+
     public static NavDirections f() {
         Bundle arguments = new Bundle();
         arguments.putBoolean("shouldOpenWallet", true);

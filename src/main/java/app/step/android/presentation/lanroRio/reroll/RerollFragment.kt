@@ -27,7 +27,7 @@ class RerollFragment : RerollFragmentBase<FragmentCommonComposeBinding>() {
     lateinit var analyticsLogger: AnalyticsLogger
 
     private val viewModel: RerollViewModel by viewModels()
-    private val localizationViewModel by activityViewModels<LocalizationViewModel>()
+    internal val localizationViewModel by activityViewModels<LocalizationViewModel>()
     override val hasBottomNavigation: Boolean
         get() = false
 
