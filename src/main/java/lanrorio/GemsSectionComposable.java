@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * it captured. The two masks are the values from the original call and are passed back unchanged,
  * apart from one bit.
  */
-public final class GemsSectionComposable extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class GemsSectionComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int changedMask;
     public final int defaultMask;
     public final Function0<Unit> onEmpty;
@@ -47,7 +47,7 @@ public final class GemsSectionComposable extends Lambda implements Function2<Com
     public Unit invoke(Composer composer, Integer changed) {
         // The lowest bit is OR-ed into changedMask before the call, e.g. a mask of 6 becomes 7.
         // The default mask is passed as captured.
-        LanroRioSections.MenuItems(this.sneaker, this.onRepair, this.onUnlock, this.onEmpty, this.onLocked, this.onReroll, this.onLevelUp, this.onRepairAction, this.sectionModifier, composer, this.changedMask | 1, this.defaultMask);
+        LanroRioSections.LanroRioMenuButtons(this.sneaker, this.onRepair, this.onUnlock, this.onEmpty, this.onLocked, this.onReroll, this.onLevelUp, this.onRepairAction, this.sectionModifier, composer, this.changedMask | 1, this.defaultMask);
         return Unit.INSTANCE;
     }
 }

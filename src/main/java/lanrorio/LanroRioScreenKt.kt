@@ -664,6 +664,7 @@ fun LanroRioContent(
             },
             { intent: LanroRioIntent -> viewModel.dispatch(intent) },
             { intent: LanroRioIntent -> viewModel.dispatch(intent) },
+            viewModel, scope, modalSheetState, expirationState, sheetUiState,
         )
     }
 }

@@ -1,26 +1,19 @@
 package lanrorio
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Button
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.ModalBottomSheetValue
-import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import app.sneaker.details.LanroRioRenderer
 import app.step.android.data.remote.models.target.Sneaker
-import app.step.android.data.remote.models.target.SneakerStatus
 import app.step.android.presentation.inventory.InventoryGemItem
 import app.step.android.presentation.lanroRio.LanroRioViewModel
 import app.step.android.presentation.lanroRio.screens.bottomSheets.BottomSheetUiState
 import app.step.android.presentation.lanroRio.screens.gems.GemSocketItem
-import app.traits.ui.LocalStrings
 import details.SneakerDetailsModel
 import kotlinx.coroutines.flow.StateFlow
 import util.SneakerUtils
@@ -55,14 +48,14 @@ fun rememberModalBottomSheetState(
 )
 
 /**
- * The sneaker's details (LanroRioRenderer: stats, trait, gem sockets, durability) and its actions under them. Each
- * action either asks the view model ([LanroRioIntent], through the given intent callbacks) or opens the bottom sheet
- * that asks first ([BottomSheetUiState], through the given sheet callbacks). A sneaker that levels up offers only the
- * speed-up ([onSpeedUpClicked]). Mint asks the view model to check the sneaker (it then opens the mint screen); sell,
- * shelve and revoke open their sheets; close closes the details. A socket's gem asks the view model as the first
- * commit's GemClickAction does (the screen's change-gem or leveling alert); the gem sheet callback is taken as the screen
- * hands it in.
+ * The sneaker's details with their actions: hands on to the first commit's sections (LanroRioSections.LanroRio: the
+ * renderer, the level-up and repair row, and the menu behind the more button with put on/off, burn, mint, sell, shelve
+ * and reroll). The screen's sheet handles ([viewModel], [scope], [sheetState], [expiration], [sheetUiState]) feed the
+ * first commit's click lambdas (repair, shelve, revoke, the socket clicks), which pick the sheet or intent themselves;
+ * the rest ask the view model or open a sheet through the given callbacks. Level-up offers the speed-up while the
+ * sneaker levels up, else refuses an expired demo or a sneaker at its top level, else opens the level-up sheet.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun ActionButtons(
     sneaker: Sneaker,
@@ -72,78 +65,72 @@ fun ActionButtons(
     onCloseClicked: () -> Unit,
     onSpeedUpClicked: () -> Unit,
     onExpirationClicked: (LanroRioIntent) -> Unit,
-    onRepairClicked: (BottomSheetUiState) -> Unit,
+    @Suppress("UNUSED_PARAMETER") onRepairClicked: (BottomSheetUiState) -> Unit,
     onPutOnOffClicked: (LanroRioIntent) -> Unit,
     onSellSneakerClicked: (BottomSheetUiState) -> Unit,
     onBurnClicked: (LanroRioIntent) -> Unit,
-    onShelveSneakerClicked: (BottomSheetUiState) -> Unit,
-    onRevokeSneakerClicked: (BottomSheetUiState) -> Unit,
+    @Suppress("UNUSED_PARAMETER") onShelveSneakerClicked: (BottomSheetUiState) -> Unit,
+    @Suppress("UNUSED_PARAMETER") onRevokeSneakerClicked: (BottomSheetUiState) -> Unit,
     onLevelUpClicked: (BottomSheetUiState) -> Unit,
-    onUnlockSocketClicked: (BottomSheetUiState) -> Unit,
+    @Suppress("UNUSED_PARAMETER") onUnlockSocketClicked: (BottomSheetUiState) -> Unit,
     onMintClicked: (LanroRioIntent) -> Unit,
     onLevelUpRefused: (BottomSheetUiState) -> Unit,
-    onGemClicked: (BottomSheetUiState) -> Unit,
+    @Suppress("UNUSED_PARAMETER") onGemClicked: (BottomSheetUiState) -> Unit,
     onRerollStatsClicked: (LanroRioIntent) -> Unit,
-    onSocketClicked: (LanroRioIntent) -> Unit,
+    @Suppress("UNUSED_PARAMETER") onSocketClicked: (LanroRioIntent) -> Unit,
+    viewModel: LanroRioViewModel,
+    scope: CoroutineScope,
+    sheetState: ModalBottomSheetState,
+    expiration: State<ExpirationState>,
+    sheetUiState: MutableState<BottomSheetUiState>,
 ) {
-    val strings = LocalStrings.current
-    val modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)
-    Column(Modifier.fillMaxWidth()) {
-        // The renderer's numbers: maxLevel, the rank ring's maxEnergy, maxMints and maxDurability.
-        LanroRioRenderer.showLanroRio(
-            sneaker, gemSocketItems, demoExpirationState, {}, MAX_LEVEL, sneaker.nextRankSpentEnergy, MAX_MINTS,
-            sneaker.maxDurability, false, { onExpirationClicked(LanroRioIntent.ShowDemoExpirationInfo) },
-            { gem: GemSocketItem.Gem ->
-                // The first commit's GemClickAction: a leveling sneaker's gems can't be changed.
-                onSocketClicked(if (SneakerUtils.isLevelingUp(sneaker)) LanroRioIntent.LevelingGemClick else LanroRioIntent.GemClick(gem.gemModel, gem.slot))
-            },
-            { item: GemSocketItem.ReadyToUnlock -> onUnlockSocketClicked(BottomSheetUiState.UnlockingTheSocket(item)) },
-            { item: GemSocketItem.Empty -> onSocketClicked(LanroRioIntent.SelectGemForSocket(item.slot)) },
-            { item: GemSocketItem.Locked -> onSocketClicked(LanroRioIntent.UnlockSocketSlot(item.levelToUnlock)) },
-            { _, _ -> }, true, {}, currentComposer, 0, 0,
-        )
-        if (SneakerUtils.isLevelingUp(sneaker) || sneaker.levelUpTimestamp != null) {
-            Button(onSpeedUpClicked, modifier) { Text(strings.localizedStrings["inventory.sneaker.button.leveling"] ?: "inventory.sneaker.button.leveling") }
-            return@Column
-        }
-        Button({
+    // The renderer's numbers: maxLevel, the rank ring's maxEnergy, maxMints and maxDurability.
+    val numbers = model.SneakerDetailsModel(
+        model.SneakerDetailsModel.Summary(MAX_LEVEL), sneaker.nextRankSpentEnergy, MAX_MINTS, sneaker.maxDurability,
+    )
+    LanroRioSections.LanroRio(
+        sneaker, gemSocketItems, numbers, demoExpirationState,
+        click(onCloseClicked),
+        click {
             val levelUpModel = lanroRioModel.levelUpModel
             when {
+                SneakerUtils.isLevelingUp(sneaker) || sneaker.levelUpTimestamp != null -> onSpeedUpClicked()
                 sneaker.isDemo && demoExpirationState is ExpirationState.NotExpiring -> onLevelUpRefused(BottomSheetUiState.SneakerExpired)
                 levelUpModel == null -> onLevelUpRefused(BottomSheetUiState.MaxLevelReachedError)
                 else -> onLevelUpClicked(BottomSheetUiState.LevelUp(sneaker, levelUpModel))
             }
-        }, modifier) { Text(strings.localizedStrings["inventory.sneaker.button.levelUp"] ?: "inventory.sneaker.button.levelUp") }
-        if (sneaker.durability < sneaker.maxDurability) {
-            Button({ onRepairClicked(BottomSheetUiState.Repair(sneaker, lanroRioModel.repairModel, false)) }, modifier) {
-                Text(strings.localizedStrings["common.repair"] ?: "common.repair")
-            }
-        }
-        val putOn = SneakerStatus.PUT_ON in sneaker.statuses
-        Button({ onPutOnOffClicked(LanroRioIntent.TogglePutOn) }, modifier) {
-            val key = if (putOn) "common.takeOff" else "common.putOn"
-            Text(strings.localizedStrings[key] ?: key)
-        }
-        Button({ onBurnClicked(LanroRioIntent.ShowDemoInfo) }, modifier) { Text(strings.localizedStrings["common.burn"] ?: "common.burn") }
-        Button({ onRerollStatsClicked(LanroRioIntent.Reroll) }, modifier) {
-            Text(strings.localizedStrings["reroll.details.action.title"] ?: "reroll.details.action.title")
-        }
-        // The first commit's menu (LanroRioSections.LanroRioMenu): mint, sell and shelve; a sneaker on sale offers revoke.
-        Button({ onMintClicked(LanroRioIntent.CheckMintReadiness) }, modifier) { Text(strings.mint) }
-        Button({ onSellSneakerClicked(BottomSheetUiState.SellSneakerAmountEntry(sneaker)) }, modifier) { Text(strings.sell) }
-        val shelveModel = lanroRioModel.shelveModel
-        if (shelveModel != null) {
-            Button({ onShelveSneakerClicked(BottomSheetUiState.Shelving(sneaker, shelveModel.baseStatBoost, shelveModel.energyBoost, gemSocketItems)) }, modifier) {
-                Text(strings.localizedStrings["inventorySneakerWindow.shelveButton"] ?: "inventorySneakerWindow.shelveButton")
-            }
-        }
-        val sellingId = sneaker.sellingId
-        if (sellingId != null) {
-            Button({ onRevokeSneakerClicked(BottomSheetUiState.SneakerRevokeConfirmation(sellingId)) }, modifier) { Text(strings.localizedStrings["common.revoke"] ?: "common.revoke") }
-        }
-        TextButton(onCloseClicked, modifier) { Text(strings.closeText()) }
-    }
+        },
+        click { onExpirationClicked(LanroRioIntent.ShowDemoExpirationInfo) },
+        click(RepairAction(viewModel, sneaker, lanroRioModel, scope, sheetState, expiration, sheetUiState)),
+        click { onPutOnOffClicked(LanroRioIntent.TogglePutOn) },
+        click { onBurnClicked(LanroRioIntent.ShowDemoInfo) },
+        click { onMintClicked(LanroRioIntent.CheckMintReadiness) },
+        click { onSellSneakerClicked(BottomSheetUiState.SellSneakerAmountEntry(sneaker)) },
+        click(ShelveSneakerAction(sneaker, lanroRioModel, gemSocketItems, scope, sheetState, expiration, sheetUiState)),
+        click1(RevokeConfirmationAction(scope, sheetState, sheetUiState)),
+        click { onRerollStatsClicked(LanroRioIntent.Reroll) },
+        click1(GemClickAction(sneaker, viewModel)),
+        click1(UnlockSocketAction(scope, sheetState, expiration, sheetUiState)),
+        click1(EmptySocketAction(scope, sheetState, viewModel, expiration, sheetUiState)),
+        click1(LockedSocketAction(viewModel)),
+        click {},
+        Modifier, currentComposer, 0, 0, 0, 0,
+    )
 }
+
+/** A click as the sections take it (their R8-named Function0, at.a_2). */
+@Suppress("UNCHECKED_CAST")
+private fun click(action: () -> Unit): at.a_2<ps.v_2> =
+    object : at.a_2<Any?> {
+        override fun invoke(): Any? = action()
+    } as at.a_2<ps.v_2>
+
+/** A click with an argument as the sections take it (their R8-named Function1, at.l_2). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> click1(action: (T) -> Unit): at.l_2<T, ps.v_2> =
+    object : at.l_2<T, Any?> {
+        override fun invoke(p1: T): Any? = action(p1)
+    } as at.l_2<T, ps.v_2>
 
 private const val MAX_LEVEL = 30
 private const val MAX_MINTS = 7

@@ -19,7 +19,7 @@ import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.o1_2$a;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -35,14 +35,14 @@ import app.sneaker.details.LanroRioRenderer;
 
 import ve.ExpirationState;
 
-import j0.c2_2;
-import j0.c3_2;
-import j0.d3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import j0.e0;
 import j0.e0$b;
-import j0.i_2$a_2$a;
-import j0.m1_2;
-import j0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier; import androidx.compose.ui.unit.Density;
 
 import java.util.List;
 
@@ -55,17 +55,16 @@ import app.payload.n9_2;
 import u.d_2$g;
 import u.j1_2;
 import u.q1_2;
-import u.r1_2;
 
 import util.SneakerUtils;
 
 public final class LanroRioSections {
     public static final void LevelUpAndRepairSection(Sneaker sneaker, int maxDurability,
             at.a_2<ps.v_2> onLevelUpClicked, at.a_2<ps.v_2> onRepairClicked, at.a_2<ps.v_2> onMoreClicked,
-            u0.h_2 modifier, j0.i_2 composer, int changed, int defaults) {
+            Modifier modifier, Composer composer, int changed, int defaults) {
         bt.l_2.d("sneaker", sneaker);
-        j0.j_2 composerImpl = composer.h(173278008);
-        u0.h_2 resolvedModifier;
+        Composer composerImpl = composer.startRestartGroup(173278008);
+        Modifier resolvedModifier;
         // Bit 0x20 is parameter index 5, the modifier. When that bit is set the caller omitted the
         // modifier, so the empty modifier is used.
         if ((defaults & 0x20) != 0) {
@@ -74,39 +73,39 @@ public final class LanroRioSections {
             resolvedModifier = modifier;
         }
         e0$b traceState = e0.a_5;
-        u0.h_2 fillWidth = q1_2.j(resolvedModifier);
+        Modifier fillWidth = q1_2.j(resolvedModifier);
         IntrinsicSize size = IntrinsicSize.Min;
-        u0.h_2 rowModifier = j0_2.i(fillWidth, size);
+        Modifier rowModifier = j0_2.i(fillWidth, size);
         d_2$g spaceBetween = u.d_2.g;
-        composerImpl.u(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         u0.b_2.b_3 centerVertically = u0.a_2.a_3.j;
         androidx.compose.ui.layout.c0_2 rowPolicy = j1_2.a(spaceBetween, centerVertically, composerImpl);
-        composerImpl.u(-1323940314);
-        d3_2 localDensity = y0_2.e_5;
-        d2.b_2 density = (d2.b_2) composerImpl.C(localDensity);
-        d3_2 localLayoutDirection = y0_2.k_3;
-        LayoutDirection direction = (LayoutDirection) composerImpl.C(localLayoutDirection);
-        d3_2 localViewConfiguration = y0_2.o_3;
-        s2 viewConfiguration = (s2) composerImpl.C(localViewConfiguration);
+        composerImpl.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal localDensity = y0_2.e_5;
+        Density density = (Density) composerImpl.consume(localDensity);
+        ProvidableCompositionLocal localLayoutDirection = y0_2.k_3;
+        LayoutDirection direction = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+        ProvidableCompositionLocal localViewConfiguration = y0_2.o_3;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeConstructor = androidx.compose.ui.node.f_2.a_2.b_4;
         q0.a_2 rowMaterializer = androidx.compose.ui.layout.r_2.b(rowModifier);
         // Node emission throws if the composer's applier is not the expected type. Node creation
         // and updates below rely on it.
-        if (!(composerImpl.a instanceof j0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
         }
-        composerImpl.z();
+        composerImpl.startReusableNode();
         // Creates the layout node on first insertion and reuses the existing node on later
         // recompositions. The policy, density, direction and view configuration are then pushed to
         // it in that order.
-        if (composerImpl.L) {
-            composerImpl.l(nodeConstructor);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.n();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
         SneakerUtils.updateNode(composerImpl, rowPolicy, setMeasurePolicy);
         f_2$a_2$a setDensity = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -117,25 +116,25 @@ public final class LanroRioSections {
         i1.a_2.b(0, rowMaterializer,
                 iz.a_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                 2058660585, -678309503);
-        composerImpl.u(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         u0.h_2.a_2 companion = u0.h_2.a_2.w;
         androidx.compose.ui.layout.c0_2 buttonsRowPolicy = j1_2.a(u.d_2.a, centerVertically, composerImpl);
-        composerImpl.u(-1323940314);
-        d2.b_2 buttonsDensity = (d2.b_2) composerImpl.C(localDensity);
-        LayoutDirection buttonsDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
-        s2 buttonsViewConfiguration = (s2) composerImpl.C(localViewConfiguration);
+        composerImpl.startReplaceableGroup(-1323940314);
+        Density buttonsDensity = (Density) composerImpl.consume(localDensity);
+        LayoutDirection buttonsDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+        ViewConfiguration buttonsViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         q0.a_2 buttonsMaterializer = androidx.compose.ui.layout.r_2.b(companion);
-        if (!(composerImpl.a instanceof j0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
         }
-        composerImpl.z();
-        if (composerImpl.L) {
-            composerImpl.l(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.n();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         i1.a_2.b(0, buttonsMaterializer,
                 androidx.compose.material.a_2.b(composerImpl, buttonsRowPolicy, setMeasurePolicy, composerImpl,
                         buttonsDensity, setDensity, composerImpl, buttonsDirection, setLayoutDirection, composerImpl,
@@ -143,21 +142,21 @@ public final class LanroRioSections {
                 composerImpl, 2058660585, -678309503);
         // Fixed width of 118 for the level-up button, with the intrinsic-size modifier reused from
         // the row.
-        u0.h_2 levelUpModifier = j0_2.C(q1_2.p(118), size);
+        Modifier levelUpModifier = j0_2.C(q1_2.o(companion, 118), size);
         String levelUpText;
         // While leveling up, the label comes from the "inventory.sneaker.button.leveling" key.
         // When that key is missing, the key text itself is shown.
         if (SneakerUtils.isLevelingUp(sneaker)) {
-            composerImpl.u(-181903465);
-            Object localized = ((LocalizationStrings) ((c3_2) composerImpl.C(TraitViews.localizationLocal)).getValue()).localizedStrings
+            composerImpl.startReplaceableGroup(-181903465);
+            Object localized = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings
                     .get("inventory.sneaker.button.leveling");
             levelUpText = (String) (localized != null ? localized : "inventory.sneaker.button.leveling");
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.u(-181903360);
-            levelUpText = ((LocalizationStrings) ((c3_2) composerImpl.C(TraitViews.localizationLocal)).getValue())
-                    .getLevelUpText();
-            composerImpl.T(false);
+            composerImpl.startReplaceableGroup(-181903360);
+            levelUpText = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue())
+                    .getSneakerLevelUpButton();
+            composerImpl.endReplaceableGroup();
         }
         boolean speedingUp = sneaker.isSpeedingUp();
         // The level-up button gets no click handler while the sneaker is speeding up, and
@@ -166,7 +165,7 @@ public final class LanroRioSections {
                 speedingUp, 0L, 0.0F, 0.0F, 0.0F, 2, composerImpl, 805306752, 488);
         // A spacer of 9 between the level-up and repair buttons.
         d.b_2.b(q1_2.o(companion, 9), composerImpl, 6);
-        Object repairText = ((LocalizationStrings) ((c3_2) composerImpl.C(TraitViews.localizationLocal)).getValue()).localizedStrings
+        Object repairText = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings
                 .get("common.repair");
         // Repair is only offered while not leveling up and below full durability.
         ButtonsKt.ActionButton((String) (repairText != null ? repairText : "common.repair"),
@@ -174,18 +173,17 @@ public final class LanroRioSections {
                         : null,
                 null, 0L, false, 0L, 0.0F, 0.0F, 0.0F, 0, composerImpl, 0, 1020);
         s7_2.f(composerImpl, false, false, true, false);
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         // The more button is a 50 by 50 square. All four size bounds are the same, so it cannot
         // stretch or shrink.
         float moreButtonSize = 50;
         o1_2$a inspectorInfo = o1_2.a_5;
-        r1_2 sizeModifier = new r1_2(moreButtonSize, moreButtonSize, moreButtonSize, moreButtonSize, false);
-        companion.M0(sizeModifier);
-        u0.h_2 moreBackground = com.google.android.gms.internal.mlkit_common.x_2.m(
+        Modifier sizeModifier = q1_2.m(companion, moreButtonSize);
+        Modifier moreBackground = com.google.android.gms.internal.mlkit_common.x_2.m(
                 jl.a_2.l(sizeModifier, a0.i_2.a), al.a_2.i(app.step.client.R.color.brand_yellow, composerImpl));
-        composerImpl.u(1157296644);
-        boolean moreChanged = composerImpl.I(onMoreClicked);
-        Object moreClick = composerImpl.d0();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean moreChanged = composerImpl.changed(onMoreClicked);
+        Object moreClick = composerImpl.rememberedValue();
         // The click lambda is stored and reused until onMoreClicked changes identity, so
         // recompositions do not allocate a new one.
         if (moreChanged || moreClick == j0.i_2.a_2.a) {
@@ -206,27 +204,27 @@ public final class LanroRioSections {
                 }
             }
             moreClick = new MoreClick();
-            composerImpl.I0(moreClick);
+            composerImpl.updateRememberedValue(moreClick);
         }
-        composerImpl.T(false);
-        u0.h_2 moreModifier = r.t_2.d(moreBackground, false, (at.a_2) moreClick, 7);
+        composerImpl.endReplaceableGroup();
+        Modifier moreModifier = r.t_2.d(moreBackground, false, (at.a_2) moreClick, 7);
         androidx.compose.ui.layout.c0_2 boxPolicy = x1_2.a(composerImpl, 733328855, u0.a_2.a_3.e, false,
                 composerImpl, -1323940314);
-        d2.b_2 boxDensity = (d2.b_2) composerImpl.C(localDensity);
-        LayoutDirection boxDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
-        s2 boxViewConfiguration = (s2) composerImpl.C(localViewConfiguration);
+        Density boxDensity = (Density) composerImpl.consume(localDensity);
+        LayoutDirection boxDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+        ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         q0.a_2 boxMaterializer = androidx.compose.ui.layout.r_2.b(moreModifier);
-        if (!(composerImpl.a instanceof j0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
         }
-        composerImpl.z();
-        if (composerImpl.L) {
-            composerImpl.l(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.n();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         i1.a_2.b(0, boxMaterializer,
                 androidx.compose.material.a_2.b(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity,
                         setDensity, composerImpl, boxDirection, setLayoutDirection, composerImpl,
@@ -237,11 +235,11 @@ public final class LanroRioSections {
                 composerImpl, 56, 4);
         s7_2.f(composerImpl, false, false, true, false);
         s7_2.f(composerImpl, false, false, false, true);
-        composerImpl.T(false);
-        composerImpl.T(false);
-        c2_2 scope = composerImpl.W();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            u0.h_2 restartModifier = resolvedModifier;
+            Modifier restartModifier = resolvedModifier;
             final class LevelUpAndRepairRestart extends bt.n_2 implements at.p_2 {
                 public LevelUpAndRepairRestart() {
                     super(2);
@@ -249,7 +247,7 @@ public final class LanroRioSections {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j0.i_2 restartComposer = (j0.i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The restart lambda re-invokes this method with the same captured arguments.
                     // changed is ORed with 1 to force the restart path.
@@ -258,7 +256,7 @@ public final class LanroRioSections {
                     return ps.v_2.a;
                 }
             }
-            scope.a(new LevelUpAndRepairRestart());
+            scope.updateScope(new LevelUpAndRepairRestart());
         }
     }
 
@@ -272,7 +270,7 @@ public final class LanroRioSections {
             at.l_2<? super GemSocketItem.ReadyToUnlock, ps.v_2> onUnlockSocketClicked,
             at.l_2<? super GemSocketItem.Empty, ps.v_2> onChooseGemForSocketClicked,
             at.l_2<? super GemSocketItem.Locked, ps.v_2> onLockedSocketClicked, at.a_2<ps.v_2> onMoreClicked,
-            u0.h_2 modifier, j0.i_2 composer, int changed, int changed1, int changed2, int defaults) {
+            Modifier modifier, Composer composer, int changed, int changed1, int changed2, int defaults) {
         bt.l_2.d("sneaker", sneaker);
         bt.l_2.d("gemSocketItems", gemSocketItems);
         bt.l_2.d("lanroRioModel", lanroRioModel);
@@ -293,8 +291,8 @@ public final class LanroRioSections {
         bt.l_2.d("onChooseGemForSocketClicked", onChooseGemForSocketClicked);
         bt.l_2.d("onLockedSocketClicked", onLockedSocketClicked);
         bt.l_2.d("onMoreClicked", onMoreClicked);
-        j0.j_2 composerImpl = composer.h(-392653370);
-        u0.h_2 resolvedModifier;
+        Composer composerImpl = composer.startRestartGroup(-392653370);
+        Modifier resolvedModifier;
         // Bit 0x100000 (bit 20) marks the modifier, the 21st parameter, as omitted. The first 20
         // parameters are sneaker through onMoreClicked.
         if ((defaults & 0x100000) != 0) {
@@ -303,27 +301,27 @@ public final class LanroRioSections {
             resolvedModifier = modifier;
         }
         e0$b traceState = j0.e0.a_5;
-        composerImpl.u(-492369756);
-        Object menuVisibleValue = composerImpl.d0();
-        i_2$a_2$a empty = j0.i_2.a_2.a;
+        composerImpl.startReplaceableGroup(-492369756);
+        Object menuVisibleValue = composerImpl.rememberedValue();
+        Object empty = j0.i_2.a_2.a;
         // Each of the three boolean states is created once, set to false, and then kept across
         // recompositions. Creating them inline would reset the menu and expanded flags on every
         // pass.
         if (menuVisibleValue == empty) {
             menuVisibleValue = d.a_2.s(Boolean.FALSE);
-            composerImpl.I0(menuVisibleValue);
+            composerImpl.updateRememberedValue(menuVisibleValue);
         }
-        composerImpl.T(false);
-        m1_2 menuVisible = (m1_2) menuVisibleValue;
-        composerImpl.u(-492369756);
-        Object menuComposedValue = composerImpl.d0();
+        composerImpl.endReplaceableGroup();
+        MutableState menuVisible = (MutableState) menuVisibleValue;
+        composerImpl.startReplaceableGroup(-492369756);
+        Object menuComposedValue = composerImpl.rememberedValue();
         if (menuComposedValue == empty) {
             menuComposedValue = d.a_2.s(Boolean.FALSE);
-            composerImpl.I0(menuComposedValue);
+            composerImpl.updateRememberedValue(menuComposedValue);
         }
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         // Stays true until the menu's closing animation has finished.
-        m1_2 menuComposed = (m1_2) menuComposedValue;
+        MutableState menuComposed = (MutableState) menuComposedValue;
         // menuComposed is set to true as soon as the menu opens. It is reset only in
         // BlurAnimationFinished, and only if the menu is closed by then. This keeps the menu
         // composed during its fade-out; resetting it here would cut the closing animation short.
@@ -335,12 +333,12 @@ public final class LanroRioSections {
         // The blur animates between 15 and 0 over 200 ms. Its end triggers BlurAnimationFinished,
         // which is the only place menuComposed returns to false.
         float blurTarget = isMenuVisible(menuVisible) ? (float) 15 : 0;
-        q.j1_2 blurSpec = k1_2.l0(200, 0, q.w_2.b, 2);
-        composerImpl.u(511388516);
+        androidx.compose.animation.core.TweenSpec blurSpec = k1_2.l0(200, 0, q.w_2.c, 2);
+        composerImpl.startReplaceableGroup(511388516);
         // The listener is rebuilt whenever either state object changes identity, so it never
         // updates a stale state.
-        boolean statesChanged = composerImpl.I(menuVisible) | composerImpl.I(menuComposed);
-        Object finishedListener = composerImpl.d0();
+        boolean statesChanged = composerImpl.changed(menuVisible) | composerImpl.changed(menuComposed);
+        Object finishedListener = composerImpl.rememberedValue();
         if (statesChanged || finishedListener == empty) {
             final class BlurAnimationFinished extends bt.n_2 implements at.l_2 {
                 public BlurAnimationFinished() {
@@ -349,7 +347,7 @@ public final class LanroRioSections {
 
                 @Override
                 public final Object invoke(Object value) {
-                    float finalValue = ((d2.d_2) value).w;
+                    float finalValue = ((androidx.compose.ui.unit.Dp) value).getValue();
                     // Runs when the blur animation settles. The visibility check matters: if the
                     // menu was reopened during the closing animation, menuComposed must stay true.
                     if (!LanroRioSections.isMenuVisible(menuVisible)) {
@@ -359,20 +357,20 @@ public final class LanroRioSections {
                 }
             }
             finishedListener = new BlurAnimationFinished();
-            composerImpl.I0(finishedListener);
+            composerImpl.updateRememberedValue(finishedListener);
         }
-        composerImpl.T(false);
-        q.j_2 animatedBlur = q.e_2.a(blurTarget, blurSpec, (at.l_2) finishedListener, composerImpl, 0, 4);
+        composerImpl.endReplaceableGroup();
+        State animatedBlur = q.e_2.a(blurTarget, blurSpec, (at.l_2) finishedListener, composerImpl, 0, 4);
         u0.h_2.a_2 companion = u0.h_2.a_2.w;
-        u0.h_2 fillSize = q1_2.h(companion);
+        Modifier fillSize = q1_2.h(companion);
         // Blur is only applied where the platform supports it (API 31+).
         boolean applyBlur = isMenuVisible(menuVisible) && blurSupported != 0;
-        composerImpl.u(1157296644);
+        composerImpl.startReplaceableGroup(1157296644);
         // The blur lambda is keyed on the animated value holder. It reads the value when it runs,
         // so the blur follows the animation frame by frame.
-        boolean blurChanged = composerImpl.I(animatedBlur);
-        m1_2 menuVisibleState = menuVisible;
-        Object blurModifier = composerImpl.d0();
+        boolean blurChanged = composerImpl.changed(animatedBlur);
+        MutableState menuVisibleState = menuVisible;
+        Object blurModifier = composerImpl.rememberedValue();
         if (blurChanged || blurModifier == empty) {
             final class ApplyBlur extends bt.n_2 implements at.l_2 {
                 public ApplyBlur() {
@@ -381,53 +379,53 @@ public final class LanroRioSections {
 
                 @Override
                 public final Object invoke(Object value) {
-                    u0.h_2 target = (u0.h_2) value;
+                    Modifier target = (Modifier) value;
                     bt.l_2.d("$this$modifyIf", target);
-                    return a1.g_2.e(target, ((d2.d_2) ((c3_2) animatedBlur).getValue()).w);
+                    return a1.g_2.e(target, ((androidx.compose.ui.unit.Dp) ((State) animatedBlur).getValue()).getValue());
                 }
             }
             blurModifier = new ApplyBlur();
-            composerImpl.I0(blurModifier);
+            composerImpl.updateRememberedValue(blurModifier);
         }
-        composerImpl.T(false);
-        u0.h_2 contentModifier = TraitViews.modifyIf(fillSize, applyBlur, (at.l_2) blurModifier);
-        composerImpl.u(-492369756);
-        Object expandedValue = composerImpl.d0();
+        composerImpl.endReplaceableGroup();
+        Modifier contentModifier = TraitViews.modifyIf(fillSize, applyBlur, (at.l_2) blurModifier);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object expandedValue = composerImpl.rememberedValue();
         if (expandedValue == empty) {
             expandedValue = d.a_2.s(Boolean.FALSE);
-            composerImpl.I0(expandedValue);
+            composerImpl.updateRememberedValue(expandedValue);
         }
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         // expanded is toggled only by ToggleExpanded. Its current value is read once per
         // composition and passed to the renderer as isExpanded.
-        m1_2 expanded = (m1_2) expandedValue;
-        u0.h_2 outerModifier = q1_2.h(companion);
-        composerImpl.u(733328855);
+        MutableState expanded = (MutableState) expandedValue;
+        Modifier outerModifier = q1_2.h(companion);
+        composerImpl.startReplaceableGroup(733328855);
         u0.b_2 topStart = u0.a_2.a_3.a;
         androidx.compose.ui.layout.c0_2 outerPolicy = u.k_2.c(topStart, false, composerImpl);
-        composerImpl.u(-1323940314);
-        d3_2 localDensity = y0_2.e_5;
-        Object densityValue = composerImpl.C(localDensity);
-        c3_2 menuComposedState = menuComposed;
-        d2.b_2 density = (d2.b_2) densityValue;
-        d3_2 localLayoutDirection = y0_2.k_3;
-        LayoutDirection direction = (LayoutDirection) composerImpl.C(localLayoutDirection);
-        d3_2 localViewConfiguration = y0_2.o_3;
-        s2 viewConfiguration = (s2) composerImpl.C(localViewConfiguration);
+        composerImpl.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal localDensity = y0_2.e_5;
+        Object densityValue = composerImpl.consume(localDensity);
+        State menuComposedState = menuComposed;
+        Density density = (Density) densityValue;
+        ProvidableCompositionLocal localLayoutDirection = y0_2.k_3;
+        LayoutDirection direction = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+        ProvidableCompositionLocal localViewConfiguration = y0_2.o_3;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeConstructor = androidx.compose.ui.node.f_2.a_2.b_4;
         q0.a_2 outerMaterializer = androidx.compose.ui.layout.r_2.b(outerModifier);
-        if (!(composerImpl.a instanceof j0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
         }
-        composerImpl.z();
-        if (composerImpl.L) {
-            composerImpl.l(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.n();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
         SneakerUtils.updateNode(composerImpl, outerPolicy, setMeasurePolicy);
         f_2$a_2$a setDensity = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -440,21 +438,21 @@ public final class LanroRioSections {
                 2058660585, -2137368960);
         androidx.compose.ui.layout.c0_2 innerPolicy = x1_2.a(composerImpl, 733328855, topStart, false, composerImpl,
                 -1323940314);
-        d2.b_2 innerDensity = (d2.b_2) composerImpl.C(localDensity);
-        LayoutDirection innerDirection = (LayoutDirection) composerImpl.C(localLayoutDirection);
-        s2 innerViewConfiguration = (s2) composerImpl.C(localViewConfiguration);
+        Density innerDensity = (Density) composerImpl.consume(localDensity);
+        LayoutDirection innerDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+        ViewConfiguration innerViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         q0.a_2 innerMaterializer = androidx.compose.ui.layout.r_2.b(contentModifier);
-        if (!(composerImpl.a instanceof j0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
         }
-        composerImpl.z();
-        if (composerImpl.L) {
-            composerImpl.l(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.n();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         i1.a_2.b(0, innerMaterializer,
                 androidx.compose.material.a_2.b(composerImpl, innerPolicy, setMeasurePolicy, composerImpl,
                         innerDensity, setDensity, composerImpl, innerDirection, setLayoutDirection, composerImpl,
@@ -475,11 +473,11 @@ public final class LanroRioSections {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                j0.i_2 contentComposer = (j0.i_2) composerArg;
+                Composer contentComposer = (Composer) composerArg;
                 // Skips this content when the changed flags show nothing new and the composer
                 // allows skipping.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.i()) {
-                    contentComposer.D();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     e0$b contentTraceState = j0.e0.a_5;
                     // This copy of the section gets no level-up, repair or more callbacks, so its
@@ -492,7 +490,7 @@ public final class LanroRioSections {
                 return ps.v_2.a;
             }
         }
-        q0.a_2 levelUpAndRepairContent = d.b_2.h(composerImpl, 1743827964, new LevelUpAndRepairContent());
+        kotlin.jvm.functions.Function2 levelUpAndRepairContent = d.b_2.h(composerImpl, 1743827964, new LevelUpAndRepairContent());
         final class ActionsContent extends bt.n_2 implements at.p_2 {
             public ActionsContent() {
                 super(2);
@@ -500,56 +498,56 @@ public final class LanroRioSections {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                j0.i_2 contentComposer = (j0.i_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.i()) {
-                    contentComposer.D();
+                Composer contentComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     e0$b contentTraceState = j0.e0.a_5;
-                    u0.h_2 barWidth = q1_2.j(u0.h_2.a_2.w);
+                    Modifier barWidth = q1_2.j(u0.h_2.a_2.w);
                     u0.b_2 bottomCenter = u0.a_2.a_3.h;
                     bt.l_2.d("<this>", barWidth);
                     o1_2$a inspectorInfo = o1_2.a_5;
-                    u0.h_2 alignedBar = barWidth.M0(new u.j_2(bottomCenter));
+                    Modifier alignedBar = barWidth.then(new u.j_2(bottomCenter));
                     // The bar background runs from fully transparent to the solid theme colour.
                     // Content scrolling underneath therefore fades out toward the bottom.
-                    z0.u_2[] gradientColors = new z0.u_2[2];
-                    d3_2 localColors = androidx.compose.material.q_2.a_5;
+                    long[] gradientColors = new long[2];
+                    ProvidableCompositionLocal localColors = androidx.compose.material.q_2.a_5;
                     long transparentColor = z0.u_2.b(
-                            ((androidx.compose.material.p_2) contentComposer.C(localColors)).j(), 0.0F, 0.0F, 0.0F,
+                            androidx.compose.material.p_2.j(contentComposer.consume(localColors)), 0.0F, 0.0F, 0.0F,
                             0.0F, 14);
-                    gradientColors[0] = new z0.u_2(transparentColor);
-                    long solidColor = ((androidx.compose.material.p_2) contentComposer.C(localColors)).j();
-                    gradientColors[1] = new z0.u_2(solidColor);
-                    u0.h_2 barModifier = cc.f_2.H(cc.f_2.F(com.google.android.gms.internal.mlkit_common.x_2.k(
-                            alignedBar, z0.o_2.a_2.c(f4.f0.b0(gradientColors)), null, 6), l6.a_2.a, 0.0F, 2), 0.0F,
+                    gradientColors[0] = transparentColor;
+                    long solidColor = androidx.compose.material.p_2.j(contentComposer.consume(localColors));
+                    gradientColors[1] = solidColor;
+                    Modifier barModifier = cc.f_2.H(cc.f_2.F(com.google.android.gms.internal.mlkit_common.x_2.k(
+                            alignedBar, z0.o_2.a_2.c(gradientColors), null, 6), l6.a_2.a, 0.0F, 2), 0.0F,
                             22, 0.0F, 45, 5);
                     // A sneaker with a selling id shows only the revoke button, which passes that
                     // sneaker to onRevokeSneakerClicked. Otherwise the level-up and repair row is
                     // shown, with the more button wired to MoreButtonClick.
                     if (sneaker.getSellingId() != null) {
-                        contentComposer.u(-1503043226);
-                        at.l_2<? super Long, ps.v_2> revokeAction = onRevokeSneakerClicked;
+                        contentComposer.startReplaceableGroup(-1503043226);
+                        at.l_2 revokeAction = onRevokeSneakerClicked;
                         Sneaker sellingSneaker = sneaker;
-                        contentComposer.u(733328855);
+                        contentComposer.startReplaceableGroup(733328855);
                         androidx.compose.ui.layout.c0_2 barPolicy = u.k_2.c(u0.a_2.a_3.a, false, contentComposer);
-                        contentComposer.u(-1323940314);
-                        d2.b_2 barDensity = (d2.b_2) contentComposer.C(y0_2.e_5);
-                        LayoutDirection barDirection = (LayoutDirection) contentComposer.C(y0_2.k_3);
-                        s2 barViewConfiguration = (s2) contentComposer.C(y0_2.o_3);
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        Density barDensity = (Density) contentComposer.consume(y0_2.e_5);
+                        LayoutDirection barDirection = (LayoutDirection) contentComposer.consume(y0_2.k_3);
+                        ViewConfiguration barViewConfiguration = (ViewConfiguration) contentComposer.consume(y0_2.o_3);
                         androidx.compose.ui.node.f_2.a_5.getClass();
                         LayoutNode$a barConstructor = androidx.compose.ui.node.f_2.a_2.b_4;
                         q0.a_2 barMaterializer = androidx.compose.ui.layout.r_2.b(barModifier);
-                        if (!(contentComposer.j() instanceof j0.d_2)) {
+                        if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             n9_2.o();
                             throw null;
                         }
-                        contentComposer.z();
-                        if (contentComposer.f()) {
-                            contentComposer.l(barConstructor);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(barConstructor);
                         } else {
-                            contentComposer.n();
+                            contentComposer.useNode();
                         }
-                        contentComposer.A();
+                        contentComposer.disableReusing();
                         SneakerUtils.updateNode(contentComposer, barPolicy, androidx.compose.ui.node.f_2.a_2.e_5);
                         SneakerUtils.updateNode(contentComposer, barDensity, androidx.compose.ui.node.f_2.a_2.d_4);
                         SneakerUtils.updateNode(contentComposer, barDirection, androidx.compose.ui.node.f_2.a_2.f);
@@ -558,51 +556,51 @@ public final class LanroRioSections {
                                         androidx.compose.ui.node.f_2.a_2.g, contentComposer),
                                 contentComposer, 2058660585, -2137368960);
                         ButtonsKt.ActionButton(
-                                ((LocalizationStrings) ((c3_2) contentComposer.C(TraitViews.localizationLocal)).getValue())
-                                        .getRevokeText(),
-                                new RevokeSellingClick(sellingSneaker, revokeAction), null, 0L, false, 0L, 0.0F,
+                                ((LocalizationStrings) ((State) contentComposer.consume(TraitViews.localizationLocal)).getValue())
+                                        .getSneakerRevokeButton(),
+                                new SellingIdCallback(sellingSneaker, revokeAction), null, 0L, false, 0L, 0.0F,
                                 0.0F, 0.0F, 0, contentComposer, 0, 1020);
-                        contentComposer.H();
-                        contentComposer.H();
-                        contentComposer.p();
-                        contentComposer.H();
-                        contentComposer.H();
-                        contentComposer.H();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                     } else {
-                        contentComposer.u(-1503042844);
+                        contentComposer.startReplaceableGroup(-1503042844);
                         Sneaker currentSneaker = sneaker;
                         int sneakerMaxDurability = lanroRioModel.maxDurability;
                         at.a_2<ps.v_2> levelUpAction = onBodyLevelUpClicked;
                         at.a_2<ps.v_2> repairAction = onRepairClicked;
-                        at.a_2<ps.v_2> moreAction = onMoreClicked;
-                        m1_2<Boolean> menuState = menuVisibleState;
-                        contentComposer.u(511388516);
+                        at.a_2 moreAction = onMoreClicked;
+                        MutableState<Boolean> menuState = menuVisibleState;
+                        contentComposer.startReplaceableGroup(511388516);
                         // The more click is rebuilt when either the more action or the menu state
                         // changes, so MoreButtonClick always holds the current pair.
-                        boolean moreChanged = contentComposer.I(moreAction) | contentComposer.I(menuState);
-                        Object moreClick = contentComposer.v();
+                        boolean moreChanged = contentComposer.changed(moreAction) | contentComposer.changed(menuState);
+                        Object moreClick = contentComposer.rememberedValue();
                         if (moreChanged || moreClick == j0.i_2.a_2.a) {
-                            moreClick = new MoreButtonClick(menuState, moreAction);
-                            contentComposer.o(moreClick);
+                            moreClick = new ToggleBooleanStateAction(menuState, moreAction);
+                            contentComposer.updateRememberedValue(moreClick);
                         }
-                        contentComposer.H();
-                        at.a_2 onMore = (at.a_2) moreClick;
+                        contentComposer.endReplaceableGroup();
+                        at.a_2 onMore = ((kotlin.jvm.functions.Function0) moreClick)::invoke;
                         int outerChanged = changed;
                         // The outer changed bits are shifted to line up with this method's
                         // parameter positions. Bit 8 is added as a fixed flag.
                         LanroRioSections.LevelUpAndRepairSection(currentSneaker, sneakerMaxDurability,
                                 levelUpAction, repairAction, onMore, barModifier, contentComposer,
                                 outerChanged >> 9 & 0x380 | 8 | outerChanged >> 12 & 0x1c00, 0);
-                        contentComposer.H();
+                        contentComposer.endReplaceableGroup();
                     }
                 }
                 return ps.v_2.a;
             }
         }
-        q0.a_2 actionsContent = d.b_2.h(composerImpl, -2077161411, new ActionsContent());
-        composerImpl.u(1157296644);
-        boolean expandedChanged = composerImpl.I(expanded);
-        Object toggleExpanded = composerImpl.d0();
+        kotlin.jvm.functions.Function2 actionsContent = d.b_2.h(composerImpl, -2077161411, new ActionsContent());
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean expandedChanged = composerImpl.changed(expanded);
+        Object toggleExpanded = composerImpl.rememberedValue();
         if (expandedChanged || toggleExpanded == empty) {
             final class ToggleExpanded extends bt.n_2 implements at.a_2 {
                 public ToggleExpanded() {
@@ -611,16 +609,16 @@ public final class LanroRioSections {
 
                 @Override
                 public final Object invoke() {
-                    m1_2<Boolean> state = expanded;
+                    MutableState<Boolean> state = expanded;
                     // Flips the flag. Two quick clicks therefore return it to its original value.
                     state.setValue(!state.getValue().booleanValue());
                     return ps.v_2.a;
                 }
             }
             toggleExpanded = new ToggleExpanded();
-            composerImpl.I0(toggleExpanded);
+            composerImpl.updateRememberedValue(toggleExpanded);
         }
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         at.a_2 onToggleExpanded = (at.a_2) toggleExpanded;
         int shiftedChanged1 = changed1 >> 12;
         // The changed words are repacked so each caller flag lands on the slot of the matching
@@ -635,15 +633,15 @@ public final class LanroRioSections {
                         | shiftedChanged1 & 0x1c00 | shiftedChanged1 & 0xe000 | 0x70000000 & changed << 18,
                 128);
         s7_2.f(composerImpl, false, false, true, false);
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         // The menu is composed only while menuComposed is true. It is still passed the live
         // visibility flag so it can animate its alpha from 1 to 0 before it is dropped.
         if ((Boolean) menuComposedState.getValue()) {
             boolean menuVisibleNow = isMenuVisible(menuVisibleState);
-            composerImpl.u(1157296644);
-            m1_2 closeMenuState = menuVisibleState;
-            boolean closeChanged = composerImpl.I(closeMenuState);
-            Object closeMenu = composerImpl.d0();
+            composerImpl.startReplaceableGroup(1157296644);
+            MutableState closeMenuState = menuVisibleState;
+            boolean closeChanged = composerImpl.changed(closeMenuState);
+            Object closeMenu = composerImpl.rememberedValue();
             if (closeChanged || closeMenu == empty) {
                 final class CloseMenu extends bt.n_2 implements at.a_2 {
                     public CloseMenu() {
@@ -657,9 +655,9 @@ public final class LanroRioSections {
                     }
                 }
                 closeMenu = new CloseMenu();
-                composerImpl.I0(closeMenu);
+                composerImpl.updateRememberedValue(closeMenu);
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             at.a_2 onCloseMenu = (at.a_2) closeMenu;
             int shiftedChanged = changed >> 18;
             int shiftedChanged1Left = changed1 << 12;
@@ -675,11 +673,11 @@ public final class LanroRioSections {
                     512);
         }
         s7_2.f(composerImpl, false, false, true, false);
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         e0$b endTraceState = j0.e0.a_5;
-        c2_2 scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            u0.h_2 restartModifier = resolvedModifier;
+            Modifier restartModifier = resolvedModifier;
             final class LanroRioRestart extends bt.n_2 implements at.p_2 {
                 public LanroRioRestart() {
                     super(2);
@@ -687,7 +685,7 @@ public final class LanroRioSections {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j0.i_2 restartComposer = (j0.i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Every callback and the resolved modifier are re-passed unchanged. Only the
                     // changed flags differ, so a restarted scope recomposes with identical inputs.
@@ -700,7 +698,7 @@ public final class LanroRioSections {
                     return ps.v_2.a;
                 }
             }
-            scope.a(new LanroRioRestart());
+            scope.updateScope(new LanroRioRestart());
         }
     }
 
@@ -708,14 +706,14 @@ public final class LanroRioSections {
      * Reads the current value of the menu-visibility state. Callers use this rather than a
      * captured copy so listeners see the latest value.
      */
-    public static final boolean isMenuVisible(m1_2<Boolean> menuVisible) {
+    public static final boolean isMenuVisible(MutableState<Boolean> menuVisible) {
         return menuVisible.getValue().booleanValue();
     }
 
     public static final void LanroRioMenu(boolean visible, Sneaker sneaker, at.a_2<ps.v_2> onPutOnOffClicked,
             at.a_2<ps.v_2> onBurnClicked, at.a_2<ps.v_2> onMintClicked, at.a_2<ps.v_2> onSellSneakerClicked,
             at.a_2<ps.v_2> onShelveSneakerClicked, at.a_2<ps.v_2> onRerollStatsClicked,
-            at.a_2<ps.v_2> onCloseMenuClicked, u0.h_2 modifier, j0.i_2 composer, int changed, int defaults) {
+            at.a_2<ps.v_2> onCloseMenuClicked, Modifier modifier, Composer composer, int changed, int defaults) {
         bt.l_2.d("sneaker", sneaker);
         bt.l_2.d("onPutOnOffClicked", onPutOnOffClicked);
         bt.l_2.d("onBurnClicked", onBurnClicked);
@@ -724,8 +722,8 @@ public final class LanroRioSections {
         bt.l_2.d("onShelveSneakerClicked", onShelveSneakerClicked);
         bt.l_2.d("onRerollStatsClicked", onRerollStatsClicked);
         bt.l_2.d("onCloseMenuClicked", onCloseMenuClicked);
-        j0.j_2 composerImpl = composer.h(-2055158789);
-        u0.h_2 resolvedModifier;
+        Composer composerImpl = composer.startRestartGroup(-2055158789);
+        Modifier resolvedModifier;
         // Bit 0x200 (bit 9) marks the modifier, parameter index 9, as omitted.
         if ((defaults & 0x200) != 0) {
             resolvedModifier = u0.h_2.a_2.w;
@@ -736,19 +734,19 @@ public final class LanroRioSections {
         int blurSupported = Build.VERSION.SDK_INT >= 31 ? 1 : 0;
         // Menu content fades between alpha 0 and 1 over 300 ms.
         float targetAlpha = visible ? 1.0F : 0.0F;
-        q.q_2 easing = q.w_2.b;
-        q.j_2 contentAlpha = q.e_2.b(targetAlpha, k1_2.l0(300, 0, easing, 2), 0.0F, null, null, composerImpl, 0,
+        androidx.compose.animation.core.Easing easing = q.w_2.c;
+        State contentAlpha = q.e_2.b(targetAlpha, k1_2.l0(300, 0, easing, 2), 0.0F, null, null, composerImpl, 0,
                 28);
         // A lighter scrim is enough where the content behind it is blurred.
-        q.j_2 scrimAlpha = q.e_2.b(visible ? blurSupported != 0 ? 0.2F : 0.75F : 0.0F, k1_2.l0(300, 0, easing, 2),
+        State scrimAlpha = q.e_2.b(visible ? blurSupported != 0 ? 0.2F : 0.75F : 0.0F, k1_2.l0(300, 0, easing, 2),
                 0.0F, null, null, composerImpl, 0, 28);
-        u0.h_2 fillSize = q1_2.h(resolvedModifier);
-        composerImpl.u(-47503280);
-        composerImpl.u(-492369756);
-        Object remembered = composerImpl.d0();
+        Modifier fillSize = q1_2.h(resolvedModifier);
+        composerImpl.startReplaceableGroup(-47503280);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
         // The interaction source is created on first composition and reused afterwards.
         Object interactionSource = remembered == j0.i_2.a_2.a ? s7_2.e(composerImpl) : remembered;
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         // A clickable with a no-op action covers the full surface, so taps on the scrim do nothing
         // instead of reaching the content behind it.
         final class NoOpClick extends bt.n_2 implements at.a_2 {
@@ -761,9 +759,9 @@ public final class LanroRioSections {
                 return ps.v_2.a;
             }
         }
-        u0.h_2 surfaceModifier = r.t_2.c(fillSize, (t.j_2) interactionSource, null, false, null, new NoOpClick(),
+        Modifier surfaceModifier = r.t_2.c(fillSize, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null, false, null, new NoOpClick(),
                 28);
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         final class MenuContent extends bt.n_2 implements at.p_2 {
             public MenuContent() {
                 super(2);
@@ -771,13 +769,13 @@ public final class LanroRioSections {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                j0.i_2 contentComposer = (j0.i_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.i()) {
-                    contentComposer.D();
+                Composer contentComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     e0$b contentTraceState = e0.a_5;
                     u0.h_2.a_2 companion = u0.h_2.a_2.w;
-                    u0.h_2 boxModifier = q1_2.h(companion);
+                    Modifier boxModifier = q1_2.h(companion);
                     Sneaker menuSneaker = sneaker;
                     at.a_2<ps.v_2> putOnOffAction = onPutOnOffClicked;
                     at.a_2<ps.v_2> burnAction = onBurnClicked;
@@ -787,30 +785,30 @@ public final class LanroRioSections {
                     at.a_2<ps.v_2> rerollAction = onRerollStatsClicked;
                     at.a_2<ps.v_2> closeMenuAction = onCloseMenuClicked;
                     int outerChanged = changed;
-                    c3_2<Float> alphaState = (c3_2) contentAlpha;
-                    contentComposer.u(733328855);
+                    State<Float> alphaState = (State) contentAlpha;
+                    contentComposer.startReplaceableGroup(733328855);
                     androidx.compose.ui.layout.c0_2 boxPolicy = u.k_2.c(u0.a_2.a_3.a, false, contentComposer);
-                    contentComposer.u(-1323940314);
-                    d3_2 localDensity = y0_2.e_5;
-                    d2.b_2 density = (d2.b_2) contentComposer.C(localDensity);
-                    d3_2 localLayoutDirection = y0_2.k_3;
-                    LayoutDirection direction = (LayoutDirection) contentComposer.C(localLayoutDirection);
-                    d3_2 localViewConfiguration = y0_2.o_3;
-                    s2 viewConfiguration = (s2) contentComposer.C(localViewConfiguration);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    ProvidableCompositionLocal localDensity = y0_2.e_5;
+                    Density density = (Density) contentComposer.consume(localDensity);
+                    ProvidableCompositionLocal localLayoutDirection = y0_2.k_3;
+                    LayoutDirection direction = (LayoutDirection) contentComposer.consume(localLayoutDirection);
+                    ProvidableCompositionLocal localViewConfiguration = y0_2.o_3;
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(localViewConfiguration);
                     androidx.compose.ui.node.f_2.a_5.getClass();
                     LayoutNode$a nodeConstructor = androidx.compose.ui.node.f_2.a_2.b_4;
                     q0.a_2 boxMaterializer = androidx.compose.ui.layout.r_2.b(boxModifier);
-                    if (!(contentComposer.j() instanceof j0.d_2)) {
+                    if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         n9_2.o();
                         throw null;
                     }
-                    contentComposer.z();
-                    if (contentComposer.f()) {
-                        contentComposer.l(nodeConstructor);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeConstructor);
                     } else {
-                        contentComposer.n();
+                        contentComposer.useNode();
                     }
-                    contentComposer.A();
+                    contentComposer.disableReusing();
                     f_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.e_5;
                     SneakerUtils.updateNode(contentComposer, boxPolicy, setMeasurePolicy);
                     f_2$a_2$a setDensity = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -822,30 +820,30 @@ public final class LanroRioSections {
                             androidx.recyclerview.widget.g_2.a(contentComposer, viewConfiguration,
                                     setViewConfiguration, contentComposer),
                             contentComposer, 2058660585, -2137368960);
-                    u0.h_2 rowWidth = q1_2.j(companion);
+                    Modifier rowWidth = q1_2.j(companion);
                     u0.b_2 bottomCenter = u0.a_2.a_3.h;
                     bt.l_2.d("<this>", rowWidth);
                     o1_2$a inspectorInfo = o1_2.a_5;
-                    u0.h_2 rowModifier = cc.f_2.H(cc.f_2.F(rowWidth.M0(new u.j_2(bottomCenter)), l6.a_2.a, 0.0F, 2),
+                    Modifier rowModifier = cc.f_2.H(cc.f_2.F(rowWidth.then(new u.j_2(bottomCenter)), l6.a_2.a, 0.0F, 2),
                             0.0F, 22, 0.0F, 45, 5);
                     d_2$g spaceBetween = u.d_2.g;
                     u0.b_2.b_3 bottom = u0.a_2.a_3.l;
-                    contentComposer.u(693286680);
+                    contentComposer.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.c0_2 rowPolicy = j1_2.a(spaceBetween, bottom, contentComposer);
-                    contentComposer.u(-1323940314);
-                    d2.b_2 rowDensity = (d2.b_2) contentComposer.C(localDensity);
-                    LayoutDirection rowDirection = (LayoutDirection) contentComposer.C(localLayoutDirection);
-                    s2 rowViewConfiguration = (s2) contentComposer.C(localViewConfiguration);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    Density rowDensity = (Density) contentComposer.consume(localDensity);
+                    LayoutDirection rowDirection = (LayoutDirection) contentComposer.consume(localLayoutDirection);
+                    ViewConfiguration rowViewConfiguration = (ViewConfiguration) contentComposer.consume(localViewConfiguration);
                     q0.a_2 rowMaterializer = androidx.compose.ui.layout.r_2.b(rowModifier);
-                    if (!(contentComposer.j() instanceof j0.d_2)) {
+                    if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         n9_2.o();
                         throw null;
                     }
-                    contentComposer.z();
-                    if (contentComposer.f()) {
-                        contentComposer.l(nodeConstructor);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeConstructor);
                     } else {
-                        contentComposer.n();
+                        contentComposer.useNode();
                     }
                     a4.w_2.e(0, rowMaterializer,
                             n0_2.c(contentComposer, contentComposer, rowPolicy, setMeasurePolicy, contentComposer,
@@ -854,7 +852,7 @@ public final class LanroRioSections {
                             contentComposer, 2058660585, -678309503);
                     // The menu buttons follow the animated content alpha. They fade together with
                     // the close button row on open and close.
-                    u0.h_2 buttonsModifier = in.d_2.h(companion, ((Number) alphaState.getValue()).floatValue());
+                    Modifier buttonsModifier = in.d_2.h(companion, ((Number) alphaState.getValue()).floatValue());
                     int shiftedChanged = outerChanged >> 3;
                     LanroRioSections.LanroRioMenuButtons(menuSneaker, putOnOffAction, burnAction,
                             mintAction, sellAction, shelveAction, rerollAction, closeMenuAction, buttonsModifier,
@@ -865,25 +863,25 @@ public final class LanroRioSections {
                             0);
                     // The close button is a 50-unit yellow square that calls onCloseMenuClicked
                     // directly.
-                    u0.h_2 closeModifier = r.t_2.d(com.google.android.gms.internal.mlkit_common.x_2.m(
+                    Modifier closeModifier = r.t_2.d(com.google.android.gms.internal.mlkit_common.x_2.m(
                             jl.a_2.l(q1_2.m(companion, 50), a0.i_2.a),
                             al.a_2.i(app.step.client.R.color.brand_yellow, contentComposer)), false, closeMenuAction,
                             7);
-                    androidx.compose.ui.layout.c0_2 closePolicy = o0_2.b(contentComposer, 733328855,
+                    androidx.compose.ui.layout.MeasurePolicy closePolicy = o0_2.b(contentComposer, 733328855,
                             u0.a_2.a_3.e, false, contentComposer, -1323940314);
-                    d2.b_2 closeDensity = (d2.b_2) contentComposer.C(localDensity);
-                    LayoutDirection closeDirection = (LayoutDirection) contentComposer.C(localLayoutDirection);
-                    s2 closeViewConfiguration = (s2) contentComposer.C(localViewConfiguration);
+                    Density closeDensity = (Density) contentComposer.consume(localDensity);
+                    LayoutDirection closeDirection = (LayoutDirection) contentComposer.consume(localLayoutDirection);
+                    ViewConfiguration closeViewConfiguration = (ViewConfiguration) contentComposer.consume(localViewConfiguration);
                     q0.a_2 closeMaterializer = androidx.compose.ui.layout.r_2.b(closeModifier);
-                    if (!(contentComposer.j() instanceof j0.d_2)) {
+                    if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         n9_2.o();
                         throw null;
                     }
-                    contentComposer.z();
-                    if (contentComposer.f()) {
-                        contentComposer.l(nodeConstructor);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeConstructor);
                     } else {
-                        contentComposer.n();
+                        contentComposer.useNode();
                     }
                     a4.w_2.e(0, closeMaterializer,
                             n0_2.c(contentComposer, contentComposer, closePolicy, setMeasurePolicy, contentComposer,
@@ -895,21 +893,21 @@ public final class LanroRioSections {
                             z0.u_2.b(al.a_2.i(app.step.client.R.color.black, contentComposer), 0.8F, 0.0F, 0.0F,
                                     0.0F, 14),
                             contentComposer, 56, 4);
-                    contentComposer.H();
-                    contentComposer.H();
-                    contentComposer.p();
-                    contentComposer.H();
-                    contentComposer.H();
-                    contentComposer.H();
-                    contentComposer.H();
-                    contentComposer.p();
-                    contentComposer.H();
-                    contentComposer.H();
-                    contentComposer.H();
-                    contentComposer.H();
-                    contentComposer.p();
-                    contentComposer.H();
-                    contentComposer.H();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
                 }
                 return ps.v_2.a;
             }
@@ -919,9 +917,9 @@ public final class LanroRioSections {
         f6_2.a(surfaceModifier, null,
                 z0.u_2.b(z0.u_2.b, ((Number) scrimAlpha.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, 14), 0L, null,
                 0.0F, d.b_2.h(composerImpl, -681913801, new MenuContent()), composerImpl, 1572864, 58);
-        c2_2 scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            u0.h_2 restartModifier = resolvedModifier;
+            Modifier restartModifier = resolvedModifier;
             final class LanroRioMenuRestart extends bt.n_2 implements at.p_2 {
                 public LanroRioMenuRestart() {
                     super(2);
@@ -929,7 +927,7 @@ public final class LanroRioSections {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j0.i_2 restartComposer = (j0.i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-runs the menu with the visibility it was last composed with. A new
                     // visibility arrives only through the parent's recomposition.
@@ -939,16 +937,16 @@ public final class LanroRioSections {
                     return ps.v_2.a;
                 }
             }
-            scope.a(new LanroRioMenuRestart());
+            scope.updateScope(new LanroRioMenuRestart());
         }
     }
 
-    public static final void LanroRioMenuButtons(Sneaker sneaker, at.a_2 onPutOnOffClicked,
-            at.a_2 onBurnClicked, at.a_2 onMintClicked, at.a_2 onSellSneakerClicked, at.a_2 onShelveSneakerClicked,
-            at.a_2 onRerollStatsClicked, at.a_2 onCloseMenuClicked, u0.h_2 modifier, j0.i_2 composer, int changed,
+    public static final void LanroRioMenuButtons(Sneaker sneaker, kotlin.jvm.functions.Function0 onPutOnOffClicked,
+            kotlin.jvm.functions.Function0 onBurnClicked, kotlin.jvm.functions.Function0 onMintClicked, kotlin.jvm.functions.Function0 onSellSneakerClicked, kotlin.jvm.functions.Function0 onShelveSneakerClicked,
+            kotlin.jvm.functions.Function0 onRerollStatsClicked, kotlin.jvm.functions.Function0 onCloseMenuClicked, Modifier modifier, Composer composer, int changed,
             int defaults) {
-        j0.j_2 composerImpl = composer.h(-723548395);
-        u0.h_2 resolvedModifier;
+        Composer composerImpl = composer.startRestartGroup(-723548395);
+        Modifier resolvedModifier;
         // Bit 0x100 (bit 8) marks the modifier, parameter index 8, as omitted.
         if ((defaults & 0x100) != 0) {
             resolvedModifier = u0.h_2.a_2.w;
@@ -960,149 +958,149 @@ public final class LanroRioSections {
         // The buttons are centred horizontally with 12 units between them.
         u.d_2.i_2 spacing = u.d_2.h(12);
         int columnChanged = changed >> 24 & 0xe | 0x1b0;
-        composerImpl.u(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.c0_2 columnPolicy = u.s_2.a(spacing, centerHorizontally, composerImpl);
-        composerImpl.u(-1323940314);
-        d2.b_2 density = (d2.b_2) composerImpl.C(y0_2.e_5);
-        LayoutDirection direction = (LayoutDirection) composerImpl.C(y0_2.k_3);
-        s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+        composerImpl.startReplaceableGroup(-1323940314);
+        Density density = (Density) composerImpl.consume(y0_2.e_5);
+        LayoutDirection direction = (LayoutDirection) composerImpl.consume(y0_2.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a nodeConstructor = androidx.compose.ui.node.f_2.a_2.b_4;
         q0.a_2 columnMaterializer = androidx.compose.ui.layout.r_2.b(resolvedModifier);
         int materializerChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(composerImpl.a instanceof j0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             n9_2.o();
             throw null;
         }
-        composerImpl.z();
-        if (composerImpl.L) {
-            composerImpl.l(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.n();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         SneakerUtils.updateNode(composerImpl, columnPolicy, androidx.compose.ui.node.f_2.a_2.e_5);
         SneakerUtils.updateNode(composerImpl, density, androidx.compose.ui.node.f_2.a_2.d_4);
         SneakerUtils.updateNode(composerImpl, direction, androidx.compose.ui.node.f_2.a_2.f);
         androidx.compose.ui.text.input.b_2.b(materializerChanged >> 3 & 0x70, columnMaterializer,
                 iz.a_2.a(composerImpl, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composerImpl),
                 composerImpl, 2058660585);
-        composerImpl.u(-1163856341);
+        composerImpl.startReplaceableGroup(-1163856341);
         // Skips the body when the flags allow it and the composer can skip. Otherwise all six
         // buttons are emitted.
-        if ((materializerChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.i()) {
-            composerImpl.D();
-        } else if (((columnChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composerImpl.i()) {
-            composerImpl.D();
+        if ((materializerChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else if (((columnChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String putOnOffText;
             // The label depends on the PUT_ON status: "common.takeOff" when worn, otherwise
             // "common.putOn". The key text is the fallback when no translation exists.
             if (sneaker.getStatuses().contains(SneakerStatus.PUT_ON)) {
-                composerImpl.u(-1976599310);
-                Object localized = ((LocalizationStrings) ((c3_2) composerImpl.C(TraitViews.localizationLocal)).getValue()).localizedStrings
+                composerImpl.startReplaceableGroup(-1976599310);
+                Object localized = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings
                         .get("common.takeOff");
                 putOnOffText = (String) (localized != null ? localized : "common.takeOff");
-                composerImpl.T(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.u(-1976599230);
-                Object localized = ((LocalizationStrings) ((c3_2) composerImpl.C(TraitViews.localizationLocal)).getValue()).localizedStrings
+                composerImpl.startReplaceableGroup(-1976599230);
+                Object localized = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).localizedStrings
                         .get("common.putOn");
                 putOnOffText = (String) (localized != null ? localized : "common.putOn");
-                composerImpl.T(false);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.u(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             // Each menu click holds both the close callback and its action, and is rebuilt when
             // either changes.
-            boolean putOnOffChanged = composerImpl.I(onCloseMenuClicked) | composerImpl.I(onPutOnOffClicked);
-            Object putOnOffClick = composerImpl.d0();
+            boolean putOnOffChanged = composerImpl.changed(onCloseMenuClicked) | composerImpl.changed(onPutOnOffClicked);
+            Object putOnOffClick = composerImpl.rememberedValue();
             if (putOnOffChanged || putOnOffClick == j0.i_2.a_2.a) {
-                putOnOffClick = new PutOnOffMenuClick(onCloseMenuClicked, onPutOnOffClicked);
-                composerImpl.I0(putOnOffClick);
+                putOnOffClick = new ActionPairOne(onCloseMenuClicked, onPutOnOffClicked);
+                composerImpl.updateRememberedValue(putOnOffClick);
             }
-            composerImpl.T(false);
-            ButtonsKt.ActionButton(putOnOffText, (at.a_2) putOnOffClick, null, 0L, false, 0L, 0.0F, 0.0F, 0.0F, 0,
+            composerImpl.endReplaceableGroup();
+            ButtonsKt.ActionButton(putOnOffText, (kotlin.jvm.functions.Function0) putOnOffClick, null, 0L, false, 0L, 0.0F, 0.0F, 0.0F, 0,
                     composerImpl, 0, 1020);
-            w0_2 localizationLocal = TraitViews.localizationLocal;
-            Object burnLocalized = ((LocalizationStrings) ((c3_2) composerImpl.C(localizationLocal)).getValue()).localizedStrings
+            ProvidableCompositionLocal localizationLocal = TraitViews.localizationLocal;
+            Object burnLocalized = ((LocalizationStrings) ((State) composerImpl.consume(localizationLocal)).getValue()).localizedStrings
                     .get("common.burn");
             String burnText = (String) (burnLocalized != null ? burnLocalized : "common.burn");
             // Burn, mint, sell, shelve and reroll all get an enabled flag that is false while the
             // sneaker is leveling up. Put on/off has no such flag.
             boolean burnEnabled = !SneakerUtils.isLevelingUp(sneaker);
-            composerImpl.u(511388516);
-            boolean burnChanged = composerImpl.I(onCloseMenuClicked) | composerImpl.I(onBurnClicked);
-            Object burnClick = composerImpl.d0();
+            composerImpl.startReplaceableGroup(511388516);
+            boolean burnChanged = composerImpl.changed(onCloseMenuClicked) | composerImpl.changed(onBurnClicked);
+            Object burnClick = composerImpl.rememberedValue();
             if (burnChanged || burnClick == j0.i_2.a_2.a) {
-                burnClick = new BurnMenuClick(onCloseMenuClicked, onBurnClicked);
-                composerImpl.I0(burnClick);
+                burnClick = new ActionPairTwo(onCloseMenuClicked, onBurnClicked);
+                composerImpl.updateRememberedValue(burnClick);
             }
-            composerImpl.T(false);
-            ButtonsKt.ActionButton(burnText, jl.a_2.i((at.a_2) burnClick, burnEnabled), null, 0L, false, 0L, 0.0F,
+            composerImpl.endReplaceableGroup();
+            ButtonsKt.ActionButton(burnText, jl.a_2.i((kotlin.jvm.functions.Function0) burnClick, burnEnabled), null, 0L, false, 0L, 0.0F,
                     0.0F, 0.0F, 0, composerImpl, 0, 1020);
-            String mintText = ((LocalizationStrings) ((c3_2) composerImpl.C(localizationLocal)).getValue())
-                    .getMintText();
+            String mintText = ((LocalizationStrings) ((State) composerImpl.consume(localizationLocal)).getValue())
+                    .getMint();
             boolean mintEnabled = !SneakerUtils.isLevelingUp(sneaker);
-            composerImpl.u(511388516);
-            boolean mintChanged = composerImpl.I(onCloseMenuClicked) | composerImpl.I(onMintClicked);
-            Object mintClick = composerImpl.d0();
+            composerImpl.startReplaceableGroup(511388516);
+            boolean mintChanged = composerImpl.changed(onCloseMenuClicked) | composerImpl.changed(onMintClicked);
+            Object mintClick = composerImpl.rememberedValue();
             if (mintChanged || mintClick == j0.i_2.a_2.a) {
-                mintClick = new MintMenuClick(onCloseMenuClicked, onMintClicked);
-                composerImpl.I0(mintClick);
+                mintClick = new ActionPairThree(onCloseMenuClicked, onMintClicked);
+                composerImpl.updateRememberedValue(mintClick);
             }
-            composerImpl.T(false);
-            ButtonsKt.ActionButton(mintText, jl.a_2.i((at.a_2) mintClick, mintEnabled), null, 0L, false, 0L, 0.0F,
+            composerImpl.endReplaceableGroup();
+            ButtonsKt.ActionButton(mintText, jl.a_2.i((kotlin.jvm.functions.Function0) mintClick, mintEnabled), null, 0L, false, 0L, 0.0F,
                     0.0F, 0.0F, 0, composerImpl, 0, 1020);
-            String sellText = ((LocalizationStrings) ((c3_2) composerImpl.C(localizationLocal)).getValue())
-                    .getSellText();
+            String sellText = ((LocalizationStrings) ((State) composerImpl.consume(localizationLocal)).getValue())
+                    .getSell();
             boolean sellEnabled = !SneakerUtils.isLevelingUp(sneaker);
-            composerImpl.u(511388516);
-            boolean sellChanged = composerImpl.I(onCloseMenuClicked) | composerImpl.I(onSellSneakerClicked);
-            Object sellClick = composerImpl.d0();
+            composerImpl.startReplaceableGroup(511388516);
+            boolean sellChanged = composerImpl.changed(onCloseMenuClicked) | composerImpl.changed(onSellSneakerClicked);
+            Object sellClick = composerImpl.rememberedValue();
             if (sellChanged || sellClick == j0.i_2.a_2.a) {
-                sellClick = new SellMenuClick(onCloseMenuClicked, onSellSneakerClicked);
-                composerImpl.I0(sellClick);
+                sellClick = new ActionPairFour(onCloseMenuClicked, onSellSneakerClicked);
+                composerImpl.updateRememberedValue(sellClick);
             }
-            composerImpl.T(false);
-            ButtonsKt.ActionButton(sellText, jl.a_2.i((at.a_2) sellClick, sellEnabled), null, 0L, false, 0L, 0.0F,
+            composerImpl.endReplaceableGroup();
+            ButtonsKt.ActionButton(sellText, jl.a_2.i((kotlin.jvm.functions.Function0) sellClick, sellEnabled), null, 0L, false, 0L, 0.0F,
                     0.0F, 0.0F, 0, composerImpl, 0, 1020);
-            Object shelveLocalized = ((LocalizationStrings) ((c3_2) composerImpl.C(localizationLocal)).getValue()).localizedStrings
+            Object shelveLocalized = ((LocalizationStrings) ((State) composerImpl.consume(localizationLocal)).getValue()).localizedStrings
                     .get("inventorySneakerWindow.shelveButton");
             String shelveText = (String) (shelveLocalized != null ? shelveLocalized
                     : "inventorySneakerWindow.shelveButton");
             boolean shelveEnabled = !SneakerUtils.isLevelingUp(sneaker);
-            composerImpl.u(511388516);
-            boolean shelveChanged = composerImpl.I(onCloseMenuClicked) | composerImpl.I(onShelveSneakerClicked);
-            Object shelveClick = composerImpl.d0();
+            composerImpl.startReplaceableGroup(511388516);
+            boolean shelveChanged = composerImpl.changed(onCloseMenuClicked) | composerImpl.changed(onShelveSneakerClicked);
+            Object shelveClick = composerImpl.rememberedValue();
             if (shelveChanged || shelveClick == j0.i_2.a_2.a) {
-                shelveClick = new ShelveMenuClick(onCloseMenuClicked, onShelveSneakerClicked);
-                composerImpl.I0(shelveClick);
+                shelveClick = new ActionPairFive(onCloseMenuClicked, onShelveSneakerClicked);
+                composerImpl.updateRememberedValue(shelveClick);
             }
-            composerImpl.T(false);
-            ButtonsKt.ActionButton(shelveText, jl.a_2.i((at.a_2) shelveClick, shelveEnabled), null, 0L, false, 0L,
+            composerImpl.endReplaceableGroup();
+            ButtonsKt.ActionButton(shelveText, jl.a_2.i((kotlin.jvm.functions.Function0) shelveClick, shelveEnabled), null, 0L, false, 0L,
                     0.0F, 0.0F, 0.0F, 0, composerImpl, 0, 1020);
-            Object rerollLocalized = ((LocalizationStrings) ((c3_2) composerImpl.C(localizationLocal)).getValue()).localizedStrings
+            Object rerollLocalized = ((LocalizationStrings) ((State) composerImpl.consume(localizationLocal)).getValue()).localizedStrings
                     .get("reroll.details.action.title");
             String rerollText = (String) (rerollLocalized != null ? rerollLocalized : "reroll.details.action.title");
             boolean rerollEnabled = !SneakerUtils.isLevelingUp(sneaker);
-            composerImpl.u(511388516);
-            boolean rerollChanged = composerImpl.I(onCloseMenuClicked) | composerImpl.I(onRerollStatsClicked);
-            Object rerollClick = composerImpl.d0();
+            composerImpl.startReplaceableGroup(511388516);
+            boolean rerollChanged = composerImpl.changed(onCloseMenuClicked) | composerImpl.changed(onRerollStatsClicked);
+            Object rerollClick = composerImpl.rememberedValue();
             if (rerollChanged || rerollClick == j0.i_2.a_2.a) {
-                rerollClick = new RerollMenuClick(onCloseMenuClicked, onRerollStatsClicked);
-                composerImpl.I0(rerollClick);
+                rerollClick = new ActionPairSix(onCloseMenuClicked, onRerollStatsClicked);
+                composerImpl.updateRememberedValue(rerollClick);
             }
-            composerImpl.T(false);
-            ButtonsKt.ActionButton(rerollText, jl.a_2.i((at.a_2) rerollClick, rerollEnabled), null, 0L, false, 0L,
+            composerImpl.endReplaceableGroup();
+            ButtonsKt.ActionButton(rerollText, jl.a_2.i((kotlin.jvm.functions.Function0) rerollClick, rerollEnabled), null, 0L, false, 0L,
                     0.0F, 0.0F, 0.0F, 0, composerImpl, 0, 1020);
         }
         s7_2.f(composerImpl, false, false, true, false);
-        composerImpl.T(false);
-        c2_2 scope = composerImpl.W();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart replays this method with the resolved modifier and the original changed
             // and defaults values.
-            scope.a(new MenuButtonsRestart(sneaker, onPutOnOffClicked, onBurnClicked, onMintClicked,
+            scope.updateScope(new GemsSectionComposable(sneaker, onPutOnOffClicked, onBurnClicked, onMintClicked,
                     onSellSneakerClicked, onShelveSneakerClicked, onRerollStatsClicked, onCloseMenuClicked,
                     resolvedModifier, changed, defaults));
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs onDone and then flips the boolean state held in flagState.
  */
-public final class ToggleBooleanStateAction extends Lambda implements Function0<Unit> {
+public final class ToggleBooleanStateAction extends Lambda<Unit> implements Function0<Unit> {
 
   public ToggleBooleanStateAction(MutableState<Boolean> flagState, Function0<Unit> onDone) {
     super(0);
@@ -23,7 +23,7 @@ public final class ToggleBooleanStateAction extends Lambda implements Function0<
     this.onDone.invoke();
     MutableState mutableState = this.flagState;
     mutableState.setValue(
-        LanroRioSections.isMenuOpen(mutableState) ? Boolean.FALSE : Boolean.TRUE);
+        LanroRioSections.isMenuVisible(mutableState) ? Boolean.FALSE : Boolean.TRUE);
     return Unit.INSTANCE;
   }
 

@@ -17,4 +17,9 @@ object SneakerUtils {
     @JvmStatic
     fun set(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<*, *, *>) =
         utils.SneakerUtils.set(composer, value, setter)
+
+    /** Join: Updater.set of a layout node's value, under the name the details sections (lanrorio.LanroRioSections) call it by. */
+    @JvmStatic
+    fun updateNode(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<*, *, *>) =
+        utils.SneakerUtils.set(composer, value, setter)
 }

@@ -2028,18 +2028,21 @@ public final class LanroRioRenderer {
         }
     }
 
-    /** showGemSocketSheet under the name the rack's gem-sockets sheet (app.rack.ui.SneakerGemsSheetKt) calls it by. */
+    /**
+     * showGemSocketSheet under the name the rack's gem-sockets sheet (app.rack.ui.SneakerGemsSheetKt) and the details
+     * sections (lanrorio.LanroRioSections) call it by; its lambdas are taken raw, as those callers type them.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final void render(Modifier modifier, Sneaker sneaker,
             List<? extends GemSocketItem> gemSocketItems, int numberOfSlots, int numberOfColumns, int numberOfRows,
-            Integer unlockGemsSlotsAtLevel, boolean showGemsHint, Function0<Unit> onExpirationClicked,
-            Function0<Unit> onRankClicked, Function0<Unit> onCloseClicked,
-            Function1<? super GemSocketItem.Gem, Unit> gemItemClicked,
-            Function1<? super GemSocketItem.ReadyToUnlock, Unit> readyToUnlockItemClicked,
-            Function1<? super GemSocketItem.Empty, Unit> emptySocketItemClicked,
-            Function1<? super GemSocketItem.Locked, Unit> lockedSocketItemClicked,
+            Integer unlockGemsSlotsAtLevel, boolean showGemsHint, Function0 onExpirationClicked,
+            Function0 onRankClicked, Function0 onCloseClicked,
+            Function1 gemItemClicked,
+            Function1 readyToUnlockItemClicked,
+            Function1 emptySocketItemClicked,
+            Function1 lockedSocketItemClicked,
             Function2 detailSneakerHiddenButtons, Function2 detailSneakerButtons, boolean showBaseStats,
-            Function0<Unit> onShowBaseStatsClicked, ExpirationState expirationState, Composer composer, int changed,
+            Function0 onShowBaseStatsClicked, ExpirationState expirationState, Composer composer, int changed,
             int changed1, int defaults) {
         showGemSocketSheet(modifier, sneaker, gemSocketItems, numberOfSlots, numberOfColumns, numberOfRows,
                 unlockGemsSlotsAtLevel, showGemsHint, onExpirationClicked, onRankClicked, onCloseClicked, gemItemClicked,

@@ -53,8 +53,12 @@ public class LanroRioTest {
             assertTrue(shown.toString(), Collections.indexOfSubList(shown, line) >= 0);
         }
         assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.contains("2 MORE MARKET SLOTS")));
-        // Its actions, under the stats.
+        // Its actions, under the stats: level up and repair, and the rest in the menu behind the more button.
         assertTrue(shown.toString(), Collections.indexOfSubList(shown, List.of("inventory.sneaker.button.levelUp",
-                "common.putOn", "common.burn", "reroll.details.action.title")) >= 0);
+                "common.repair")) >= 0);
+        SneakerScreens.openMenu(activity);
+        shown = SneakerScreens.idle(activity, 10);
+        assertTrue(shown.toString(), Collections.indexOfSubList(shown, List.of("common.putOn", "common.burn",
+                "common.mint", "common.sell", "inventorySneakerWindow.shelveButton", "reroll.details.action.title")) >= 0);
     }
 }

@@ -71,7 +71,8 @@ public class SneakerActionsTest {
         assertTrue(server.requests().contains("POST /game/1/sneaker/repair"));
         assertEquals(100, ((Number) server.boxes().sneaker(dynId).get("durability")).intValue());
         assertTrue(shown.toString(), shown.contains("common.durability 100%"));
-        assertTrue(shown.toString(), !shown.contains("common.repair"));
+        // At full durability the repair button stays, no longer clickable.
+        assertTrue(shown.toString(), !SneakerScreens.isClickable(activity, "common.repair"));
     }
 
     @Test

@@ -89,8 +89,64 @@ public final class SneakerScreens {
         return shown;
     }
 
-    /** Clicks the composed node that shows [text], or the clickable node holding it. */
+    /**
+     * Clicks the composed node that shows [text], or the clickable node holding it. Put on/off, burn, mint, sell, shelve
+     * and reroll sit in the details' menu (LanroRioSections.LanroRioMenu): when no node shows [text], the menu is opened
+     * (its more button) and [text] looked for again.
+     */
     public static void click(MainActivity activity, String text) {
+        if (!clickText(activity, text)) {
+            openMenu(activity);
+            if (!clickText(activity, text)) {
+                throw new AssertionError("Nothing clickable shows " + text);
+            }
+        }
+    }
+
+    /** Opens the sneaker details' menu by its more button (the icon the first commit describes as "content description"). */
+    public static void openMenu(MainActivity activity) {
+        for (SemanticsNode node : nodes(activity)) {
+            List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            if (descriptions != null && descriptions.contains("content description") && clickHolder(node)) {
+                try {
+                    idle(activity, 5);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+                return;
+            }
+        }
+        throw new AssertionError("The details show no more button");
+    }
+
+    /** Whether a node showing [text], or one holding it, can be clicked. */
+    public static boolean isClickable(MainActivity activity, String text) {
+        for (SemanticsNode node : nodes(activity)) {
+            List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (texts == null || texts.stream().noneMatch(t -> t.getText().equals(text))) {
+                continue;
+            }
+            for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                if (n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null) != null) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean clickHolder(SemanticsNode node) {
+        for (SemanticsNode n = node; n != null; n = n.getParent()) {
+            AccessibilityAction<Function0<Boolean>> action = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (action != null) {
+                action.getAction().invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean clickText(MainActivity activity, String text) {
         for (SemanticsNode node : nodes(activity)) {
             List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
             if (texts == null || texts.stream().noneMatch(t -> t.getText().equals(text))) {
@@ -100,11 +156,11 @@ public final class SneakerScreens {
                 AccessibilityAction<Function0<Boolean>> action = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
                 if (action != null) {
                     action.getAction().invoke();
-                    return;
+                    return true;
                 }
             }
         }
-        throw new AssertionError("Nothing clickable shows " + text);
+        return false;
     }
 
     /**

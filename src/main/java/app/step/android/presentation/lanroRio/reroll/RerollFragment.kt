@@ -17,6 +17,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import reroll.RerollFragmentBase
 import reroll.RerollScreen
+import reroll.SetupLocalizationCheck
 
 @AndroidEntryPoint
 class RerollFragment : RerollFragmentBase<FragmentCommonComposeBinding>() {
@@ -57,7 +58,7 @@ class RerollFragment : RerollFragmentBase<FragmentCommonComposeBinding>() {
         // This uses the fragment's own scope rather than the view's, so it is not cancelled when
         // the view is torn down and recreated.
         lifecycleScope.launch {
-            localizationViewModel.observeOnInit()
+            SetupLocalizationCheck(this@RerollFragment).run()
         }
         analyticsLogger.logEvent(
             mapOf("screen_name" to "RerollFragment", "screen_class" to "RerollFragment"),
