@@ -105,21 +105,25 @@ public final class SneakerScreens {
 
     /** Opens the sneaker details' menu by its more button (the icon the first commit describes as "content description"). */
     public static void openMenu(MainActivity activity) {
+        boolean opened = false;
         for (SemanticsNode node : nodes(activity)) {
             List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-            if (descriptions != null && descriptions.contains("content description") && clickHolder(node)) {
-                try {
-                    idle(activity, 5);
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-                return;
+            // The renderer draws a second, idle copy of the level-up row (its more button does nothing): each is clicked.
+            if (descriptions != null && descriptions.contains("content description")) {
+                opened |= clickHolder(node);
             }
         }
-        throw new AssertionError("The details show no more button");
+        if (!opened) {
+            throw new AssertionError("The details show no more button");
+        }
+        try {
+            idle(activity, 5);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
-    /** Whether a node showing [text], or one holding it, can be clicked. */
+    /** Whether a node showing [text], or one holding it, can be clicked (is not disabled). */
     public static boolean isClickable(MainActivity activity, String text) {
         for (SemanticsNode node : nodes(activity)) {
             List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
@@ -128,7 +132,10 @@ public final class SneakerScreens {
             }
             for (SemanticsNode n = node; n != null; n = n.getParent()) {
                 if (n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null) != null) {
-                    return true;
+                    if (!n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                        return true;
+                    }
+                    break;
                 }
             }
         }
@@ -155,6 +162,10 @@ public final class SneakerScreens {
             for (SemanticsNode n = node; n != null; n = n.getParent()) {
                 AccessibilityAction<Function0<Boolean>> action = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
                 if (action != null) {
+                    // A disabled button (the renderer's idle copy of the level-up row) is passed over.
+                    if (n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                        break;
+                    }
                     action.getAction().invoke();
                     return true;
                 }

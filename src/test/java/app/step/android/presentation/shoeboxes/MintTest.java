@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.step.android.presentation.home.SignedInApp;
+import app.step.android.presentation.lanroRio.SneakerScreens;
 import app.step.client.R;
 import environment.Environment;
 import stubs.server.StepServer;
@@ -58,6 +59,9 @@ public class MintTest {
         await(app, () -> app.activity.getNavController().getCurrentDestination().getId() == R.id.lanroRioFragment);
         assertEquals(first, ((app.step.android.data.remote.models.target.Sneaker)
                 app.activity.getNavController().getCurrentBackStackEntry().getArguments().get("sneaker")).getDynamicId());
+        // Mint sits in the details' menu, behind the more button.
+        await(app, () -> app.texts().contains("common.repair"));
+        SneakerScreens.openMenu(app.activity);
         await(app, () -> app.texts().contains("common.mint"));
         app.click("common.mint");
         await(app, () -> app.texts().contains("title.shoeMint"));
