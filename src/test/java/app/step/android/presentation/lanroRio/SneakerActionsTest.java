@@ -53,6 +53,9 @@ public class SneakerActionsTest {
         SneakerScreens.click(activity, "common.putOn");
         List<String> shown = SneakerScreens.idle(activity, 40);
         assertEquals(Long.valueOf(dynId), server.sneakers().putOnSneaker());
+        // The menu closes on the click; opened again, it offers take off.
+        SneakerScreens.openMenu(activity);
+        shown = SneakerScreens.idle(activity, 10);
         assertTrue(shown.toString(), shown.contains("common.takeOff"));
     }
 
