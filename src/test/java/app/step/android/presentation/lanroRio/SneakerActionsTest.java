@@ -53,6 +53,9 @@ public class SneakerActionsTest {
         SneakerScreens.click(activity, "common.putOn");
         List<String> shown = SneakerScreens.idle(activity, 40);
         assertEquals(Long.valueOf(dynId), server.sneakers().putOnSneaker());
+        // The menu closes on the click; opened again, it offers take off.
+        SneakerScreens.openMenu(activity);
+        shown = SneakerScreens.idle(activity, 10);
         assertTrue(shown.toString(), shown.contains("common.takeOff"));
     }
 
@@ -71,7 +74,8 @@ public class SneakerActionsTest {
         assertTrue(server.requests().contains("POST /game/1/sneaker/repair"));
         assertEquals(100, ((Number) server.boxes().sneaker(dynId).get("durability")).intValue());
         assertTrue(shown.toString(), shown.contains("common.durability 100%"));
-        assertTrue(shown.toString(), !shown.contains("common.repair"));
+        // At full durability the repair button stays, no longer clickable.
+        assertTrue(shown.toString(), !SneakerScreens.isClickable(activity, "common.repair"));
     }
 
     @Test
