@@ -22,10 +22,10 @@ public final class TitleLambda extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j0.i_2 composer = (j0.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The 1 bit forces this call to recompose.
-        WelbeRoCardKt.WelbeRoTitle(this.$title, composer, this.$changed | 1);
+        WelbeRoCardKt.WelbeRo(this.$title, composer, this.$changed | 1);
         return v_2.a;
     }
 }

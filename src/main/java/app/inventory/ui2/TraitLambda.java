@@ -30,10 +30,10 @@ public final class TraitLambda extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j0.i_2 composer = (j0.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing $changed with 1 forces a recompose rather than letting the call skip.
-        WelbeRoCardKt.WelbeRoDetails(this.$backgroundColor, this.$label, this.$trait, this.$orCapped, composer, this.$changed | 1);
+        WelbeRoCardKt.WelbeRoCardDetails(this.$backgroundColor, this.$label, this.$trait, this.$orCapped, composer, this.$changed | 1);
         return v_2.a;
     }
 }

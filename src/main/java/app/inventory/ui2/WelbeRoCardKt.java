@@ -432,7 +432,7 @@ public final class WelbeRoCardKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new WelbeRoDetailsRestart(id, typeNameLocalizationKey, trait, price, changed));
+            restartScope.updateScope(new TraitLambda(id, typeNameLocalizationKey, trait, price, changed));
         }
     }
 
@@ -490,7 +490,7 @@ public final class WelbeRoCardKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new WelbeRoRestart(iconAsset, changed));
+            restartScope.updateScope(new TitleLambda(iconAsset, changed));
         }
     }
 }
