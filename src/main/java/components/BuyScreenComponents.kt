@@ -1,33 +1,22 @@
 package components
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.unit.dp
 import app.asset.ui.ICON_RETRY
+import app.asset.ui.KitMessagePanel
 import app.asset.ui.KitStatusMessage
 import app.asset.ui.UNSPECIFIED_COLOR
 
 // The buy screens' plain pieces (revoke/BuyWelberoScreen.kt calls them under these names).
 
-/** [text] with one button, [buttonText], that calls [onButtonClick]. */
+/**
+ * [text] with one button, [buttonText], that calls [onButtonClick]: the kit's message panel, the one the first
+ * commit's app/dialog/DialogsKt.OkButton draws through ButtonsKt.MessageDialog.
+ */
 @Composable
-fun MessageDialog(modifier: Modifier, text: String, buttonText: String, onButtonClick: () -> Unit) {
-    Column(
-        modifier.fillMaxWidth().padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(16.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Text(text, textAlign = TextAlign.Center)
-        TextButton(buttonText, onButtonClick, Modifier.fillMaxWidth())
-    }
-}
+fun MessageDialog(modifier: Modifier, text: String, buttonText: String, onButtonClick: () -> Unit) =
+    KitMessagePanel(modifier, text, buttonText, onButtonClick)
 
 /** The kit's load-error message with its retry button. */
 @Composable
