@@ -1060,9 +1060,9 @@ public final class LocalizationStrings {
         return getPriceWithCurrency(price, currency);
     }
 
-    /** The currency a lootbox price is shown in (inventory/LootboxCardKt): as defaultCurrency. */
+    /** The currency a market price is shown in (inventory/LootboxCardKt, the shoebox card WelbeRoCardKt): FITFI, as the other market cards. */
     public final String currency() {
-        return defaultCurrency();
+        return getFitfiFullName();
     }
 
     /** The Google Authenticator label the two-factor download screen (app/download/DownloadScreenKt) shows as its title and on its second button: as getGoogleAuthenticatorLabel. */

@@ -133,11 +133,11 @@ public class MarketplaceTest {
         assertEquals(List.of("3 FITFI", "9 FITFI"), rowsShownAs(activity, List.of("3 FITFI", "9 FITFI")));
 
         click(activity, "Shoeboxes");
-        assertEquals(List.of("4 KCAL"), listingsShown(activity, 1));
+        assertEquals(List.of("4 FITFI"), listingsShown(activity, 1));
         // The first commit's shoebox filter window (app/market/filter/MarketFilterSections) opens and confirms its filter.
         click(activity, FILTER_ICON);
         click(activity, "Apply");
-        assertEquals(List.of("4 KCAL"), rowsShownAs(activity, List.of("4 KCAL")));
+        assertEquals(List.of("4 FITFI"), rowsShownAs(activity, List.of("4 FITFI")));
 
         // The loot boxes' tab: the first commit's grid (app/draderel/DraderelTabKt), empty here, composes and refreshes.
         click(activity, "common.draderel");
@@ -192,7 +192,7 @@ public class MarketplaceTest {
         activity.binding.bottomNavigation.setSelectedItemId(R.id.marketplace_graph);
         waitFor(activity, R.id.marketplaceFragment);
         click(activity, "Shoeboxes");
-        click(activity, "3 KCAL");
+        click(activity, "3 FITFI");
         waitFor(activity, R.id.buyWelberoFragment);
         click(activity, "Buy");
         click(activity, "Confirm");
@@ -440,7 +440,7 @@ public class MarketplaceTest {
             Thread.sleep(20);
             List<String> shown = new ArrayList<>();
             collect(activity.getWindow().getDecorView(), shown);
-            rows = shown.stream().filter(text -> text.startsWith("#") || text.endsWith(" FITFI") || text.endsWith(" KCAL")).collect(java.util.stream.Collectors.toList());
+            rows = shown.stream().filter(text -> text.startsWith("#") || text.endsWith(" FITFI")).collect(java.util.stream.Collectors.toList());
             if (rows.size() == count) {
                 return rows;
             }
@@ -456,7 +456,7 @@ public class MarketplaceTest {
             Thread.sleep(20);
             List<String> shown = new ArrayList<>();
             collect(activity.getWindow().getDecorView(), shown);
-            rows = shown.stream().filter(text -> text.startsWith("#") || text.endsWith(" FITFI") || text.endsWith(" KCAL")).collect(java.util.stream.Collectors.toList());
+            rows = shown.stream().filter(text -> text.startsWith("#") || text.endsWith(" FITFI")).collect(java.util.stream.Collectors.toList());
         }
         return rows;
     }
