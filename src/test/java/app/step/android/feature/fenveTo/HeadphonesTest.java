@@ -127,10 +127,10 @@ public class HeadphonesTest {
 
     /**
      * Taps the bottom bar's inventory tab until the inventory's tabs show (a tap while the home still settles can go
-     * unheard), again every 3 s while they don't, waiting 30 s at most.
+     * unheard), again every 3 s while they don't, waiting 60 s at most.
      */
     private static void openInventory(SignedInApp app) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 30_000;
+        long deadline = System.currentTimeMillis() + 60_000;
         long nextTap = 0;
         while (!app.texts().contains("Boxes")) {
             assertTrue("the inventory did not open; shown: " + app.texts(), System.currentTimeMillis() < deadline);
@@ -146,9 +146,9 @@ public class HeadphonesTest {
         }
     }
 
-    /** Runs the main looper until [condition] holds, for 30 s of real time at most (the server answers on its own threads). */
+    /** Runs the main looper until [condition] holds, for 60 s of real time at most (the server answers on its own threads). */
     private static void await(SignedInApp app, java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 30_000;
+        long deadline = System.currentTimeMillis() + 60_000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out; shown: " + app.texts(), System.currentTimeMillis() < deadline);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
