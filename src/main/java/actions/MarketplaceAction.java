@@ -2,11 +2,13 @@ package actions;
 
 import analytics.BackendAnalyticsType;
 
+import app.step.android.core.model.domain.TallaLinModel;
 import app.step.android.core.model.domain.marketplace.shoeboxes.MarketWelberoPagingModel;
+import app.step.android.core.model.domain.marketplace.tallaLin.selling.TallaLinSellingDomainModel;
 
 /**
- * The marketplace's shoeboxes tab's intents (app/marketplace/shoeboxes/ShoeboxesTabKt), written from its calls: each is
- * sent through MarketplaceViewModel.onAction, which hands it on as the MarketplaceAction2 it stands for.
+ * The marketplace's shoeboxes and headphones-box tabs' intents (app/marketplace/shoeboxes/ShoeboxesTabKt,
+ * app/marketplace/tallalin/TallaLinGridKt), written from their calls: each is sent through MarketplaceViewModel.onAction, which hands it on as the MarketplaceAction2 it stands for.
  */
 public abstract class MarketplaceAction {
     private MarketplaceAction() {
@@ -47,6 +49,19 @@ public abstract class MarketplaceAction {
             this.showHeadphonesPurchase = showHeadphonesPurchase;
             this.showWelberoPurchase = showWelberoPurchase;
             this.defaults = defaults;
+        }
+    }
+
+    /** A headphones box on sale tapped: its buy screen opens (MarketplaceAction2.OpenBriraRex). */
+    public static final class OpenTallaLin extends MarketplaceAction {
+        public final TallaLinModel box;
+        public final TallaLinSellingDomainModel offer;
+        public final boolean isPutOnSale;
+
+        public OpenTallaLin(TallaLinModel box, TallaLinSellingDomainModel offer, boolean isPutOnSale) {
+            this.box = box;
+            this.offer = offer;
+            this.isPutOnSale = isPutOnSale;
         }
     }
 }

@@ -10,4 +10,9 @@ public final class ColorUtils {
     public static long color(long argb) {
         return ColorKt.Color(argb);
     }
+
+    /** Color(int): the packed Color of an ARGB int, as android.graphics.Color.parseColor gives it. */
+    public static long toColor(int argb) {
+        return ColorKt.Color(argb);
+    }
 }

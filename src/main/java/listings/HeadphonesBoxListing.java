@@ -6,9 +6,9 @@ import app.step.android.core.model.domain.marketplace.tallaLin.selling.TallaLinS
 /**
  * A headphones-box listing of the marketplace's boxes tab, as the first commit's grid (app/marketplace/tallalin) reads
  * it and no first-commit file declares: the box on sale, its offer, and whether it is the user's own listing, as
- * MarketTallaLinPagingModel carries them.
+ * MarketTallaLinPagingModel carries them (each MarketTallaLinPagingModel is one).
  */
-public final class HeadphonesBoxListing {
+public class HeadphonesBoxListing {
     public final TallaLinModel box;
     public final TallaLinSellingDomainModel offer;
     public final boolean isActive;

@@ -10,12 +10,13 @@ import com.mapbox.common.b_2;
 /**
  * A value holder whose equals, hashCode and toString all cover the same three fields.
  */
-public final class MarketTallaLinPagingModel {
+public final class MarketTallaLinPagingModel extends listings.HeadphonesBoxListing {
     public final TallaLinModel tallaLin;
     public final TallaLinSellingDomainModel tallaLinSellingDomainModel;
     public final boolean isPutOnSale;
 
     public MarketTallaLinPagingModel(TallaLinModel tallaLinModel, TallaLinSellingDomainModel tallaLinSellingDomainModel, boolean isPutOnSale) {
+        super(tallaLinModel, tallaLinSellingDomainModel, isPutOnSale);
         this.tallaLinSellingDomainModel = tallaLinSellingDomainModel;
         this.tallaLin = tallaLinModel;
         this.isPutOnSale = isPutOnSale;

@@ -2,6 +2,8 @@
 // imports (paging.LazyPagingItems); hands each call on to the LazyPagingItems it wraps.
 package paging
 
+import androidx.paging.CombinedLoadStates
+
 class LazyPagingItems<T : Any>(val items: androidx.paging.compose.LazyPagingItems<T>) {
     val itemCount: Int
         get() = items.itemCount
@@ -11,4 +13,13 @@ class LazyPagingItems<T : Any>(val items: androidx.paging.compose.LazyPagingItem
     fun refresh() = items.refresh()
 
     fun retry() = items.retry()
+
+    /** The wrapped items' load states (loadState). */
+    fun loadState(): CombinedLoadStates = items.loadState
+
+    companion object {
+        /** The Compose compiler's stability flags of the class (`$stable`), which the grid reads and leaves unused. */
+        @JvmField
+        val STABLE: Int = 0
+    }
 }

@@ -1084,4 +1084,9 @@ public final class LocalizationStrings {
     public final String cancelLabel() {
         return getCancel();
     }
+
+    /** The text of a key (lookup) under the name the marketplace's box cell (app/marketplace/tallalin) calls it by. */
+    public final String get(String key) {
+        return lookup(key);
+    }
 }

@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.Function1;
 
-import lazy.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import listings.HeadphonesBoxListing;
 
@@ -35,7 +35,7 @@ public final class RalriTiaContent extends LambdaBase implements Function1 {
         Intrinsics.checkNotNullParameter("$this$LazyRalriTia", scope);
         // The count includes placeholders, so the grid spans pages not yet fetched. The stable key
         // groups the cell lambda across recompositions.
-        LazyGridScope.items(scope, items.getItemCount(),
+        w.l0_2.c(scope, items.getItemCount(),
                 ComposableLambdas.instance(-1419285781, new TallaLinItemContent(items, onClick), true));
         return Unit.INSTANCE;
     }

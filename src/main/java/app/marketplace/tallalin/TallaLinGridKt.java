@@ -12,19 +12,18 @@ import listings.HeadphonesBoxListing;
 
 import ralritia.LazyRalriTiaKt;
 
-import marketplace.MarketplaceAction;
+import actions.MarketplaceAction;
 
 import paging.LazyPagingItems;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import support.Intrinsics;
 import support.LambdaBase;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable functions for the headphones-box market grid.
@@ -40,7 +39,7 @@ public final class TallaLinGridKt {
         Intrinsics.checkNotNullParameter("onTallaLinClicked", onTallaLinClicked);
         Intrinsics.checkNotNullParameter("onRefresh", onRefresh);
         Intrinsics.checkNotNullParameter("tallaLinLazyPagingItems", items);
-        ComposerImpl restartGroup = composer.startRestartGroup(802508595);
+        Composer restartGroup = composer.startRestartGroup(802508595);
         int dirty;
         // A parameter using its default counts as static, so it gets the "same" bits without
         // comparing.
@@ -80,7 +79,7 @@ public final class TallaLinGridKt {
             // The default modifier is resolved only here, so a skipped pass keeps the stored
             // value.
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             ComposerConstants.Key marker = ComposerConstants.KEY;
             // The refresh lambda from the view model and the paging refresh are separate. The
@@ -105,7 +104,7 @@ public final class TallaLinGridKt {
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("viewModel", viewModel);
         Intrinsics.checkNotNullParameter("tallaLinLazyPagingItems", items);
-        ComposerImpl restartGroup = composer.startRestartGroup(948411788);
+        Composer restartGroup = composer.startRestartGroup(948411788);
         ComposerConstants.Key marker = ComposerConstants.KEY;
         final class ClickHandler extends LambdaBase implements Function1 {
             public ClickHandler() {

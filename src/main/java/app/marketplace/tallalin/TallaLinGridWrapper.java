@@ -10,11 +10,11 @@ import listings.HeadphonesBoxListing;
 
 import paging.LazyPagingItems;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import support.LambdaBase;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for TallaLinGrid. It replays the call with the same arguments when the scope

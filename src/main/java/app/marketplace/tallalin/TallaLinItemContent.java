@@ -16,7 +16,7 @@ import functions.Function4;
 
 import gestures.Clickables;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import listings.HeadphonesBoxListing;
 
@@ -24,8 +24,8 @@ import localization.LocalizationLocals;
 
 import paging.LazyPagingItems;
 
-import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import runtime.ComposerConstants;
 
 import app.localization.LocalizationStrings;
@@ -33,7 +33,7 @@ import app.localization.LocalizationStrings;
 import support.Intrinsics;
 import support.LambdaBase;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for one grid cell; it receives the item scope, the index, the composer and the
@@ -52,7 +52,7 @@ public final class TallaLinItemContent extends LambdaBase implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        LazyItemScope scope = (LazyItemScope) o;
+        LazyGridItemScope scope = (LazyGridItemScope) o;
         int index = ((Number) o1).intValue();
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
@@ -73,7 +73,7 @@ public final class TallaLinItemContent extends LambdaBase implements Function4 {
                 Function1<HeadphonesBoxListing, Unit> onClick = this.onClick;
                 TallaLinModel box = listing.box;
                 long id = box.id;
-                String qualityName = ((LocalizationStrings) ((ComposeState) composer.consume(LocalizationLocals.localStrings))
+                String qualityName = ((LocalizationStrings) ((State) composer.consume(LocalizationLocals.localStrings))
                         .getValue()).get(box.quality.nameKey);
                 // parseColor throws IllegalArgumentException on a malformed hex string, which
                 // aborts composition of this cell.
@@ -87,7 +87,7 @@ public final class TallaLinItemContent extends LambdaBase implements Function4 {
                 // matches the current index.
                 HeadphonesBoxCards.TallaLinCard(id, qualityName, qualityColor, primaryValue, secondaryValue, trait,
                         box.attributes,
-                        Clickables.clickable(Modifier.Companion.INSTANCE, false, new TallaLinClickAction(onClick, listing), 7),
+                        Clickables.clickable(Modifier.Companion, false, new TallaLinClickAction(onClick, listing), 7),
                         priceFitfi, isActive, composer, 2097152, 0);
             }
         }

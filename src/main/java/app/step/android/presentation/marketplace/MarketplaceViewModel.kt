@@ -381,11 +381,12 @@ class MarketplaceViewModel(
         }
     }
 
-    /** The shoeboxes tab's intents (the first commit's ShoeboxesTabKt), each handed on as the action it stands for. */
+    /** The shoeboxes and headphones-box tabs' intents (the first commit's ShoeboxesTabKt, TallaLinGridKt), each handed on as the action it stands for. */
     fun onAction(action: actions.MarketplaceAction) {
         when (action) {
             is actions.MarketplaceAction.TrackEvent -> onEvent(MarketplaceAction2.SendAnalytics(action.type, action.name))
             is actions.MarketplaceAction.OpenWelbero -> onEvent(MarketplaceAction2.OpenWelberoDetails(action.model))
+            is actions.MarketplaceAction.OpenTallaLin -> onEvent(MarketplaceAction2.OpenBriraRex(action.box, action.offer, action.isPutOnSale))
             is actions.MarketplaceAction.Refresh -> onEvent(
                 MarketplaceAction2.InitializeMarketplace(
                     action.showSneakerPurchase, action.showHeadphonesPurchase, action.showWelberoPurchase, action.defaults,
@@ -393,6 +394,9 @@ class MarketplaceViewModel(
             )
         }
     }
+
+    /** [onAction] under the name the headphones-box tab (app/marketplace/tallalin/TallaLinGridKt) calls it by. */
+    fun dispatch(action: actions.MarketplaceAction) = onAction(action)
 
     private fun toMarketplaceState(state: MarketplaceUiState): MarketplaceState = when (state) {
         is MarketplaceUiState.Ready -> MarketplaceState.Content(

@@ -280,7 +280,8 @@ public class MarketplaceTest {
         activity.binding.bottomNavigation.setSelectedItemId(R.id.marketplace_graph);
         waitFor(activity, R.id.marketplaceFragment);
         openHeadphonesBoxes(activity);
-        click(activity, "#8501  6");
+        // The first commit's boxes grid (app/marketplace/tallalin): the box's card by its price line.
+        click(activity, "6 FITFI");
         waitFor(activity, R.id.cyleLorBoxFragment);
         click(activity, "Buy");
         click(activity, "Confirm");
@@ -331,7 +332,7 @@ public class MarketplaceTest {
         activity.binding.bottomNavigation.setSelectedItemId(R.id.marketplace_graph);
         waitFor(activity, R.id.marketplaceFragment);
         openHeadphonesBoxes(activity);
-        assertEquals(List.of("#" + networkTokenId + "  4.5"), listingsShown(activity, 1));
+        assertEquals(List.of("4.5 FITFI"), listingsShown(activity, 1));
     }
 
     @Test

@@ -14,12 +14,12 @@ import java.time.Instant
  * writeToParcel writes them.
  */
 data class TallaLinModel(
-    val id: Long,
+    @JvmField val id: Long,
     val networkId: Long,
     val sellingId: Long?,
     val rarity: WelberoRarityDomainModel,
     val headphonesTypeDomainModel: TypeDomainModel,
-    val trait: SneakerTrait?,
+    @JvmField val trait: SneakerTrait?,
     val staticsDomainModel: WelberoStaticsDomainModel,
     val firstParentHeadphones: HeadphonesModel?,
     val secondParentHeadphones: HeadphonesModel?,
@@ -27,6 +27,22 @@ data class TallaLinModel(
     val seen: Boolean,
     val purchaseTimestamp: Instant?,
 ) : Parcelable {
+
+    /** The box's quality as the marketplace's box cell (app/marketplace/tallalin) shows it: its rarity's name key and colour. */
+    @JvmField
+    val quality: TallaLinQuality = TallaLinQuality(rarity.nameLocalizationKey, rarity.colorHexCode)
+
+    /** The cell's first text: the name key of the headphones type the box opens into. */
+    @JvmField
+    val primaryAsset: TallaLinAsset = TallaLinAsset(headphonesTypeDomainModel.nameLocalizationKey)
+
+    /** The cell's picture: the box's icon asset, from its item statics. */
+    @JvmField
+    val secondaryAsset: TallaLinAsset = TallaLinAsset(staticsDomainModel.iconAsset)
+
+    /** The cell's badges: the box's statuses. */
+    @JvmField
+    val attributes: Set<ItemStatus> = statuses
 
     override fun describeContents(): Int = 0
 
