@@ -19,6 +19,7 @@ import app.step.android.core.model.domain.RewardModel
 import app.step.android.core.model.domain.marketplace.headphones.MarketHeadphonesPagingModel
 import app.step.android.core.model.domain.marketplace.sales.SalesModel
 import app.step.android.core.model.domain.marketplace.shoeboxes.MarketWelberoPagingModel
+import app.step.android.presentation.inventory.GemStat
 import app.step.android.presentation.marketplace.MarketplaceTutorialState
 import app.step.android.presentation.marketplace.MarketplaceViewModel
 import app.step.android.presentation.marketplace.productGrids.tabs.MarketBoxType
@@ -48,8 +49,11 @@ val MarketGemPagingModel.image: String get() = iconAsset
 val MarketGemPagingModel.price: Float get() = priceFitfi
 val MarketGemPagingModel.boost get() = statBoost
 
-/** Gems carry no rarity in the market's model. */
-val MarketGemPagingModel.rarity: String? get() = null
+/**
+ * The gem's number, as the first commit's MarketplaceScreen reads it for the gem purchase window (the one argument it
+ * passes that the window, MarketplacePurchaseUi.showGemPurchaseWindow, takes under another name: its "#number").
+ */
+val MarketGemPagingModel.rarity: Long get() = networkTokenId
 
 val LootboxItemModel.id: Long get() = sellingId
 val LootboxItemModel.image: String get() = iconAsset
@@ -287,24 +291,19 @@ fun PurchaseFailedDialog(modifier: Modifier, onCloseClicked: () -> Unit) =
 fun PurchaseUnavailableDialog(modifier: Modifier, onCloseClicked: () -> Unit) =
     NoticeText(modifier, "marketplace.error.itemUnavailable", onCloseClicked)
 
-/** A gem on sale: its name, level, boosts and price; buy ([onBuyClicked]) or close ([onCloseClicked]). */
+/** A gem on sale, its card numbered [number]: the first commit's gem purchase window; buy ([onBuyClicked]) or close ([onCloseClicked]). */
 @Composable
 fun GemPurchaseDialog(
     modifier: Modifier,
     name: String,
     image: String,
-    rarity: String?,
+    number: Long,
     level: Int,
-    boost: Any?,
+    boost: List<Pair<GemStat, Int>>,
     price: Float,
     onCloseClicked: () -> Unit,
     onBuyClicked: () -> Unit,
-) {
-    val strings = LocalStrings.current.value
-    val text = listOfNotNull(strings.text(name), rarity?.let { strings.text(it) }, "$level", boost?.toString(), formatPrice(price) + " " + strings.currencyName())
-        .joinToString("\n")
-    QuestionDialog(modifier, text, strings.getBuy(), onBuyClicked, onCloseClicked)
-}
+) = MarketplacePurchaseUi.showGemPurchaseWindow(modifier, number, level, name, image, boost, price, onCloseClicked, onBuyClicked, currentComposer, 0, 0)
 
 /** A loot box on sale, its card numbered [count] (the box's number): the first commit's lootbox purchase window. */
 @Composable
@@ -328,10 +327,3 @@ fun RevokeConfirmationDialog(
     onCloseClicked: () -> Unit,
 ) = MarketplacePurchaseUi.showRevokeConfirmDialog(modifier, text, revokeText, onRevokeClicked, onCloseClicked, currentComposer, 0, 0)
 
-/** The market's two-button dialog: [text], [confirmText] confirms ([onConfirmClicked]), cancel closes ([onCloseClicked]). */
-@Composable
-private fun QuestionDialog(modifier: Modifier, text: String, confirmText: String, onConfirmClicked: () -> Unit, onCloseClicked: () -> Unit) {
-    DialogsKt.TwoButtonDialog(
-        0, 0, currentComposer, modifier, text, confirmText, LocalStrings.current.value.getCancel(), onConfirmClicked, onCloseClicked, false,
-    )
-}

@@ -266,6 +266,45 @@ public class MarketplaceTest {
     }
 
     @Test
+    public void buysAGemFromTheGemsTab() throws Exception {
+        // A gem of the stand-in's statics: type 1 (efficiency), level 1 (static item 200000 + 100 * type + level).
+        server.market().putToken(MarketState.Kind.GEM, 8601L, Map.of("staticItemId", 200_101L, "level", 1L, "baseEfficiency", 5L));
+        long sellingId = server.market().list(MarketState.Kind.GEM, 8601L, 99L, new BigDecimal("3"));
+        server.market().setFitfi(new BigDecimal("10"));
+        server.putText("common.gems", "en", "Gems");
+        server.putText("common.confirm", "en", "Confirm");
+
+        MainActivity activity = startSignedIn();
+        waitFor(activity, R.id.homeFragment);
+        activity.binding.bottomNavigation.setSelectedItemId(R.id.marketplace_graph);
+        waitFor(activity, R.id.marketplaceFragment);
+        click(activity, "Gems");
+        click(activity, "3 FITFI");
+        // The first commit's gem purchase window (MarketplacePurchaseUi.showGemPurchaseWindow): the gem's card by its
+        // number, then its buy button (its price line, in the window drawn over the grid), then the purchase confirmation.
+        SemanticsNode number = null;
+        for (int i = 0; i < 100 && number == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            for (View root : windows()) {
+                number = number != null ? number : find(root, "#8601");
+            }
+        }
+        assertTrue(number != null);
+        click(activity, "3 FITFI");
+        click(activity, "Confirm");
+        for (int i = 0; i < 50 && server.market().sellingIds(MarketState.Kind.GEM).contains(sellingId); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+
+        assertTrue(server.requests().contains("POST /game/1/market/buyGem"));
+        assertEquals(0, new BigDecimal("7").compareTo(server.market().fitfi()));
+        assertTrue(server.market().owned(MarketState.Kind.GEM).containsValue(8601L));
+        assertFalse(server.market().sellingIds(MarketState.Kind.GEM).contains(sellingId));
+    }
+
+    @Test
     public void buysAHeadphonesBoxFromTheBoxesTab() throws Exception {
         server.market().putToken(MarketState.Kind.HEADPHONE_BOX, 8501L, Map.of("staticItemId", MarketState.HEADPHONE_BOX_STATIC_ITEM_ID,
                 "staticHeadPhoneBoxRarityId", 1L, "staticHeadPhoneTypeId", 1L));
