@@ -16,7 +16,7 @@ import app.step.android.presentation.lanroRio.screens.gems.GemSocketItem;
 
 import burn2.BurnComposablesKt;
 
-import composables.ComposeLambdas;
+import lambdas.ComposeLambdas;
 import composables.SneakerErrorDialogs;
 
 import cooldown.PurchaseCooldownDialogs;
@@ -47,8 +47,8 @@ import internal.LambdaBase;
 
 import java.util.List;
 
-import lang.Pair2;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import layout.BoxKt;
 import layout.SizeKt;
@@ -66,13 +66,12 @@ import minting.MintAndSaleDialogs;
 
 import rewards2.RewardContentKt;
 
-import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
 import runtime.ComposerKeys;
-import runtime.CompositionLocal;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import shelverepair.RepairShelveDialogs;
 
@@ -84,7 +83,7 @@ import speedup.SneakerSpeedUpKt;
 
 import app.traits.ui.TraitViews;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import utils.CoroutineUtils;
 
@@ -101,8 +100,8 @@ public final class BottomSheetContentKt {
     public static final void LanroRioBottomSheet(
             LanroRioViewModel viewModel,
             BottomSheetUiState bottomSheetUiState,
-            Function2<? super Long, ? super String, Unit> onSellSneakerClicked,
-            Function0<Unit> onBottomSheetCloseClicked,
+            Function2 onSellSneakerClicked,
+            Function0 onBottomSheetCloseClicked,
             Composer composer,
             int changed)
     {
@@ -114,41 +113,41 @@ public final class BottomSheetContentKt {
         Intrinsics.d("onBottomSheetCloseClicked", onBottomSheetCloseClicked);
         // Opens a restartable group for this call. The group must be closed and its restart scope
         // registered at the end of the method, in every branch.
-        ComposerImpl currentComposer = composer.h(-791836121);
+        Composer currentComposer = composer.startRestartGroup(-791836121);
         ComposerKeys keys = ComposerConstants.KEYS;
         // Every branch opens its own group with a distinct key and closes it with T(false) before
         // leaving. Adding or removing a branch without this pairing would unbalance the composer's
         // group stack.
         if (bottomSheetUiState instanceof BottomSheetUiState.Initial) {
-            currentComposer.u(-482048643);
+            currentComposer.startReplaceGroup(-482048643);
             // Initial state shows an empty fixed-height box, so the sheet keeps a visible size
             // before real content arrives.
-            BoxKt.a(SizeKt.k(BuyHeadphonesBoxState.padding(SizeKt.j(Modifier.Companion.INSTANCE), 0.0f, 12, 0.0f, 32, 5), 314), currentComposer, 6);
-            currentComposer.T(false);
+            BoxKt.a(SizeKt.k(BuyHeadphonesBoxState.padding(SizeKt.j(Modifier.Companion), 0.0f, 12, 0.0f, 32, 5), 314), currentComposer, 6);
+            currentComposer.endReplaceGroup();
         } else if (bottomSheetUiState instanceof BottomSheetUiState.DemoInfo) {
-            currentComposer.u(-482048392);
+            currentComposer.startReplaceGroup(-482048392);
             BottomSheetUiState.DemoInfo demoInfo = (BottomSheetUiState.DemoInfo) bottomSheetUiState;
             // Only the label half of the label-and-asset pair is passed on. The 0x1c00 mask keeps
             // the flag bits for the fourth parameter, which is where the close callback sits in
             // both calls.
-            TimeDisplayPanelKt.TimeDisplayPanel(demoInfo.timeDisplay, demoInfo.sneakerRank, (String) RewardContentKt.toLabelAndAsset(demoInfo.burnRewardModel, currentComposer).first, onBottomSheetCloseClicked, null, currentComposer, (changed & 0x1c00), 16);
-            currentComposer.T(false);
+            TimeDisplayPanelKt.TimeDisplayPanel(demoInfo.timeDisplay, demoInfo.sneakerRank, (String) RewardContentKt.toLabelAndAsset(demoInfo.burnRewardModel, currentComposer, 0).getFirst(), onBottomSheetCloseClicked, null, currentComposer, (changed & 0x1c00), 16);
+            currentComposer.endReplaceGroup();
         } else if (bottomSheetUiState instanceof BottomSheetUiState.LevelUp) {
-            currentComposer.u(-482047956);
+            currentComposer.startReplaceGroup(-482047956);
             BottomSheetUiState.LevelUp levelUp = (BottomSheetUiState.LevelUp) bottomSheetUiState;
             // The 72 sets fixed flag bits for the first two arguments. The close-callback flags
             // stay at the same bit position, so no shift is needed.
             SneakerLevelUpKt.LevelUpScreen(viewModel, levelUp.sneaker, levelUp.sneakerLevelUpModel, onBottomSheetCloseClicked, currentComposer, (changed & 0x1c00) | 72);
-            currentComposer.T(false);
+            currentComposer.endReplaceGroup();
         } else if (bottomSheetUiState instanceof BottomSheetUiState.SpeedUp) {
-            currentComposer.u(-482047627);
+            currentComposer.startReplaceGroup(-482047627);
             BottomSheetUiState.SpeedUp speedUp = (BottomSheetUiState.SpeedUp) bottomSheetUiState;
             // The close callback is one slot further right here than in the caller, so its flags
             // are shifted left by 3 bits and masked into that slot.
             SneakerSpeedUpKt.SneakerLevelUpSheet(viewModel, speedUp.sneaker, speedUp.sneakerLevelUpModel, speedUp.sneakerSpeedUpCurrencyAndPrice, onBottomSheetCloseClicked, currentComposer, ((changed << 3) & 0xe000) | 72);
-            currentComposer.T(false);
+            currentComposer.endReplaceGroup();
         } else if (bottomSheetUiState instanceof BottomSheetUiState.Burn) {
-            currentComposer.u(-482047201);
+            currentComposer.startReplaceGroup(-482047201);
             BottomSheetUiState.Burn burn = (BottomSheetUiState.Burn) bottomSheetUiState;
             // Confirming the burn only sends an intent. Closing the sheet is left to the
             // ViewModel's state change or to the separate close callback.
@@ -166,10 +165,10 @@ public final class BottomSheetContentKt {
 
             // The label is read from the reward model during composition, so it follows that model
             // if it changes.
-            BurnComposablesKt.sneakerBurnDialog(burn.sneaker, burn.nextRankSpentEnergy, (String) RewardContentKt.toLabelAndAsset(burn.burnRewardModel, currentComposer).first, new BurnAction(), onBottomSheetCloseClicked, currentComposer, ((changed << 3) & 0xe000) | 8);
-            currentComposer.T(false);
+            BurnComposablesKt.sneakerBurnDialog(burn.sneaker, burn.nextRankSpentEnergy, (String) RewardContentKt.toLabelAndAsset(burn.burnRewardModel, currentComposer, 0).getFirst(), new BurnAction(), onBottomSheetCloseClicked, currentComposer, ((changed << 3) & 0xe000) | 8);
+            currentComposer.endReplaceGroup();
         } else if (bottomSheetUiState instanceof BottomSheetUiState.AttentionBurningSneaker) {
-            currentComposer.u(-482046675);
+            currentComposer.startReplaceGroup(-482046675);
             BottomSheetUiState.AttentionBurningSneaker attentionBurningSneaker = (BottomSheetUiState.AttentionBurningSneaker) bottomSheetUiState;
 
             final class AttentionDismissAction extends LambdaBase implements Function0 {
@@ -201,19 +200,19 @@ public final class BottomSheetContentKt {
             // Dismissing and burning again are separate intents, so the ViewModel decides which
             // state follows the attention result.
             BurnComposablesKt.burnRewardContent(attentionBurningSneaker.burningRewardModel, attentionBurningSneaker.burnCompletedWithSuccess, attentionDismissAction, attentionBurnAction, onBottomSheetCloseClicked, currentComposer, (changed << 3) & 0xe000);
-            currentComposer.T(false);
+            currentComposer.endReplaceGroup();
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.DemoSneakerNotExpired.INSTANCE)) {
-            currentComposer.u(-482046125);
+            currentComposer.startReplaceGroup(-482046125);
             // Shifting right by 9 and masking with 14 moves the close-callback flags into the
             // second parameter slot of the callee.
             SneakerErrorDialogs.showDemoSneakerNotExpiredError(null, onBottomSheetCloseClicked, currentComposer, (changed >> 9) & 14, 2);
-            currentComposer.T(false);
+            currentComposer.endReplaceGroup();
         } else if (bottomSheetUiState instanceof BottomSheetUiState.ExtractLimitExceeded) {
-            currentComposer.u(-482045969);
+            currentComposer.startReplaceGroup(-482045969);
             ExtractLimitDialogs.showExtractLimitExceeded(((BottomSheetUiState.ExtractLimitExceeded) bottomSheetUiState).limitInHours, onBottomSheetCloseClicked, null, currentComposer, (changed >> 6) & 112, 4);
-            currentComposer.T(false);
+            currentComposer.endReplaceGroup();
         } else if (bottomSheetUiState instanceof BottomSheetUiState.Repair) {
-            currentComposer.u(-482045737);
+            currentComposer.startReplaceGroup(-482045737);
             BottomSheetUiState.Repair repair = (BottomSheetUiState.Repair) bottomSheetUiState;
 
             // The repair picker reports its selection as boxed numbers. They are unboxed to a long
@@ -234,13 +233,13 @@ public final class BottomSheetContentKt {
 
             SocketGemSelectAction socketGemSelectAction = new SocketGemSelectAction();
             SyvoViaEntryKt.SyvoViaEntry(repair.sneaker, repair.syvoViaModel, repair.isRepairInProgress, socketGemSelectAction, onBottomSheetCloseClicked, currentComposer, ((changed << 3) & 0xe000) | 72, 0);
-            currentComposer.T(false);
+            currentComposer.endReplaceGroup();
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.Transfer.INSTANCE)) {
             // Nothing is shown for a transfer.
-            currentComposer.u(-482045009);
-            currentComposer.T(false);
+            currentComposer.startReplaceGroup(-482045009);
+            currentComposer.endReplaceGroup();
         } else if (bottomSheetUiState instanceof BottomSheetUiState.UnlockingTheSocket) {
-            currentComposer.u(-482044924);
+            currentComposer.startReplaceGroup(-482044924);
             GemSocketItem.ReadyToUnlock readyToUnlock = ((BottomSheetUiState.UnlockingTheSocket) bottomSheetUiState).gemSocketItem;
 
             // Unlocking closes the sheet first and then sends the intent. The sheet is therefore
@@ -262,11 +261,11 @@ public final class BottomSheetContentKt {
             UnlockSocketAction unlockSocketAction = new UnlockSocketAction();
             // Price, currency and slot come from the ReadyToUnlock socket item, so this window is
             // only reachable for a socket in that state.
-            UnlockGemSlotWindowKt.UnlockGemSlotWindow(readyToUnlock.unlockPrice, readyToUnlock.unlockCurrency, readyToUnlock.slot, unlockSocketAction, onBottomSheetCloseClicked, null, false, currentComposer, (changed << 3) & 0xe000, 96);
+            UnlockGemSlotWindowKt.UnlockGemSlotWindow(readyToUnlock.getUnlockPrice(), readyToUnlock.getUnlockCurrency(), readyToUnlock.getSlot(), unlockSocketAction, onBottomSheetCloseClicked, null, false, currentComposer, (changed << 3) & 0xe000, 96);
             Unit unit = Unit.INSTANCE;
-            currentComposer.T(false);
+            currentComposer.endReplaceGroup();
         } else if (bottomSheetUiState instanceof BottomSheetUiState.InventoryGemsForSocket) {
-            currentComposer.u(-482044329);
+            currentComposer.startReplaceGroup(-482044329);
             BottomSheetUiState.InventoryGemsForSocket inventoryGemsForSocket = (BottomSheetUiState.InventoryGemsForSocket) bottomSheetUiState;
 
             final class InsertGemAction extends LambdaBase implements Function2 {
@@ -286,17 +285,17 @@ public final class BottomSheetContentKt {
 
             // The picker fills 98% of the available size. The 24640 value sets fixed flag bits for
             // the constant arguments, combined with the close-callback flags.
-            InventoryGemScreenKt.showGemPicker(inventoryGemsForSocket.slot, inventoryGemsForSocket.inventoryGems, new InsertGemAction(), onBottomSheetCloseClicked, SizeKt.f(Modifier.Companion.INSTANCE, 0.98f), false, currentComposer, (changed & 0x1c00) | 24640, 32);
-            currentComposer.T(false);
+            InventoryGemScreenKt.showGemPicker(inventoryGemsForSocket.slot, inventoryGemsForSocket.inventoryGems, new InsertGemAction(), onBottomSheetCloseClicked, SizeKt.f(Modifier.Companion, 0.98f), false, currentComposer, (changed & 0x1c00) | 24640, 32);
+            currentComposer.endReplaceGroup();
         } else if (bottomSheetUiState instanceof BottomSheetUiState.IncorrectGemLevelToInsert) {
-            currentComposer.u(-482043553);
+            currentComposer.startReplaceGroup(-482043553);
             BottomSheetUiState.IncorrectGemLevelToInsert incorrectGemLevelToInsert = (BottomSheetUiState.IncorrectGemLevelToInsert) bottomSheetUiState;
             // Shows the sneaker's rarity name together with the highest gem level that rarity
             // accepts.
             SneakerRarityDialogKt.showRarityName(incorrectGemLevelToInsert.sneakerRarityNameLocalizationKey, incorrectGemLevelToInsert.maxInsertGemLevel, onBottomSheetCloseClicked, null, currentComposer, (changed >> 3) & 896, 8);
-            currentComposer.T(false);
+            currentComposer.endReplaceGroup();
         } else if (bottomSheetUiState instanceof BottomSheetUiState.SellSneakerAmountEntry) {
-            currentComposer.u(-482043194);
+            currentComposer.startReplaceGroup(-482043194);
             BottomSheetUiState.SellSneakerAmountEntry sellSneakerAmountEntry = (BottomSheetUiState.SellSneakerAmountEntry) bottomSheetUiState;
             Sneaker sneaker = sellSneakerAmountEntry.sneaker;
             long dynamicId = sneaker.getDynamicId();
@@ -308,38 +307,38 @@ public final class BottomSheetContentKt {
             // and the token id line uses the sneaker's network id. Both selling and closing are
             // forwarded untouched to the caller.
             SellPanels.VisualsList(null, dynamicId, visuals,
-                    ((LocalizationStrings) ((ComposeState) currentComposer.C(compositionLocal)).getValue())
-                            .getTypeAndLevel(((LocalizationStrings) ((ComposeState) currentComposer.C(compositionLocal)).getValue()).get(sneaker.getType().localizationKey), String.valueOf(sneaker.getLevel())),
-                    ((LocalizationStrings) ((ComposeState) currentComposer.C(compositionLocal)).getValue()).getNetworkTokenId(String.valueOf(sneaker.getNetworkId())),
+                    ((LocalizationStrings) ((State) currentComposer.consume(compositionLocal)).getValue())
+                            .getTypeAndLevel(((LocalizationStrings) ((State) currentComposer.consume(compositionLocal)).getValue()).get(sneaker.getType().localizationKey), String.valueOf(sneaker.getLevel())),
+                    ((LocalizationStrings) ((State) currentComposer.consume(compositionLocal)).getValue()).getNetworkTokenId(String.valueOf(sneaker.getNetworkId())),
                     onBottomSheetCloseClicked, onSellSneakerClicked, currentComposer, ((changed << 6) & 458752) | 512 | ((changed << 12) & 3670016), 1);
             Unit unit = Unit.INSTANCE;
-            currentComposer.T(false);
+            currentComposer.endReplaceGroup();
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.IncorrectSneakerSellPrice.INSTANCE)) {
-            currentComposer.u(-482042426);
+            currentComposer.startReplaceGroup(-482042426);
             ErrorMessages.showIncorrectPriceError(null, onBottomSheetCloseClicked, currentComposer, (changed >> 6) & 112, 1);
-            currentComposer.T(false);
+            currentComposer.endReplaceGroup();
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.NeedToGalroVoSellError.INSTANCE)) {
-            currentComposer.u(-482042267);
+            currentComposer.startReplaceGroup(-482042267);
             // Every error dialog below takes an optional modifier and only a close callback, so
             // dismissing an error always ends in the same sheet-close path.
             t_2.b(null, onBottomSheetCloseClicked, currentComposer, (changed >> 9) & 14, 2);
-            currentComposer.T(false);
+            currentComposer.endReplaceGroup();
         } else if (bottomSheetUiState instanceof BottomSheetUiState.RecentPurchaseSellError) {
-            currentComposer.u(-482042105);
+            currentComposer.startReplaceGroup(-482042105);
             // This overload takes the flags and default mask first and the time-to-wait text near
             // the end. Argument order differs from the neighboring dialogs.
             ErrorMessages.showPurchaseCooldownError((changed >> 3) & 896, 1, currentComposer, null, ((BottomSheetUiState.RecentPurchaseSellError) bottomSheetUiState).timeDisplay, onBottomSheetCloseClicked);
-            currentComposer.T(false);
+            currentComposer.endReplaceGroup();
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.SneakerIsNotSaleableError.INSTANCE)) {
-            currentComposer.u(-482041832);
+            currentComposer.startReplaceGroup(-482041832);
             u0_2.f(null, onBottomSheetCloseClicked, currentComposer, (changed >> 9) & 14, 2);
-            currentComposer.T(false);
+            currentComposer.endReplaceGroup();
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.SneakerIsLevelingSellError.INSTANCE)) {
-            currentComposer.u(-482041674);
+            currentComposer.startReplaceGroup(-482041674);
             j0_2.e(null, onBottomSheetCloseClicked, currentComposer, (changed >> 9) & 14, 2);
-            currentComposer.T(false);
+            currentComposer.endReplaceGroup();
         } else if (bottomSheetUiState instanceof BottomSheetUiState.SneakerSellConfirmation) {
-            currentComposer.u(-482041510);
+            currentComposer.startReplaceGroup(-482041510);
             // The surface colour is resolved from a theme attribute at composition time, so it
             // follows the active theme.
             long themeColor = TraitViews.getThemeColor(app.step.client.R.attr.colorSecondaryBackground, currentComposer);
@@ -355,19 +354,19 @@ public final class BottomSheetContentKt {
                     Composer contentComposer = (Composer) composerObj;
                     // When the only flag says nothing changed and the composer can skip, the
                     // dialog body is skipped entirely.
-                    if ((((Number) changedFlags).intValue() & 11) == 2 && contentComposer.i()) {
-                        contentComposer.D();
+                    if ((((Number) changedFlags).intValue() & 11) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         ComposerKeys keys = ComposerConstants.KEYS;
                         // The three lines are sell price, network fee and listing fee, each a
                         // localized label paired with the value from the confirmation state.
                         LineText[] lines = new LineText[3];
                         CompositionLocal compositionLocal = TraitViews.localizationLocal;
-                        Pair2 sellPricePair = new Pair2(((LocalizationStrings) ((ComposeState) contentComposer.C(compositionLocal)).getValue()).getSellPrice(), ((BottomSheetUiState.SneakerSellConfirmation) bottomSheetUiState).priceFitfi);
+                        Pair sellPricePair = new Pair(((LocalizationStrings) ((State) contentComposer.consume(compositionLocal)).getValue()).getSellPrice(), ((BottomSheetUiState.SneakerSellConfirmation) bottomSheetUiState).priceFitfi);
                         lines[0] = new LineText(sellPricePair);
-                        Pair2 networkFeePair = new Pair2(((LocalizationStrings) ((ComposeState) contentComposer.C(compositionLocal)).getValue()).getNetworkFee(), ((BottomSheetUiState.SneakerSellConfirmation) bottomSheetUiState).networkFee);
+                        Pair networkFeePair = new Pair(((LocalizationStrings) ((State) contentComposer.consume(compositionLocal)).getValue()).getNetworkFee(), ((BottomSheetUiState.SneakerSellConfirmation) bottomSheetUiState).networkFee);
                         lines[1] = new LineText(networkFeePair);
-                        Pair2 listingFeePair = new Pair2(((LocalizationStrings) ((ComposeState) contentComposer.C(compositionLocal)).getValue()).getListingFee(), ((BottomSheetUiState.SneakerSellConfirmation) bottomSheetUiState).listingFee);
+                        Pair listingFeePair = new Pair(((LocalizationStrings) ((State) contentComposer.consume(compositionLocal)).getValue()).getListingFee(), ((BottomSheetUiState.SneakerSellConfirmation) bottomSheetUiState).listingFee);
                         lines[2] = new LineText(listingFeePair);
                         // The confirm action closes the sheet and then sends SellConfirmed (see
                         // SellConfirmationAction). The cast of the state inside it holds because
@@ -380,30 +379,30 @@ public final class BottomSheetContentKt {
 
             // The confirmation is wrapped in a full-width surface using the resolved colour. The
             // lambda key must stay stable across compositions so its state is kept.
-            f6_2.a(SizeKt.j(Modifier.Companion.INSTANCE), null, themeColor, 0L, null, 0.0f, ComposeLambdas.composableLambda(currentComposer, 1514939589, new SellConfirmationContent()), currentComposer, 1572870, 58);
-            currentComposer.T(false);
+            f6_2.a(SizeKt.j(Modifier.Companion), null, themeColor, 0L, null, 0.0f, ComposeLambdas.composableLambda(currentComposer, 1514939589, new SellConfirmationContent()), currentComposer, 1572870, 58);
+            currentComposer.endReplaceGroup();
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.MaxSalesLimitSellError.INSTANCE)) {
-            currentComposer.u(-482039696);
+            currentComposer.startReplaceGroup(-482039696);
             ErrorMessages.showActiveSalesLimitError(null, onBottomSheetCloseClicked, currentComposer, (changed >> 6) & 112, 1);
-            currentComposer.T(false);
+            currentComposer.endReplaceGroup();
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.RequiredMoreFitfiSellError.INSTANCE)) {
-            currentComposer.u(-482039540);
+            currentComposer.startReplaceGroup(-482039540);
             ErrorMessages.showInsufficientFundsError(null, onBottomSheetCloseClicked, currentComposer, (changed >> 6) & 112, 1);
-            currentComposer.T(false);
+            currentComposer.endReplaceGroup();
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.SneakerIsOnActiveRunSellError.INSTANCE)) {
-            currentComposer.u(-482039377);
+            currentComposer.startReplaceGroup(-482039377);
             SellDialogs.showActiveRunError(null, onBottomSheetCloseClicked, currentComposer, (changed >> 9) & 14, 2);
-            currentComposer.T(false);
+            currentComposer.endReplaceGroup();
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.SneakerChestsNotEmptySellError.INSTANCE)) {
-            currentComposer.u(-482039217);
+            currentComposer.startReplaceGroup(-482039217);
             r4_2.c(null, onBottomSheetCloseClicked, currentComposer, (changed >> 9) & 14, 2);
-            currentComposer.T(false);
+            currentComposer.endReplaceGroup();
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.UnexpectedError.INSTANCE)) {
-            currentComposer.u(-482039060);
+            currentComposer.startReplaceGroup(-482039060);
             ErrorMessages.showRetryError(null, onBottomSheetCloseClicked, currentComposer, (changed >> 6) & 112, 1);
-            currentComposer.T(false);
+            currentComposer.endReplaceGroup();
         } else if (bottomSheetUiState instanceof BottomSheetUiState.SneakerRevokeConfirmation) {
-            currentComposer.u(-482038905);
+            currentComposer.startReplaceGroup(-482038905);
             CompositionLocal compositionLocal = TraitViews.localizationLocal;
             // Revoking closes the sheet before sending RevokeSale with the selling id from this
             // state.
@@ -421,50 +420,50 @@ public final class BottomSheetContentKt {
             }
 
             // This dialog takes its flag arguments first and its content parameters after them.
-            DialogsKt.TwoButtonDialog(((changed << 9) & 3670016) | 384, 3, currentComposer, null, "Do you really want to revoke your sneakers from sale?", ((LocalizationStrings) ((ComposeState) currentComposer.C(compositionLocal)).getValue()).getSneakerRevokeButton(), ((LocalizationStrings) ((ComposeState) currentComposer.C(compositionLocal)).getValue()).getCancel(), new RevokeAction(), onBottomSheetCloseClicked, false);
-            currentComposer.T(false);
+            DialogsKt.TwoButtonDialog(((changed << 9) & 3670016) | 384, 3, currentComposer, null, "Do you really want to revoke your sneakers from sale?", ((LocalizationStrings) ((State) currentComposer.consume(compositionLocal)).getValue()).getSneakerRevokeButton(), ((LocalizationStrings) ((State) currentComposer.consume(compositionLocal)).getValue()).getCancel(), new RevokeAction(), onBottomSheetCloseClicked, false);
+            currentComposer.endReplaceGroup();
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.SneakerIsSoldRevokeError.INSTANCE)) {
-            currentComposer.u(-482038247);
+            currentComposer.startReplaceGroup(-482038247);
             ErrorMessages.showRevokeSoldError(null, onBottomSheetCloseClicked, currentComposer, (changed >> 6) & 112, 1);
-            currentComposer.T(false);
+            currentComposer.endReplaceGroup();
         } else if (bottomSheetUiState instanceof BottomSheetUiState.DayMustPassAfterPurchaseError) {
-            currentComposer.u(-482038082);
+            currentComposer.startReplaceGroup(-482038082);
             u0_2.c((changed >> 3) & 896, 1, currentComposer, null, ((BottomSheetUiState.DayMustPassAfterPurchaseError) bottomSheetUiState).timeDisplay, onBottomSheetCloseClicked);
-            currentComposer.T(false);
+            currentComposer.endReplaceGroup();
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.MaxLevelReachedError.INSTANCE)) {
-            currentComposer.u(-482037829);
+            currentComposer.startReplaceGroup(-482037829);
             MaxLevelMessageKt.MaxLevelMessage(null, onBottomSheetCloseClicked, currentComposer, (changed >> 6) & 112, 1);
-            currentComposer.T(false);
+            currentComposer.endReplaceGroup();
         } else if (bottomSheetUiState instanceof BottomSheetUiState.DayMustPassAfterPurchaseBeforeBurnError) {
-            currentComposer.u(-482037625);
+            currentComposer.startReplaceGroup(-482037625);
             PurchaseCooldownDialogs.showPurchaseCooldown((changed >> 3) & 896, 1, currentComposer, null, ((BottomSheetUiState.DayMustPassAfterPurchaseBeforeBurnError) bottomSheetUiState).timeDisplay, onBottomSheetCloseClicked);
-            currentComposer.T(false);
+            currentComposer.endReplaceGroup();
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.CantBeShelvedError.INSTANCE)) {
-            currentComposer.u(-482037362);
+            currentComposer.startReplaceGroup(-482037362);
             h0_2.c(null, onBottomSheetCloseClicked, currentComposer, (changed >> 9) & 14, 2);
-            currentComposer.T(false);
+            currentComposer.endReplaceGroup();
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.SneakerIsLevelingShelveError.INSTANCE)) {
-            currentComposer.u(-482037209);
+            currentComposer.startReplaceGroup(-482037209);
             BuyHeadphonesBoxState.showLevelingShelveError(null, onBottomSheetCloseClicked, currentComposer, (changed >> 9) & 14, 2);
-            currentComposer.T(false);
+            currentComposer.endReplaceGroup();
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.SneakerChestsNotEmptyShelveError.INSTANCE)) {
-            currentComposer.u(-482037037);
+            currentComposer.startReplaceGroup(-482037037);
             SneakerErrorDialogs.showChestsNotEmptyShelveError(null, onBottomSheetCloseClicked, currentComposer, (changed >> 9) & 14, 2);
-            currentComposer.T(false);
+            currentComposer.endReplaceGroup();
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.NeedToGalroVoShelveError.INSTANCE)) {
-            currentComposer.u(-482036863);
+            currentComposer.startReplaceGroup(-482036863);
             RepairShelveDialogs.showNeedToRepairShelveError(null, onBottomSheetCloseClicked, currentComposer, (changed >> 9) & 14, 2);
-            currentComposer.T(false);
+            currentComposer.endReplaceGroup();
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.SneakerIsOnSaleShelveError.INSTANCE)) {
-            currentComposer.u(-482036695);
+            currentComposer.startReplaceGroup(-482036695);
             MintAndSaleDialogs.showOnSaleShelveError(null, onBottomSheetCloseClicked, currentComposer, (changed >> 9) & 14, 2);
-            currentComposer.T(false);
+            currentComposer.endReplaceGroup();
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.SneakerIsPutOnShelveError.INSTANCE)) {
-            currentComposer.u(-482036532);
+            currentComposer.startReplaceGroup(-482036532);
             AppHelpers.showRackPutOnError(null, onBottomSheetCloseClicked, currentComposer, (changed >> 9) & 14, 2);
-            currentComposer.T(false);
+            currentComposer.endReplaceGroup();
         } else if (bottomSheetUiState instanceof BottomSheetUiState.Shelving) {
-            currentComposer.u(-482036384);
+            currentComposer.startReplaceGroup(-482036384);
             BottomSheetUiState.Shelving shelving = (BottomSheetUiState.Shelving) bottomSheetUiState;
 
             final class ShelveSneakerAction extends LambdaBase implements Function0 {
@@ -481,9 +480,9 @@ public final class BottomSheetContentKt {
 
             ShelveSneakerAction shelveSneakerAction = new ShelveSneakerAction();
             ShelveSneakerDialog.ShelveSneakerContent(shelving.sneaker, shelving.baseStatBoost, shelving.energyBoost, shelving.gemSocketItems, shelveSneakerAction, onBottomSheetCloseClicked, null, currentComposer, ((changed << 6) & 458752) | 4104, 64);
-            currentComposer.T(false);
+            currentComposer.endReplaceGroup();
         } else if (bottomSheetUiState instanceof BottomSheetUiState.ShelveConfirmation) {
-            currentComposer.u(-482035731);
+            currentComposer.startReplaceGroup(-482035731);
 
             final class ShelveConfirmAction extends LambdaBase implements Function0 {
                 public ShelveConfirmAction() {
@@ -499,14 +498,14 @@ public final class BottomSheetContentKt {
 
             ShelveConfirmAction shelveConfirmAction = new ShelveConfirmAction();
             PurchaseCooldownDialogs.showShelveConfirmation((changed >> 6) & 112, 4, currentComposer, null, shelveConfirmAction, onBottomSheetCloseClicked);
-            currentComposer.T(false);
+            currentComposer.endReplaceGroup();
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.ActiveRunEquipError.INSTANCE)) {
-            currentComposer.u(-482035333);
+            currentComposer.startReplaceGroup(-482035333);
             u0_2.b(null, onBottomSheetCloseClicked, currentComposer, (changed >> 9) & 14, 2);
-            currentComposer.T(false);
+            currentComposer.endReplaceGroup();
         } else if (bottomSheetUiState instanceof BottomSheetUiState.InsufficientLevelRerollError) {
-            currentComposer.u(-482035171);
-            LocalizationStrings localizationStrings = (LocalizationStrings) ((ComposeState) currentComposer.C(TraitViews.localizationLocal)).getValue();
+            currentComposer.startReplaceGroup(-482035171);
+            LocalizationStrings localizationStrings = (LocalizationStrings) ((State) currentComposer.consume(TraitViews.localizationLocal)).getValue();
             // The minimum level is formatted as text, then substituted for the {{level}}
             // placeholder in the message.
             String levelText = GemUtils.levelText(((BottomSheetUiState.InsufficientLevelRerollError) bottomSheetUiState).minLevel, localizationStrings, "level");
@@ -516,25 +515,25 @@ public final class BottomSheetContentKt {
             // substituted, instead of failing.
             String message = org.apache.commons.lang3.a_2.a((String) (translation != null ? translation : "inventory.reroll.youMustReachLevel"), "{{level}}", levelText);
             DialogsKt.TextDialog(null, message, onBottomSheetCloseClicked, currentComposer, (changed >> 3) & 896, 1);
-            currentComposer.T(false);
+            currentComposer.endReplaceGroup();
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.CantBeMinted.INSTANCE)) {
-            currentComposer.u(-482034830);
+            currentComposer.startReplaceGroup(-482034830);
             MintAndSaleDialogs.showCantBeMintedError(null, onBottomSheetCloseClicked, currentComposer, (changed >> 9) & 14, 2);
-            currentComposer.T(false);
+            currentComposer.endReplaceGroup();
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.InaccessibleDemoSneakerAction.INSTANCE)) {
-            currentComposer.u(-482034677);
+            currentComposer.startReplaceGroup(-482034677);
             ErrorMessages.showDemoActionError(null, onBottomSheetCloseClicked, currentComposer, (changed >> 9) & 14, 2);
-            currentComposer.T(false);
+            currentComposer.endReplaceGroup();
         } else if (Intrinsics.areEqual(bottomSheetUiState, BottomSheetUiState.SneakerExpired.INSTANCE)) {
-            currentComposer.u(-482034522);
+            currentComposer.startReplaceGroup(-482034522);
             ErrorMessages.showSneakerExpiredError(null, onBottomSheetCloseClicked, currentComposer, (changed >> 9) & 14, 2);
-            currentComposer.T(false);
+            currentComposer.endReplaceGroup();
         } else {
-            currentComposer.u(-482034422);
-            currentComposer.T(false);
+            currentComposer.startReplaceGroup(-482034422);
+            currentComposer.endReplaceGroup();
         }
         // Registers a restart with the same arguments for later recomposition.
-        ScopeUpdateScope updateScope = currentComposer.W();
+        ScopeUpdateScope updateScope = currentComposer.endRestartGroup();
         if (updateScope != null) {
             final class RetryContent extends LambdaBase implements Function2 {
                 public RetryContent() {
@@ -553,7 +552,7 @@ public final class BottomSheetContentKt {
                 }
             }
 
-            updateScope.a(new RetryContent());
+            updateScope.updateScope(new RetryContent());
         }
     }
 }

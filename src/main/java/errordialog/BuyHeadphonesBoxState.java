@@ -27,4 +27,18 @@ public final class BuyHeadphonesBoxState {
     public static Modifier rotate(Modifier modifier, float degrees) {
         return cc.f_2.J(modifier, degrees);
     }
+
+    /** paddingDefault under the name the first commit's sheet (BottomSheetContentKt) calls it by. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    /**
+     * Written from its caller (BottomSheetContentKt), which the first commit declares nowhere: shelving a sneaker that
+     * levels up is refused, with the details' error text (bottomsheet.SheetErrorText) and its close button.
+     */
+    public static void showLevelingShelveError(Modifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onClose,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        bottomsheet.SheetErrorText.show(modifier, onClose, composer);
+    }
 }

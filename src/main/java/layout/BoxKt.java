@@ -17,4 +17,9 @@ public final class BoxKt {
     public static void Box(Modifier modifier, Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
     }
+
+    /** Box(modifier) under its R8 name (the first commit's sheet, BottomSheetContentKt). */
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        Box(modifier, composer, changed);
+    }
 }

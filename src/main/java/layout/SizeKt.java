@@ -26,4 +26,19 @@ public final class SizeKt {
     public static Modifier width(Modifier modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }
+
+    /** fillMaxWidth under its R8 name (the first commit's sheet, BottomSheetContentKt). */
+    public static Modifier j(Modifier modifier) {
+        return fillMaxWidth(modifier);
+    }
+
+    /** height (dp) under its R8 name. */
+    public static Modifier k(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
+
+    /** fillMaxHeight(fraction) under its R8 name. */
+    public static Modifier f(Modifier modifier, float fraction) {
+        return fillMaxHeight(modifier, fraction);
+    }
 }

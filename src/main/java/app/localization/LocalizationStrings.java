@@ -882,6 +882,12 @@ public final class LocalizationStrings {
         return (String) (obj != null ? obj : "common.error.retry");
     }
 
+    /** The text of [key], the key itself when untranslated (the sneaker details' sell sheet reads a type's name so). */
+    public final String get(String key) {
+        Object obj = this.localizedStrings.get(key);
+        return (String) (obj != null ? obj : key);
+    }
+
     /** The merge button's label under the name app/step/merge/MergeScreens reads. */
     public final String mergeLabel() {
         return getMerge();

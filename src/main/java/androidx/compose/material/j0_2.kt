@@ -42,3 +42,10 @@ fun d(thickness: Float, startIndent: Float, changed: Int, defaults: Int, color: 
 }
 
 fun C(modifier: Modifier, intrinsicSize: IntrinsicSize): Modifier = modifier.width(intrinsicSize)
+
+/**
+ * Written from its callers (bottomsheet.BottomSheetContentKt), declared nowhere in the first commit: a sale of a sneaker that levels up is
+ * refused, with the details' error text (bottomsheet.SheetErrorText) and its close button.
+ */
+fun e(modifier: Modifier?, onClose: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+    bottomsheet.SheetErrorText.show(modifier, onClose, composer)

@@ -33,4 +33,12 @@ object r4_2 {
                 inactiveTrackColor = Color(inactiveTrackColor.toULong()),
             )
         )
+
+    /**
+     * Written from its caller (bottomsheet.BottomSheetContentKt), declared nowhere in the first commit: a sale of a sneaker whose chests are not empty is
+     * refused, with the details' error text (bottomsheet.SheetErrorText) and its close button.
+     */
+    @JvmStatic
+    fun c(modifier: Modifier?, onClose: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        bottomsheet.SheetErrorText.show(modifier, onClose, composer)
 }

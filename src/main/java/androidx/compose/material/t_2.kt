@@ -19,4 +19,12 @@ object t_2 {
     @JvmStatic
     fun c(changed: Int, default: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier?, onConfirm: () -> Any?, onDismiss: () -> Any?) =
         revoke.RevokeConfirmDialogCall.show(changed, default, composer, modifier, onConfirm, onDismiss)
+
+    /**
+     * Written from its caller (bottomsheet.BottomSheetContentKt), declared nowhere in the first commit: a sale of a sneaker that needs a repair first is
+     * refused, with the details' error text (bottomsheet.SheetErrorText) and its close button.
+     */
+    @JvmStatic
+    fun b(modifier: Modifier?, onClose: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        bottomsheet.SheetErrorText.show(modifier, onClose, composer)
 }

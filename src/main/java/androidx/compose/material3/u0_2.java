@@ -22,4 +22,20 @@ public final class u0_2 {
             app.step.android.utils.TimeDisplay timeDisplay, kotlin.jvm.functions.Function0 onClose) {
         app.market.errors.ErrorMessages.showPurchaseCooldownError(changed, defaults, composer, modifier, timeDisplay, onClose);
     }
+
+    /**
+     * Written from its callers (bottomsheet.BottomSheetContentKt, lootbox.ui.ChestPanelLambda), declared nowhere in
+     * the first commit: a sneaker on an active run can't be equipped; the details' error text with its close button.
+     */
+    public static void b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onClose, Composer composer, int changed, int defaults) {
+        bottomsheet.SheetErrorText.show(modifier, onClose, composer);
+    }
+
+    /**
+     * Written from its callers (bottomsheet.BottomSheetContentKt, app.market.errors.ActionButtonWrapper), declared
+     * nowhere in the first commit: the sneaker can't be sold; the details' error text with its close button.
+     */
+    public static void f(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onClose, Composer composer, int changed, int defaults) {
+        bottomsheet.SheetErrorText.show(modifier, onClose, composer);
+    }
 }

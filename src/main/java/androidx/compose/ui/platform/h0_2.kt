@@ -16,3 +16,10 @@ fun u(value: Double): TextUnit = value.sp
 /** modifier.onGloballyPositioned(onGloballyPositioned). */
 fun J(modifier: Modifier, onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier =
     modifier.onGloballyPositioned(onGloballyPositioned)
+
+/**
+ * Written from its callers (bottomsheet.BottomSheetContentKt), declared nowhere in the first commit: shelving a sneaker that can't be shelved is
+ * refused, with the details' error text (bottomsheet.SheetErrorText) and its close button.
+ */
+fun c(modifier: Modifier?, onClose: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+    bottomsheet.SheetErrorText.show(modifier, onClose, composer)

@@ -592,4 +592,7 @@ class LanroRioViewModel(
 
     /** The state now shown, under the name the first commit's Java steps read it by. */
     fun getUiState(): GemSocketState = currentState()
+
+    /** An intent of the first commit's sheet (bottomsheet.BottomSheetContentKt), dispatched as the view model's own. */
+    fun sendIntent(intent: intents.SneakerDetailsIntent) = dispatch(intent.intent)
 }

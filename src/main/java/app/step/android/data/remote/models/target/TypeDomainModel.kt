@@ -8,6 +8,10 @@ data class TypeDomainModel(
     val maxSpeedKmH: Double,
     val nameLocalizationKey: String
 ) : Parcelable {
+    /** The type's name key under the name the sneaker details' sell sheet (BottomSheetContentKt) reads it by. */
+    @JvmField
+    val localizationKey: String = nameLocalizationKey
+
     override fun describeContents(): Int = 0
     /**
      * Write order (id, min speed, max speed, name key) must match the read order in

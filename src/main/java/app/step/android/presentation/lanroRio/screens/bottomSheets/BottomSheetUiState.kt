@@ -8,6 +8,7 @@ import app.step.android.presentation.inventory.InventoryGemItem
 import app.step.android.presentation.lanroRio.screens.gems.GemSocketItem
 import app.step.android.utils.TimeDisplay
 import android.os.Parcelable
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -93,13 +94,23 @@ sealed class BottomSheetUiState : Parcelable {
     data class AttentionBurningSneaker(
         @JvmField val burnRewardModel: RewardModel,
         @JvmField val burnCompletedWithSuccess: Boolean,
-    ) : BottomSheetUiState()
+    ) : BottomSheetUiState() {
+        /** The reward under the name the first commit's sheet (BottomSheetContentKt) reads it by. */
+        @IgnoredOnParcel
+        @JvmField
+        val burningRewardModel: RewardModel = burnRewardModel
+    }
 
     @Parcelize
     data class Burn(
         @JvmField val sneaker: Sneaker,
         @JvmField val burnRewardModel: RewardModel,
-    ) : BottomSheetUiState()
+    ) : BottomSheetUiState() {
+        /** The sneaker's energy spent toward its next rank, as the first commit's burn sheet shows it. */
+        @IgnoredOnParcel
+        @JvmField
+        val nextRankSpentEnergy: Int = sneaker.nextRankSpentEnergy
+    }
 
     @Parcelize
     data class DemoInfo(
@@ -149,7 +160,12 @@ sealed class BottomSheetUiState : Parcelable {
         @JvmField val networkFee: String,
         @JvmField val sneakerId: Long,
         @JvmField val listingFee: String,
-    ) : BottomSheetUiState()
+    ) : BottomSheetUiState() {
+        /** The sneaker's id under the name the first commit's sell confirmation reads it by. */
+        @IgnoredOnParcel
+        @JvmField
+        val dynSneakerId: Long = sneakerId
+    }
 
     @Parcelize
     data class SneakerRevokeConfirmation(@JvmField val sellingId: Long) : BottomSheetUiState()
