@@ -169,7 +169,8 @@ public final class SneakersState {
                 base.put("level", level);
                 base.put("rarityId", rarity);
                 base.put("durabilityAmount", 10);
-                base.put("tokenAmount", (level + 1) * 1000);
+                // The level-up time in millis, as startLevelUp sets it.
+                base.put("tokenAmount", LEVEL_UP_SECONDS * level * 1000);
                 base.put("priceId", LEVEL_UP_PRICE_ID_BASE + level);
                 levelUps.add(Map.of("id", level * 10L + rarity, "components", Map.of("base", base)));
             }

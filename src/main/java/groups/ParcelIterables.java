@@ -11,6 +11,11 @@ public final class ParcelIterables {
         parcels.ParcelIterables.endNodeGroups(composer);
     }
 
+    /** The same close, under the name the level-up screen calls it by (its Box and its Column). */
+    public static void endLayout(Composer composer) {
+        endBoxGroups(composer);
+    }
+
     /** The same close, under the name the leaderboard rows call it by. */
     public static void Spacer(Composer composer) {
         parcels.ParcelIterables.endNodeGroups(composer);

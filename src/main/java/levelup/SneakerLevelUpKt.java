@@ -9,7 +9,7 @@ import androidx.compose.material.s7_2;
 import androidx.compose.material.t7_2;
 import androidx.compose.material.u7_2;
 import androidx.compose.material.z1_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.node.f_2;
@@ -18,9 +18,9 @@ import androidx.compose.ui.node.f_2$a_2$b;
 import androidx.compose.ui.node.f_2$a_2$c;
 import androidx.compose.ui.node.f_2$a_2$e;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.text.a0_2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.recyclerview.widget.g_2;
 
@@ -39,7 +39,7 @@ import app.asset.ui.ButtonsKt;
 import composition.HashCombiner;
 import composition.SneakerUtils;
 
-import d2.Density;
+import androidx.compose.ui.unit.Density;
 
 import errors.ComposeErrors;
 
@@ -47,16 +47,14 @@ import formatting.PriceFormatter;
 
 import groups.ParcelIterables;
 
-import j0.Applier;
-import j0.Composer;
-import j0.ComposerImpl;
-import j0.MutableState;
-import j0.ScopeUpdateScope;
-import j0.State;
-import j0.d3_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import j0.e0;
 import j0.e0$b;
-import j0.w0_2;
 
 import app.localization.LocalizationStrings;
 
@@ -74,8 +72,8 @@ import u.ColumnKt;
 import u.RowKt;
 import u.SizeKt;
 
-import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import updaters.SkippableUpdaters;
 
@@ -95,17 +93,17 @@ public final class SneakerLevelUpKt {
         Intrinsics.d("onCloseClicked", function0);
         // The group key and the matching end calls must stay paired; changing the nesting shifts
         // the slot table.
-        final ComposerImpl composeComposer = background.h(-576130659);
+        final Composer composeComposer = background.startRestartGroup(-576130659);
         e0$b marker = e0.a_5;
-        composeComposer.u(-492369756);
+        composeComposer.startReplaceableGroup(-492369756);
         // Remembered dialog flag, created once as false on first composition and reused
         // afterwards.
-        Object rememberedValue = composeComposer.d0();
-        if (rememberedValue == Composer.a_2.a) {
+        Object rememberedValue = composeComposer.rememberedValue();
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = d.a_2.s(Boolean.FALSE);
-            composeComposer.I0(rememberedValue);
+            composeComposer.updateRememberedValue(rememberedValue);
         }
-        composeComposer.T(false);
+        composeComposer.endReplaceableGroup();
         final MutableState dialogVisibility = (MutableState) rememberedValue;
         final class ContentLambda extends Lambda implements Function2 {
             public ContentLambda() {
@@ -117,13 +115,13 @@ public final class SneakerLevelUpKt {
                 Composer composer = (Composer) composerArg;
                 // When the changed bits say nothing differs (masked value 2) and skipping is
                 // allowed, the whole content is skipped.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.i()) {
-                    composer.D();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     e0$b contentMarker = e0.a_5;
-                    Modifier.a_2 companion = Modifier.a_2.w;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier columnModifier = SizeKt.j(companion);
-                    Alignment.a_2 horizontalAlignment = u0.a_2.a_3.n;
+                    u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.n;
                     SneakerLevelUpModel model = sneakerLevelUpModel;
                     Sneaker currentSneaker = sneaker;
                     Function0<Unit> onClose = function0;
@@ -132,33 +130,33 @@ public final class SneakerLevelUpKt {
                     LanroRioViewModel viewModel = lanroRioViewModel;
 
                     // Column holding the whole level-up screen
-                    composer.u(-483455358);
-                    c0_2 columnPolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composer);
-                    composer.u(-1323940314);
-                    d3_2 localDensity = y0_2.e_5;
-                    Density density = (Density) composer.C(localDensity);
-                    d3_2 localLayoutDirection = y0_2.k_3;
-                    LayoutDirection direction = (LayoutDirection) composer.C(localLayoutDirection);
-                    d3_2 localViewConfiguration = y0_2.o_3;
-                    s2 viewConfiguration = (s2) composer.C(localViewConfiguration);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    ProvidableCompositionLocal localDensity = y0_2.e_5;
+                    Density density = (Density) composer.consume(localDensity);
+                    ProvidableCompositionLocal localLayoutDirection = y0_2.k_3;
+                    LayoutDirection direction = (LayoutDirection) composer.consume(localLayoutDirection);
+                    ProvidableCompositionLocal localViewConfiguration = y0_2.o_3;
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
                     f_2.a_5.getClass();
                     LayoutNode$a constructor = f_2.a_2.b_4;
                     q0.a_2 columnContent = r_2.b(columnModifier);
                     // Layout nodes can only be emitted by a composer whose applier is an Applier;
                     // anything else fails before emitting.
-                    if (!(composer.j() instanceof Applier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposeErrors.fail();
                         throw null;
                     }
-                    composer.z();
+                    composer.startReusableNode();
                     // On first composition a new node is created; otherwise the existing node is
                     // reused.
-                    if (composer.f()) {
-                        composer.l(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n();
+                        composer.useNode();
                     }
-                    composer.A();
+                    composer.disableReusing();
                     f_2$a_2$c setMeasurePolicy = f_2.a_2.e_5;
                     SneakerUtils.set(composer, columnPolicy, setMeasurePolicy);
                     f_2$a_2$a setDensity = f_2.a_2.d_4;
@@ -176,23 +174,23 @@ public final class SneakerLevelUpKt {
                     // both must change together.
                     float headerSize = 280;
                     Modifier headerModifier = SizeKt.k(headerPadding, headerSize);
-                    composer.u(733328855);
+                    composer.startReplaceableGroup(733328855);
                     Alignment topAlignment = u0.a_2.a_3.a;
-                    c0_2 headerPolicy = BoxKt.c(topAlignment, false, composer);
-                    composer.u(-1323940314);
-                    Density headerDensity = (Density) composer.C(localDensity);
-                    LayoutDirection headerDirection = (LayoutDirection) composer.C(localLayoutDirection);
-                    s2 headerViewConfiguration = (s2) composer.C(localViewConfiguration);
+                    MeasurePolicy headerPolicy = BoxKt.c(topAlignment, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    Density headerDensity = (Density) composer.consume(localDensity);
+                    LayoutDirection headerDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+                    ViewConfiguration headerViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
                     q0.a_2 headerContent = r_2.b(headerModifier);
-                    if (!(composer.j() instanceof Applier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposeErrors.fail();
                         throw null;
                     }
-                    composer.z();
-                    if (composer.f()) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n();
+                        composer.useNode();
                     }
                     HashCombiner.startContent(0, headerContent,
                             n0_2.c(composer, composer, headerPolicy, setMeasurePolicy, composer, headerDensity,
@@ -201,20 +199,20 @@ public final class SneakerLevelUpKt {
                             composer, 2058660585, -2137368960);
                     BoxScopeInstance boxScope = BoxScopeInstance.a;
                     Modifier titleBarModifier = ModifierExtensions.symmetricPadding(SizeKt.j(companion), 9, (float) 5.5);
-                    c0_2 titleBarPolicy = o0_2.b(composer, 733328855, topAlignment, false, composer, -1323940314);
-                    Density titleBarDensity = (Density) composer.C(localDensity);
-                    LayoutDirection titleBarDirection = (LayoutDirection) composer.C(localLayoutDirection);
-                    s2 titleBarViewConfiguration = (s2) composer.C(localViewConfiguration);
+                    MeasurePolicy titleBarPolicy = o0_2.b(composer, 733328855, topAlignment, false, composer, -1323940314);
+                    Density titleBarDensity = (Density) composer.consume(localDensity);
+                    LayoutDirection titleBarDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+                    ViewConfiguration titleBarViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
                     q0.a_2 titleBarContent = r_2.b(titleBarModifier);
-                    if (!(composer.j() instanceof Applier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposeErrors.fail();
                         throw null;
                     }
-                    composer.z();
-                    if (composer.f()) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n();
+                        composer.useNode();
                     }
                     HashCombiner.startContent(0, titleBarContent,
                             n0_2.c(composer, composer, titleBarPolicy, setMeasurePolicy, composer, titleBarDensity,
@@ -222,15 +220,15 @@ public final class SneakerLevelUpKt {
                                     titleBarViewConfiguration, setViewConfiguration, composer),
                             composer, 2058660585, -2137368960);
                     Modifier titleModifier = boxScope.f(companion, u0.a_2.a_3.e);
-                    w0_2 localStrings = TraitViews.LocalStrings;
+                    ProvidableCompositionLocal localStrings = TraitViews.LocalStrings;
                     // A missing translation falls back to the key itself, so the title is never
                     // null.
-                    Object title = ((LocalizationStrings) ((State) composer.C(localStrings)).getValue()).localizedStrings
+                    Object title = ((LocalizationStrings) ((State) composer.consume(localStrings)).getValue()).localizedStrings
                             .get("sneaker.levelUp");
                     String titleText = (String) (title != null ? title : "sneaker.levelUp");
                     long titleSize = h0_2.v(14);
-                    d3_2 localTypography = u7_2.a_5;
-                    a0_2 titleStyle = ((t7_2) composer.C(localTypography)).k;
+                    ProvidableCompositionLocal localTypography = u7_2.a_5;
+                    TextStyle titleStyle = t7_2.k(composer.consume(localTypography));
                     ButtonsKt.uppercaseText(titleText, titleModifier, 0L, titleSize, null, null, null, h0_2.u(0.01), null,
                             null, 0L, 0, false, 0, null, titleStyle, composer, 12585984, 0, 32628);
                     // Bits 9 to 11 of the caller flags carry the changed state of onCloseClicked;
@@ -239,11 +237,11 @@ public final class SneakerLevelUpKt {
                             false);
                     // These end calls close the title bar box and header box groups opened above,
                     // in reverse order.
-                    composer.H();
-                    composer.H();
-                    composer.p();
-                    composer.H();
-                    composer.H();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     ButtonsKt.VisualsList(currentSneaker.getVisuals(),
                             ModifierExtensions.padding(boxScope.f(SizeKt.m(companion, headerSize), u0.a_2.a_3.b), 0.0F,
                                     12, 0.0F, 0.0F, 13),
@@ -254,16 +252,16 @@ public final class SneakerLevelUpKt {
                     // The target level is the current level plus one; a sneaker at level 3 shows 3
                     // to 4.
                     LevelUpRow(ModifierExtensions.padding(boxScope.f(companion, centerAlignment), 0.0F, 0.0F, 0.0F, 32, 7),
-                            ((LocalizationStrings) ((State) composer.C(localStrings)).getValue())
+                            ((LocalizationStrings) ((State) composer.consume(localStrings)).getValue())
                                     .fromLevelText(String.valueOf(currentSneaker.getLevel())),
-                            ((LocalizationStrings) ((State) composer.C(localStrings)).getValue())
+                            ((LocalizationStrings) ((State) composer.consume(localStrings)).getValue())
                                     .toLevelText(String.valueOf(currentSneaker.getLevel() + 1)),
                             composer, 0);
 
                     // Stats gained by levelling up
                     Modifier statsModifier = ModifierExtensions.padding(boxScope.f(companion, centerAlignment), 0.0F, 0.0F,
                             0.0F, 4, 7);
-                    LocalizationStrings strings = (LocalizationStrings) ((State) composer.C(localStrings)).getValue();
+                    LocalizationStrings strings = (LocalizationStrings) ((State) composer.consume(localStrings)).getValue();
                     String statsValue = StatsFormatting.formatStats(model.allStats, strings, "value");
                     Object allStats = strings.localizedStrings.get("sneakerLevelUp.allStats");
                     // The {{value}} placeholder is replaced with the formatted stats text, for
@@ -276,9 +274,9 @@ public final class SneakerLevelUpKt {
 
                     // Level-up duration
                     Modifier durationModifier = ModifierExtensions.padding(companion, 0.0F, 0.0F, 0.0F, 20, 7);
-                    LocalizationStrings durationStrings = (LocalizationStrings) ((State) composer.C(localStrings))
+                    LocalizationStrings durationStrings = (LocalizationStrings) ((State) composer.consume(localStrings))
                             .getValue();
-                    String durationText = ((LocalizationStrings) ((State) composer.C(localStrings)).getValue())
+                    String durationText = ((LocalizationStrings) ((State) composer.consume(localStrings)).getValue())
                             .durationText(String.valueOf(model.durationHours), String.valueOf(model.durationMinutes));
                     Object durationLabel = durationStrings.localizedStrings.get("sneakerLevelUp.label.levelUpDuration");
                     // The {{duration}} placeholder is replaced with the text built from hours and
@@ -287,7 +285,7 @@ public final class SneakerLevelUpKt {
                             ? durationLabel
                             : "sneakerLevelUp.label.levelUpDuration"), "{{duration}}", durationText);
                     long durationSize = h0_2.v(14);
-                    a0_2 durationStyle = ((t7_2) composer.C(localTypography)).k;
+                    TextStyle durationStyle = t7_2.k(composer.consume(localTypography));
                     long durationSpacing = h0_2.u(0.01);
                     ButtonsKt.uppercaseText(durationLabelText, durationModifier, 0L, durationSize, null, null, null,
                             durationSpacing, null, null, 0L, 0, false, 0, null, durationStyle, composer, 12586032, 0,
@@ -296,25 +294,24 @@ public final class SneakerLevelUpKt {
                     // Level-up button with its price
                     Modifier buttonModifier = ModifierExtensions.padding(
                             ModifierExtensions.symmetricPaddingDefault(companion, 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 52, 7);
-                    String buttonLabel = ((LocalizationStrings) ((State) composer.C(localStrings)).getValue())
+                    String buttonLabel = ((LocalizationStrings) ((State) composer.consume(localStrings)).getValue())
                             .levelUpLabel();
-                    LocalizationStrings priceStrings = (LocalizationStrings) ((State) composer.C(localStrings))
+                    LocalizationStrings priceStrings = (LocalizationStrings) ((State) composer.consume(localStrings))
                             .getValue();
                     String price = PriceFormatter.format(model.price);
                     String currency = model.currency;
                     // The group wraps the conditional read so the composition slot layout stays
                     // stable whether the branch runs or not.
-                    composer.u(1623858814);
+                    composer.startReplaceableGroup(1623858814);
                     // When the currency is null the default currency is used and the absence is
                     // logged.
                     if (currency == null) {
                         // Fall back to the default currency when the model has none
-                        currency = ((LocalizationStrings) ((State) composer.C(localStrings)).getValue())
+                        currency = ((LocalizationStrings) ((State) composer.consume(localStrings)).getValue())
                                 .defaultCurrency();
                         wz.a_2.a.b("No currency for level up");
-                        Unit logged = Unit.INSTANCE;
                     }
-                    composer.H();
+                    composer.endReplaceableGroup();
                     String priceText = priceStrings.priceText(price, currency);
                     LevelUpClickAction onClick;
                     // While the dialog is visible the button gets no click handler, so the
@@ -333,12 +330,12 @@ public final class SneakerLevelUpKt {
         }
         // A surface filling the width with the secondary background colour hosts the content
         // lambda, which is kept under a fixed key.
-        f6_2.a(SizeKt.j(Modifier.a_2.w), null,
+        f6_2.a(SizeKt.j(Modifier.Companion), null,
                 TraitViews.themeColor(app.step.client.R.attr.colorSecondaryBackground, composeComposer), 0L, null, 0.0F,
                 d.b_2.h(composeComposer, 311358689, new ContentLambda()), composeComposer, 1572870, 58);
         // The scope is null when nothing read here can trigger recomposition; only then is no
         // restart lambda registered.
-        ScopeUpdateScope updateScope = composeComposer.W();
+        ScopeUpdateScope updateScope = composeComposer.endRestartGroup();
         if (updateScope != null) {
             // Recomposes this screen when its scope is invalidated
             final class RestartLambda extends Lambda implements Function2 {
@@ -355,7 +352,7 @@ public final class SneakerLevelUpKt {
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.a(new RestartLambda());
+            updateScope.updateScope(new RestartLambda());
         }
     }
 
@@ -367,67 +364,67 @@ public final class SneakerLevelUpKt {
     public static final void LevelUpRow(final Modifier modifier, final String str, final String str2, Composer composer, final int i) {
         int i2;
         Composer background = composer;
-        ComposerImpl composeComposer = background.h(-1407451647);
+        Composer composeComposer = background.startRestartGroup(-1407451647);
         int aShiftRight = i;
         // If the caller left a slot unknown, it is filled by comparing with the remembered value:
         // 4, 32 or 256 for changed, 2, 16 or 128 for unchanged.
         if ((aShiftRight & 14) == 0) {
-            i2 = aShiftRight | (composeComposer.I(modifier) ? 4 : 2);
+            i2 = aShiftRight | (composeComposer.changed(modifier) ? 4 : 2);
         } else {
             i2 = aShiftRight;
         }
         if ((aShiftRight & 112) == 0) {
-            i2 |= composeComposer.I(str) ? 32 : 16;
+            i2 |= composeComposer.changed(str) ? 32 : 16;
         }
         if ((aShiftRight & 896) == 0) {
-            i2 |= composeComposer.I(str2) ? 256 : 128;
+            i2 |= composeComposer.changed(str2) ? 256 : 128;
         }
         // The masked value 146 means all three parameters are unchanged (2, 16 and 128), so the
         // row may be skipped.
-        if ((i2 & 731) == 146 && composeComposer.i()) {
-            composeComposer.D();
+        if ((i2 & 731) == 146 && composeComposer.getSkipping()) {
+            composeComposer.skipToGroupEnd();
         } else {
             e0$b marker = e0.a_5;
-            Alignment.b_3 verticalAlignment = u0.a_2.a_3.k;
+            u0.b_2.b_3 verticalAlignment = u0.a_2.a_3.k;
             // The modifier's change bits are kept and 0x180 marks the row scope as static for the
             // content call.
             int rowFlags = i2 & 0xe | 0x180;
-            composeComposer.u(693286680);
-            c0_2 rowPolicy = RowKt.a(Arrangement.a, verticalAlignment, composeComposer);
-            composeComposer.u(-1323940314);
-            Density density = (Density) composeComposer.C(y0_2.e_5);
-            LayoutDirection layoutDirection = (LayoutDirection) composeComposer.C(y0_2.k_3);
-            s2 viewConfiguration = (s2) composeComposer.C(y0_2.o_3);
+            composeComposer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.a(Arrangement.a, verticalAlignment, composeComposer);
+            composeComposer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composeComposer.consume(y0_2.e_5);
+            LayoutDirection layoutDirection = (LayoutDirection) composeComposer.consume(y0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composeComposer.consume(y0_2.o_3);
             f_2.a_5.getClass();
             LayoutNode$a constructor = f_2.a_2.b_4;
             q0.a_2 rowContent = r_2.b(modifier);
             int contentFlags = (rowFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composeComposer.a instanceof Applier)) {
+            if (!(composeComposer.getApplier() instanceof Applier)) {
                 ComposeErrors.fail();
                 throw null;
             }
-            composeComposer.z();
-            if (composeComposer.L) {
-                composeComposer.l(constructor);
+            composeComposer.startReusableNode();
+            if (composeComposer.getInserting()) {
+                composeComposer.createNode(constructor);
             } else {
-                composeComposer.n();
+                composeComposer.useNode();
             }
-            composeComposer.x = false;
+            composeComposer.disableReusing();
             SneakerUtils.set(composeComposer, rowPolicy, f_2.a_2.e_5);
             SneakerUtils.set(composeComposer, density, f_2.a_2.d_4);
             SneakerUtils.set(composeComposer, layoutDirection, f_2.a_2.f);
             androidx.compose.ui.text.input.b_2.b(contentFlags >> 3 & 0x70, rowContent,
                     SkippableUpdaters.update(composeComposer, viewConfiguration, f_2.a_2.g, composeComposer),
                     composeComposer, 2058660585);
-            composeComposer.u(-678309503);
-            if ((contentFlags >> 9 & 0xe & 0xb) == 2 && composeComposer.i()) {
-                composeComposer.D();
-            } else if (((rowFlags >> 6 & 0x70 | 6) & 0x51) == 16 && composeComposer.i()) {
-                composeComposer.D();
+            composeComposer.startReplaceableGroup(-678309503);
+            if ((contentFlags >> 9 & 0xe & 0xb) == 2 && composeComposer.getSkipping()) {
+                composeComposer.skipToGroupEnd();
+            } else if (((rowFlags >> 6 & 0x70 | 6) & 0x51) == 16 && composeComposer.getSkipping()) {
+                composeComposer.skipToGroupEnd();
             } else {
                 ButtonsKt.uppercaseText(str, null, 0L, h0_2.v(12), null, null, null, h0_2.u(0.01), null, null, 0L, 0,
                         false, 0, null, null, composeComposer, i2 >> 3 & 0xe | 0xc00c00, 0, 65398);
-                Modifier.a_2 companion = Modifier.a_2.w;
+                Modifier.Companion companion = Modifier.Companion;
                 float spacing = 18;
                 d.b_2.b(ModifierExtensions.padding(companion, spacing, 0.0F, 0.0F, 0.0F, 14), composeComposer, 6);
                 z1_2.a(d.b_2.s(app.step.client.R.drawable.ic_arrow_trending_flat, composeComposer),
@@ -438,11 +435,11 @@ public final class SneakerLevelUpKt {
             }
             // Closes the row groups opened above; it has to match the start calls.
             s7_2.f(composeComposer, false, false, true, false);
-            composeComposer.T(false);
+            composeComposer.endReplaceableGroup();
         }
-        ScopeUpdateScope updateScope = composeComposer.W();
+        ScopeUpdateScope updateScope = composeComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a(new LevelUpRowRestart(modifier, str, str2, i));
+            updateScope.updateScope(new LevelUpRowRestart(modifier, str, str2, i));
         }
     }
 }

@@ -29,8 +29,8 @@ data class SneakerPartStatic(val id: Long, val components: Components) {
 }
 
 /**
- * Levelling an item of rarityId up from level: the durability and tokens it gives, and its price
- * (upgradedPriceId for an upgraded sneaker).
+ * Levelling an item of rarityId up from level: the stats points it gives (durabilityAmount), the
+ * time it takes in millis (tokenAmount), and its price (upgradedPriceId for an upgraded sneaker).
  */
 @Serializable
 data class LevelUpStatic(val id: Long, val components: Components) {

@@ -97,6 +97,27 @@ public final class LocalizationStrings {
         return a_2.a((String) obj, "{{level}}", str);
     }
 
+    /** The level-up screen's from and to levels, duration, button and price (levelup/SneakerLevelUpKt), declared nowhere in the first commit. */
+    public final String fromLevelText(String level) {
+        return getCurrentLevel(level);
+    }
+
+    public final String toLevelText(String level) {
+        return getNextLevel(level);
+    }
+
+    public final String durationText(String hours, String minutes) {
+        return getHoursAndMinutes(hours, minutes);
+    }
+
+    public final String levelUpLabel() {
+        return getSneakerLevelUpButton();
+    }
+
+    public final String priceText(String price, String currency) {
+        return getPriceWithCurrency(price, currency);
+    }
+
     public final String getDurability() {
         Object obj = this.localizedStrings.get("common.durability");
         if (obj == null) {
