@@ -849,6 +849,18 @@ public final class LocalizationStrings {
         return getResilienceStat();
     }
 
+    /**
+     * The gem picker's select button (app/inventory/ui/InventoryGemScreenKt calls it; the first commit declares it
+     * nowhere): common.select, or the key itself when the strings lack it, as the other getters answer.
+     */
+    public final String selectLabel() {
+        Object obj = this.localizedStrings.get("common.select");
+        if (obj == null) {
+            obj = "common.select";
+        }
+        return (String) obj;
+    }
+
     /** The getters under the names revoke/BuyWelberoScreen.kt calls them by. */
     public final String getBuyConfirmation() {
         return getConfirm();

@@ -7,11 +7,11 @@ import compose.ComposeHelpers;
 
 import functions.Function1;
 
-import grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import internal.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -43,11 +43,11 @@ public final class GemGridContent extends Lambda implements Function1 {
             GemStat gemStat = GemStat.values()[this.statFilterState.getValue().intValue()];
             GemStat gemStat2 = GemStat.Double;
             // Multi-stat gems show under the Double filter, single-stat gems under their own stat
-            if (!(gemStat == gemStat2 && inventoryGemItem.stats.size() > 1) && (inventoryGemItem.stats.size() != 1 || GemStat.values()[this.statFilterState.getValue().intValue()] != CollectionsKt.first(inventoryGemItem.stats).first)) {
+            if (!(gemStat == gemStat2 && inventoryGemItem.stats.size() > 1) && (inventoryGemItem.stats.size() != 1 || GemStat.values()[this.statFilterState.getValue().intValue()] != CollectionsKt.first(inventoryGemItem.stats).getFirst())) {
             } else {
                 // Every cell reuses the same composable key and passes no item key, so cells are
                 // identified by position in the grid.
-                LazyGridScope.item(gridScope, null, null, ComposeHelpers.composableLambdaInstance(1008927359, new GemItemCell(this.selectedItemState, inventoryGemItem), true), 7);
+                grid.GridScope.item(gridScope, null, null, ComposeHelpers.composableLambdaInstance(1008927359, new GemItemCell(this.selectedItemState, inventoryGemItem), true), 7);
             }
         }
         return Unit.INSTANCE;

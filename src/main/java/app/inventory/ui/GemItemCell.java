@@ -2,19 +2,19 @@ package app.inventory.ui;
 
 import app.step.android.presentation.inventory.InventoryGemItem;
 
-import foundation.ClickableModifiers;
+import clicks.ClickableModifiers;
 
 import functions.Function3;
 
 import internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import core.Unit;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Grid cell content for one gem; the selection state is shared with the grid, so a click here
@@ -43,7 +43,7 @@ public final class GemItemCell extends Lambda implements Function3 {
             InventoryGemItem selectedItem = this.selectedItemState.getValue();
             // Selection compares ids, not references, so a new copy of the selected gem still
             // draws as selected; a null selection marks nothing.
-            InventoryGemScreenKt.showGemDetail(inventoryGemItem.icon, inventoryGemItem.level, inventoryGemItem.stats, selectedItem != null && this.item.id == selectedItem.id, ClickableModifiers.clickable(Modifier.Companion.INSTANCE, false, new SelectGemAction(this.selectedItemState, this.item), 7), composer, 512, 0);
+            InventoryGemScreenKt.showGemDetail(inventoryGemItem.imageUrl, inventoryGemItem.level, inventoryGemItem.stats, selectedItem != null && this.item.id == selectedItem.id, ClickableModifiers.clickable(Modifier.Companion, false, new SelectGemAction(this.selectedItemState, this.item), 7), composer, 512, 0);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.c0_2;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -27,13 +27,13 @@ import bt.n_2;
 
 import inventory.InventoryScreensKt;
 
-import j0.c2_2;
-import j0.c3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import j0.e0;
 import j0.e0$b;
-import j0.i_2$a_2$a;
-import j0.j_2;
-import j0.m1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
 
 import ps.v_2;
 
@@ -49,32 +49,40 @@ import u.s_2;
 
 import z0.u_2;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class InventoryGemScreenKt {
     /**
      * Card for one gem: image, level line and one text line per stat boost, framed with a border
      * when selected.
      */
-    public static final void showGemDetail(final String asset, final int level, final List<? extends ps.i_2<? extends GemStat, Integer>> statBoost, final boolean selected, u0.h_2 modifier, j0.i_2 composer, final int changed, final int defaults) {
+    public static final void showGemDetail(final String asset, final int level, final List<? extends kotlin.Pair<? extends GemStat, Integer>> statBoost, final boolean selected, Modifier modifier, Composer composer, final int changed, final int defaults) {
         l_2.d("asset", asset);
         l_2.d("statBoost", statBoost);
-        j_2 composerImpl = composer.h(-1929976417);
+        Composer composerImpl = composer.startRestartGroup(-1929976417);
         if ((defaults & 16) != 0) {
             modifier = u0.h_2.a_2.w;
         }
-        final u0.h_2 modifier2 = modifier;
+        final Modifier modifier2 = modifier;
         e0$b traceMarker = e0.a_5;
         // Border colour is the solid text colour at 20% alpha, so it follows the theme.
         final long borderColor = u_2.b(TraitViews.colorFromAttr(app.step.client.R.attr.colorTextSolid, composerImpl), 0.2f, 0.0f, 0.0f, 0.0f, 14);
         u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.n;
-        u0.h_2 fillWidth = q1_2.j(modifier2);
+        Modifier fillWidth = q1_2.j(modifier2);
         float spacing = 12;
-        u0.h_2 clipped = jl.a_2.l(fillWidth, a0.i_2.c(spacing));
-        u_2 borderColorKey = new u_2(borderColor);
+        Modifier clipped = jl.a_2.l(fillWidth, a0.i_2.c(spacing));
+        Long borderColorKey = borderColor;
         // The border lambda is remembered and rebuilt only when the colour key changes or nothing
         // was stored yet.
-        composerImpl.u(1157296644);
-        boolean colorChanged = composerImpl.I(borderColorKey);
-        Object borderLambda = composerImpl.d0();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean colorChanged = composerImpl.changed(borderColorKey);
+        Object borderLambda = composerImpl.rememberedValue();
         if (colorChanged || borderLambda == j0.i_2.a_2.a) {
             final class SelectionBorder extends n_2 implements at.l_2 {
                 public SelectionBorder() {
@@ -83,41 +91,41 @@ public final class InventoryGemScreenKt {
 
                 @Override
                 public final Object invoke(Object obj) {
-                    u0.h_2 target = (u0.h_2) obj;
+                    Modifier target = (Modifier) obj;
                     l_2.d("$this$modifyIf", target);
                     return pp.b_2.h(target, 2, borderColor, a0.i_2.c(12));
                 }
             }
             borderLambda = new SelectionBorder();
-            composerImpl.I0(borderLambda);
+            composerImpl.updateRememberedValue(borderLambda);
         }
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         // Padding is applied after the optional border, so the 12 of spacing sits inside the
         // border and the clipped rounded shape.
-        u0.h_2 paddedModifier = cc.f_2.D(TraitViews.modifyIf(clipped, selected, (at.l_2) borderLambda), spacing);
-        composerImpl.u(-483455358);
+        Modifier paddedModifier = cc.f_2.D(TraitViews.modifyIf(clipped, selected, (at.l_2) borderLambda), spacing);
+        composerImpl.startReplaceableGroup(-483455358);
         c0_2 measurePolicy = s_2.a(u.d_2.c, horizontalAlignment, composerImpl);
-        composerImpl.u(-1323940314);
-        d2.b_2 density = (d2.b_2) composerImpl.C(y0_2.e_5);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.C(y0_2.k_3);
-        s2 viewConfiguration = (s2) composerImpl.C(y0_2.o_3);
+        composerImpl.startReplaceableGroup(-1323940314);
+        Density density = (Density) composerImpl.consume(y0_2.e_5);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
         androidx.compose.ui.node.f_2.a_5.getClass();
         LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
         q0.a_2 skippableUpdate = r_2.b(paddedModifier);
         // Layout nodes can only be emitted into a composer whose applier is the expected node
         // type; anything else fails here.
-        if (!(composerImpl.a instanceof j0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             n9_2.o();
             throw null;
         }
-        composerImpl.z();
+        composerImpl.startReusableNode();
         // While inserting, a new node is created; otherwise the existing node is reused.
-        if (composerImpl.L) {
-            composerImpl.l(constructor);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.n();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         q0_2.U(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
         q0_2.U(composerImpl, density, androidx.compose.ui.node.f_2.a_2.d_4);
         q0_2.U(composerImpl, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
@@ -125,44 +133,44 @@ public final class InventoryGemScreenKt {
         u0.h_2.a_2 emptyModifier = u0.h_2.a_2.w;
         ButtonsKt.AssetImage(q1_2.m(emptyModifier, 49), asset, "Gem", null, null, null, null, null, composerImpl, ((changed << 3) & 112) | 390, 248);
         d.b_2.b(q1_2.k(emptyModifier, spacing), composerImpl, 6);
-        LocalizationStrings strings = (LocalizationStrings) ((c3_2) composerImpl.C(TraitViews.localizationLocal)).getValue();
+        LocalizationStrings strings = (LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue();
         String levelText = GemUtils.levelText(level, strings, "level");
         Object levelTemplate = strings.localizedStrings.get("sneaker.level");
         // Replaces the {{level}} placeholder in the sneaker.level template; a missing template
         // falls back to the key itself, which then has no placeholder.
         ButtonsKt.ThemedText(org.apache.commons.lang3.a_2.a((String) (levelTemplate != null ? levelTemplate : "sneaker.level"), "{{level}}", levelText), null, 0L, h0_2.v(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3072, 0, 65526);
-        composerImpl.u(-1620093541);
-        for (ps.i_2 stat : statBoost) {
-            int ordinal = ((GemStat) stat.w).ordinal();
+        composerImpl.startReplaceableGroup(-1620093541);
+        for (kotlin.Pair stat : statBoost) {
+            int ordinal = ((GemStat) stat.getFirst()).ordinal();
             String statName;
             // Each ordinal gets its own group key so switching between stat kinds does not reuse
             // another branch's slots; ordinals past 3 fall back to the efficiency label.
             if (ordinal == 0) {
-                composerImpl.u(-1053203020);
-                statName = ((LocalizationStrings) ((c3_2) composerImpl.C(TraitViews.localizationLocal)).getValue()).efficiencyLabel();
-                composerImpl.T(false);
+                composerImpl.startReplaceableGroup(-1053203020);
+                statName = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).getEfficiencyLabel();
+                composerImpl.endReplaceableGroup();
             } else if (ordinal == 1) {
-                composerImpl.u(-1053202937);
-                statName = ((LocalizationStrings) ((c3_2) composerImpl.C(TraitViews.localizationLocal)).getValue()).luckLabel();
-                composerImpl.T(false);
+                composerImpl.startReplaceableGroup(-1053202937);
+                statName = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).getLuckLabel();
+                composerImpl.endReplaceableGroup();
             } else if (ordinal == 2) {
-                composerImpl.u(-1053202857);
-                statName = ((LocalizationStrings) ((c3_2) composerImpl.C(TraitViews.localizationLocal)).getValue()).comfortLabel();
-                composerImpl.T(false);
+                composerImpl.startReplaceableGroup(-1053202857);
+                statName = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).getComfortLabel();
+                composerImpl.endReplaceableGroup();
             } else if (ordinal == 3) {
-                composerImpl.u(-1053202771);
-                statName = ((LocalizationStrings) ((c3_2) composerImpl.C(TraitViews.localizationLocal)).getValue()).resilienceLabel();
-                composerImpl.T(false);
+                composerImpl.startReplaceableGroup(-1053202771);
+                statName = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).getResilienceLabel();
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.u(-1053202696);
-                statName = ((LocalizationStrings) ((c3_2) composerImpl.C(TraitViews.localizationLocal)).getValue()).efficiencyLabel();
-                composerImpl.T(false);
+                composerImpl.startReplaceableGroup(-1053202696);
+                statName = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).getEfficiencyLabel();
+                composerImpl.endReplaceableGroup();
             }
             d.b_2.b(q1_2.k(u0.h_2.a_2.w, 4), composerImpl, 6);
             // Stat line reads as the name, then ": +", then the boost, e.g. "Luck: +3".
-            ButtonsKt.ThemedText(statName + ": +" + stat.x, null, 0L, h0_2.v(12), null, null, null, 0L, null, new a2.g_2(3), 0L, 0, false, 0, null, null, composerImpl, 3072, 0, 65014);
+            ButtonsKt.ThemedText(statName + ": +" + stat.getSecond(), null, 0L, h0_2.v(12), null, null, null, 0L, null, new a2.g_2(3), 0L, 0, false, 0, null, null, composerImpl, 3072, 0, 65014);
         }
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         // pads the stat lines with empty rows up to two
         if (statBoost.size() < 2) {
             final int size = 2 - statBoost.size();
@@ -180,9 +188,9 @@ public final class InventoryGemScreenKt {
         // Closes the groups opened for the column layout; the order must match how they were
         // opened.
         s7_2.f(composerImpl, false, false, true, false);
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         e0$b traceMarkerEnd = e0.a_5;
-        c2_2 scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class ShowGemDetailUpdate extends n_2 implements p_2 {
                 public ShowGemDetailUpdate() {
@@ -191,13 +199,13 @@ public final class InventoryGemScreenKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j0.i_2 restartComposer = (j0.i_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     InventoryGemScreenKt.showGemDetail(asset, level, statBoost, selected, modifier2, restartComposer, changed | 1, defaults);
                     return v_2.a;
                 }
             }
-            scope.a(new ShowGemDetailUpdate());
+            scope.updateScope(new ShowGemDetailUpdate());
         }
     }
 
@@ -205,20 +213,20 @@ public final class InventoryGemScreenKt {
      * Gem picker with a stat filter dropdown, a two-column gem grid and a select button shown once
      * a gem is chosen; a null gem list shows a loading view.
      */
-    public static final void showGemPicker(final int slotIndex, final List<InventoryGemItem> gems, final p_2<? super Integer, ? super InventoryGemItem, v_2> onGemClicked, final at.a_2<v_2> onCloseClicked, u0.h_2 modifier, boolean buttonEnabled, j0.i_2 composer, final int changed, final int defaults) {
+    public static final void showGemPicker(final int slotIndex, final List<InventoryGemItem> gems, final Function2<? super Integer, ? super InventoryGemItem, kotlin.Unit> onGemClicked, final Function0<?> onCloseClicked, Modifier modifier, boolean buttonEnabled, Composer composer, final int changed, final int defaults) {
         boolean enabled;
         String label;
         l_2.d("onGemClicked", onGemClicked);
         l_2.d("onCloseClicked", onCloseClicked);
-        j_2 composerImpl = composer.h(-48734257);
-        final u0.h_2 modifier2 = (defaults & 16) != 0 ? u0.h_2.a_2.w : modifier;
+        Composer composerImpl = composer.startRestartGroup(-48734257);
+        final Modifier modifier2 = (defaults & 16) != 0 ? u0.h_2.a_2.w : modifier;
         if ((defaults & 32) != 0) {
             enabled = false;
         } else {
             enabled = buttonEnabled;
         }
         e0$b traceMarker = e0.a_5;
-        composerImpl.u(-1796152098);
+        composerImpl.startReplaceableGroup(-1796152098);
         GemStat[] values = GemStat.values();
         final ArrayList statNames = new ArrayList();
         int length = values.length;
@@ -229,53 +237,53 @@ public final class InventoryGemScreenKt {
             // stats only.
             switch (values[index].ordinal()) {
                 case 0:
-                    composerImpl.u(2119786461);
-                    c3_2 composeState = (c3_2) composerImpl.C(TraitViews.localizationLocal);
+                    composerImpl.startReplaceableGroup(2119786461);
+                    State composeState = (State) composerImpl.consume(TraitViews.localizationLocal);
                     label = (String) ((LocalizationStrings) composeState.getValue()).localizedStrings.get("gem.type.efficiency");
                     if (label == null) {
                         label = "gem.type.efficiency";
                     }
-                    composerImpl.T(false);
+                    composerImpl.endReplaceableGroup();
                     break;
                 case 1:
-                    composerImpl.u(2119786536);
-                    c3_2 composeState2 = (c3_2) composerImpl.C(TraitViews.localizationLocal);
+                    composerImpl.startReplaceableGroup(2119786536);
+                    State composeState2 = (State) composerImpl.consume(TraitViews.localizationLocal);
                     label = (String) ((LocalizationStrings) composeState2.getValue()).localizedStrings.get("gem.type.luck");
                     if (label == null) {
                         label = "gem.type.luck";
                     }
-                    composerImpl.T(false);
+                    composerImpl.endReplaceableGroup();
                     break;
                 case 2:
-                    composerImpl.u(2119786608);
-                    c3_2 composeState3 = (c3_2) composerImpl.C(TraitViews.localizationLocal);
+                    composerImpl.startReplaceableGroup(2119786608);
+                    State composeState3 = (State) composerImpl.consume(TraitViews.localizationLocal);
                     label = (String) ((LocalizationStrings) composeState3.getValue()).localizedStrings.get("gem.type.comfort");
                     if (label == null) {
                         label = "gem.type.comfort";
                     }
-                    composerImpl.T(false);
+                    composerImpl.endReplaceableGroup();
                     break;
                 case 3:
-                    composerImpl.u(2119786686);
-                    c3_2 composeState4 = (c3_2) composerImpl.C(TraitViews.localizationLocal);
+                    composerImpl.startReplaceableGroup(2119786686);
+                    State composeState4 = (State) composerImpl.consume(TraitViews.localizationLocal);
                     label = (String) ((LocalizationStrings) composeState4.getValue()).localizedStrings.get("gem.type.resilience");
                     if (label == null) {
                         label = "gem.type.resilience";
                     }
-                    composerImpl.T(false);
+                    composerImpl.endReplaceableGroup();
                     break;
                 case 4:
-                    composerImpl.u(2119786763);
-                    c3_2 composeState5 = (c3_2) composerImpl.C(TraitViews.localizationLocal);
+                    composerImpl.startReplaceableGroup(2119786763);
+                    State composeState5 = (State) composerImpl.consume(TraitViews.localizationLocal);
                     label = (String) ((LocalizationStrings) composeState5.getValue()).localizedStrings.get("gem.type.double");
                     if (label == null) {
                         label = "gem.type.double";
                     }
-                    composerImpl.T(false);
+                    composerImpl.endReplaceableGroup();
                     break;
                 case 5:
-                    composerImpl.u(1288881671);
-                    composerImpl.T(false);
+                    composerImpl.startReplaceableGroup(1288881671);
+                    composerImpl.endReplaceableGroup();
                     label = null;
                     break;
                 default:
@@ -287,32 +295,32 @@ public final class InventoryGemScreenKt {
             }
             index++;
         }
-        composerImpl.T(false);
-        composerImpl.u(-492369756);
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(-492369756);
         // Selected filter index and selected gem are remembered across recompositions, starting at
         // 0 and null.
-        Object selectedIndexState = composerImpl.d0();
-        i_2$a_2$a emptyValue = j0.i_2.a_2.a;
+        Object selectedIndexState = composerImpl.rememberedValue();
+        Object emptyValue = j0.i_2.a_2.a;
         if (selectedIndexState == emptyValue) {
             selectedIndexState = d.a_2.s(0);
-            composerImpl.I0(selectedIndexState);
+            composerImpl.updateRememberedValue(selectedIndexState);
         }
-        composerImpl.T(false);
-        final m1_2 selectedIndex = (m1_2) selectedIndexState;
-        composerImpl.u(-492369756);
-        Object selectedGemState = composerImpl.d0();
+        composerImpl.endReplaceableGroup();
+        final MutableState selectedIndex = (MutableState) selectedIndexState;
+        composerImpl.startReplaceableGroup(-492369756);
+        Object selectedGemState = composerImpl.rememberedValue();
         if (selectedGemState == emptyValue) {
             selectedGemState = d.a_2.s(null);
-            composerImpl.I0(selectedGemState);
+            composerImpl.updateRememberedValue(selectedGemState);
         }
-        composerImpl.T(false);
-        final m1_2 selectedGem = (m1_2) selectedGemState;
-        c3_2 composeState6 = (c3_2) composerImpl.C(TraitViews.localizationLocal);
+        composerImpl.endReplaceableGroup();
+        final MutableState selectedGem = (MutableState) selectedGemState;
+        State composeState6 = (State) composerImpl.consume(TraitViews.localizationLocal);
         String title = (String) ((LocalizationStrings) composeState6.getValue()).localizedStrings.get("common.gems");
         if (title == null) {
             title = "common.gems";
         }
-        u0.h_2 fillSize = q1_2.h(modifier2);
+        Modifier fillSize = q1_2.h(modifier2);
         final boolean isEnabled = enabled;
         final class GemPickerContent extends n_2 implements q_2 {
             public GemPickerContent() {
@@ -321,61 +329,61 @@ public final class InventoryGemScreenKt {
 
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                m boxScope = (m) obj;
-                j0.i_2 contentComposer = (j0.i_2) obj2;
+                BoxScope boxScope = (BoxScope) obj;
+                Composer contentComposer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 l_2.d("$this$BoxWithTitleAndCloseThemed", boxScope);
                 // Skips the content only when the box-scope slot is known unchanged and the
                 // composer allows skipping.
-                if ((((intValue & 14) == 0 ? (contentComposer.I(boxScope) ? 4 : 2) | intValue : intValue) & 91) != 18 || !contentComposer.i()) {
+                if ((((intValue & 14) == 0 ? (contentComposer.changed(boxScope) ? 4 : 2) | intValue : intValue) & 91) != 18 || !contentComposer.getSkipping()) {
                     e0$b contentTraceMarker = e0.a_5;
                     if (gems == null) {
-                        contentComposer.u(2119787193);
+                        contentComposer.startReplaceableGroup(2119787193);
                         ButtonsKt.LoadingView(contentComposer, 0);
-                        contentComposer.H();
+                        contentComposer.endReplaceableGroup();
                     } else {
-                        contentComposer.u(2119787250);
+                        contentComposer.startReplaceableGroup(2119787250);
                         u0.h_2.a_2 emptyModifier = u0.h_2.a_2.w;
-                        u0.h_2 fillModifier = q1_2.h(emptyModifier);
+                        Modifier fillModifier = q1_2.h(emptyModifier);
                         List<String> names = (List) statNames;
-                        m1_2<Integer> indexState = selectedIndex;
+                        MutableState<Integer> indexState = selectedIndex;
                         List<InventoryGemItem> gemList = gems;
-                        m1_2<InventoryGemItem> gemState = selectedGem;
-                        contentComposer.u(-483455358);
+                        MutableState<InventoryGemItem> gemState = selectedGem;
+                        contentComposer.startReplaceableGroup(-483455358);
                         c0_2 measurePolicy = s_2.a(u.d_2.c, u0.a_2.a_3.m, contentComposer);
-                        contentComposer.u(-1323940314);
-                        d2.b_2 density = (d2.b_2) contentComposer.C(y0_2.e_5);
-                        LayoutDirection layoutDirection = (LayoutDirection) contentComposer.C(y0_2.k_3);
-                        s2 viewConfiguration = (s2) contentComposer.C(y0_2.o_3);
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        Density density = (Density) contentComposer.consume(y0_2.e_5);
+                        LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(y0_2.k_3);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(y0_2.o_3);
                         androidx.compose.ui.node.f_2.a_5.getClass();
                         LayoutNode$a constructor = androidx.compose.ui.node.f_2.a_2.b_4;
                         q0.a_2 skippableUpdate = r_2.b(fillModifier);
-                        if (!(contentComposer.j() instanceof j0.d_2)) {
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             n9_2.o();
                             throw null;
                         }
-                        contentComposer.z();
-                        if (contentComposer.f()) {
-                            contentComposer.l(constructor);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(constructor);
                         } else {
-                            contentComposer.n();
+                            contentComposer.useNode();
                         }
-                        contentComposer.A();
+                        contentComposer.disableReusing();
                         q0_2.U(contentComposer, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
                         q0_2.U(contentComposer, density, androidx.compose.ui.node.f_2.a_2.d_4);
                         q0_2.U(contentComposer, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
                         w_2.e(0, skippableUpdate, androidx.recyclerview.widget.g_2.a(contentComposer, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, contentComposer), contentComposer, 2058660585, -1163856341);
                         int currentIndex = ((Number) indexState.getValue()).intValue();
-                        contentComposer.u(1157296644);
-                        boolean indexChanged = contentComposer.I(indexState);
+                        contentComposer.startReplaceableGroup(1157296644);
+                        boolean indexChanged = contentComposer.changed(indexState);
                         // The index setter is remembered and rebuilt only when the state object
                         // itself changes.
-                        Object onSelect = contentComposer.v();
+                        Object onSelect = contentComposer.rememberedValue();
                         if (indexChanged || onSelect == j0.i_2.a_2.a) {
                             onSelect = new SelectedIndexSetter(indexState);
-                            contentComposer.o(onSelect);
+                            contentComposer.updateRememberedValue(onSelect);
                         }
-                        contentComposer.H();
+                        contentComposer.endReplaceableGroup();
                         at.l_2 onIndexSelected = (at.l_2) onSelect;
                         float horizontalPadding = l6.a_2.a;
                         InventoryScreensKt.SelectionDropdown(names, currentIndex, onIndexSelected, cc.f_2.F(emptyModifier, horizontalPadding, 0.0f, 2), contentComposer, 3080, 0);
@@ -383,19 +391,19 @@ public final class InventoryGemScreenKt {
                         w.c_2.a_2 columns = new w.c_2.a_2(2);
                         // Grid padding uses the shared horizontal padding on both sides and 16 at
                         // the top, with rows 44 apart.
-                        f1_2 contentPadding = cc.f_2.g(horizontalPadding, 16, horizontalPadding, 0.0f, 8);
+                        PaddingValues contentPadding = cc.f_2.g(horizontalPadding, 16, horizontalPadding, 0.0f, 8);
                         u.d_2.i_2 verticalArrangement = u.d_2.h(44);
                         ((w.g_2) null)
                                 .a(columns, null, null, contentPadding, false, u.d_2.h(horizontalPadding), verticalArrangement, null, false,
                                 new GemGridContent(gemList, indexState, gemState), contentComposer, 1769472, 406);
                         // These closes must mirror the groups and node opened above for the
                         // column.
-                        contentComposer.H();
-                        contentComposer.H();
-                        contentComposer.p();
-                        contentComposer.H();
-                        contentComposer.H();
-                        contentComposer.H();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                     }
                     // The select button appears only after a gem is tapped, pinned to the bottom
                     // centre with 52 of bottom padding.
@@ -403,16 +411,16 @@ public final class InventoryGemScreenKt {
                     if (value != null) {
                         boolean enabledFlag = isEnabled;
                         int changedFlags = changed;
-                        p_2<? super Integer, ? super InventoryGemItem, v_2> clickHandler = onGemClicked;
+                        Function2<? super Integer, ? super InventoryGemItem, kotlin.Unit> clickHandler = onGemClicked;
                         int slot = slotIndex;
-                        String buttonText = ((LocalizationStrings) ((c3_2) contentComposer.C(TraitViews.localizationLocal)).getValue()).selectLabel();
-                        u0.h_2 buttonModifier = cc.f_2.H(cc.f_2.F(boxScope.f(u0.h_2.a_2.w, u0.a_2.a_3.h), l6.a_2.a, 0.0f, 2), 0.0f, 0.0f, 0.0f, 52, 7);
+                        String buttonText = ((LocalizationStrings) ((State) contentComposer.consume(TraitViews.localizationLocal)).getValue()).selectLabel();
+                        Modifier buttonModifier = cc.f_2.H(cc.f_2.F(boxScope.align(u0.h_2.a_2.w, u0.a_2.a_3.h), l6.a_2.a, 0.0f, 2), 0.0f, 0.0f, 0.0f, 52, 7);
                         // The enabled flag's bits are shifted from its slot in the outer call into
                         // the button's fourth slot.
                         ButtonsKt.ThemedButton(buttonText, new GemItemClickAction(clickHandler, slot, value), buttonModifier, enabledFlag, 0.0f, 0L, 0.0f, 0.0f, contentComposer, (changedFlags >> 6) & 7168, 240);
                     }
                 } else {
-                    contentComposer.D();
+                    contentComposer.skipToGroupEnd();
                 }
                 return v_2.a;
             }
@@ -420,7 +428,7 @@ public final class InventoryGemScreenKt {
         // The close callback's bits move from slot four down to slot two of the box.
         ButtonsKt.BoxWithTitleAndCloseThemed(title, onCloseClicked, fillSize, d.b_2.h(composerImpl, 1368033337, new GemPickerContent()), composerImpl, ((changed >> 6) & 112) | 3072, 0);
         e0$b traceMarkerEnd = e0.a_5;
-        c2_2 scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class ShowGemPickerUpdate extends n_2 implements p_2 {
                 public ShowGemPickerUpdate() {
@@ -429,13 +437,13 @@ public final class InventoryGemScreenKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j0.i_2 restartComposer = (j0.i_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     InventoryGemScreenKt.showGemPicker(slotIndex, gems, onGemClicked, onCloseClicked, modifier2, isEnabled, restartComposer, changed | 1, defaults);
                     return v_2.a;
                 }
             }
-            scope.a(new ShowGemPickerUpdate());
+            scope.updateScope(new ShowGemPickerUpdate());
         }
     }
 }
