@@ -6,50 +6,42 @@ import bt.l_2;
 
 import app.market.errors.DialogsKt;
 
-import hv.f1_2;
-import hv.g1_2;
-import hv.w0_2;
+import kotlinx.coroutines.JobSupportKt;
 
-import j0.c2_2;
-import j0.c3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import j0.e0;
-import j0.i_2;
-import j0.j_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import java.util.List;
 
 import app.localization.LocalizationStrings;
 
 import market.ActiveRunErrorLambda;
 
-import nv.v_2;
+import kotlinx.coroutines.internal.Symbol;
 
-import ql.w9_2;
 
 import u0.h_2;
 
 import app.traits.ui.TraitViews;
 
-import app.measurement.a1_2;
-import app.measurement.y0_2;
 
 /**
  * Holds the sell-error dialogs together with shared constants and hex helpers; lock and unlock do
  * nothing.
  */
-public final class SellDialogs implements kotlin.reflect.jvm.internal.impl.storage.j_2, y0_2 {
+public final class SellDialogs implements kotlin.reflect.jvm.internal.impl.storage.SimpleLock {
     public static final char[] hexUpperDigits = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
     public static final char[] hexLowerDigits = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
     /**
      * These markers are compared by identity, so each must stay a single shared instance.
      */
-    public static final v_2 completingAlreadyMarker = new v_2("COMPLETING_ALREADY");
-    public static final v_2 completingWaitingChildrenMarker = new v_2("COMPLETING_WAITING_CHILDREN");
-    public static final v_2 completingRetryMarker = new v_2("COMPLETING_RETRY");
-    public static final v_2 tooLateToCancelMarker = new v_2("TOO_LATE_TO_CANCEL");
-    public static final v_2 sealedMarker = new v_2("SEALED");
-    public static final w0_2 falseValue = new w0_2(false);
-    public static final w0_2 trueValue = new w0_2(true);
+    public static final Symbol completingAlreadyMarker = new Symbol("COMPLETING_ALREADY");
+    public static final Symbol completingWaitingChildrenMarker = new Symbol("COMPLETING_WAITING_CHILDREN");
+    public static final Symbol completingRetryMarker = new Symbol("COMPLETING_RETRY");
+    public static final Symbol tooLateToCancelMarker = new Symbol("TOO_LATE_TO_CANCEL");
+    public static final Symbol sealedMarker = new Symbol("SEALED");
     public static final SellDialogs firstInstance = new SellDialogs();
     public static final SellDialogs secondInstance = new SellDialogs();
 
@@ -57,14 +49,14 @@ public final class SellDialogs implements kotlin.reflect.jvm.internal.impl.stora
      * The bit layout matches the dialogs in ErrorDialogsKt: callback bits are 0-3 and modifier
      * bits are 4-6.
      */
-    public static final void showActiveRunError(h_2 modifier, a_2 onCancelClicked, i_2 composer, int changed, int defaults) {
+    public static final void showActiveRunError(h_2 modifier, a_2 onCancelClicked, Composer composer, int changed, int defaults) {
         l_2.d("onCancelClicked", onCancelClicked);
-        j_2 composerImpl = composer.h(436924772);
+        Composer composerImpl = composer.startRestartGroup(436924772);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.I(onCancelClicked) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(onCancelClicked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -72,33 +64,33 @@ public final class SellDialogs implements kotlin.reflect.jvm.internal.impl.stora
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.I(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 91) != 18 || !composerImpl.i()) {
+        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             if (modifierDefault != 0) {
                 modifier = h_2.a_2.w;
             }
             e0.b marker = e0.a_5;
             // The key itself is shown when the string table has no entry for it
-            Object text = ((LocalizationStrings) ((c3_2) composerImpl.C(TraitViews.localizationLocal)).getValue()).translations.get("market.sell.error.activeRun");
+            Object text = ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).translations.get("market.sell.error.activeRun");
             DialogsKt.TextDialog(modifier, (String) (text != null ? text : "market.sell.error.activeRun"), onCancelClicked, composerImpl, ((dirty >> 3) & 14) | ((dirty << 6) & 896), 0);
         } else {
-            composerImpl.D();
+            composerImpl.skipToGroupEnd();
         }
-        c2_2 scopeUpdateScope = composerImpl.W();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a(new ActiveRunErrorLambda(onCancelClicked, modifier, changed, defaults));
+            scopeUpdateScope.updateScope(new ActiveRunErrorLambda(onCancelClicked, modifier, changed, defaults));
         }
     }
 
-    public static final void showSellQuote(h_2 modifier, a_2 onCancelClicked, i_2 composer, int changed, int defaults) {
+    public static final void showSellQuote(h_2 modifier, a_2 onCancelClicked, Composer composer, int changed, int defaults) {
         l_2.d("onCancelClicked", onCancelClicked);
-        j_2 composerImpl = composer.h(-1266097335);
+        Composer composerImpl = composer.startRestartGroup(-1266097335);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.I(onCancelClicked) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(onCancelClicked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -106,22 +98,22 @@ public final class SellDialogs implements kotlin.reflect.jvm.internal.impl.stora
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.I(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 91) != 18 || !composerImpl.i()) {
+        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             if (modifierDefault != 0) {
                 modifier = h_2.a_2.w;
             }
             e0.b marker = e0.a_5;
             // This text comes from a getter on the strings object, not from a key lookup, so there
             // is no fallback to the key here.
-            DialogsKt.TextDialog(modifier, ((LocalizationStrings) ((c3_2) composerImpl.C(TraitViews.localizationLocal)).getValue()).getRepairActiveRunError(), onCancelClicked, composerImpl, ((dirty >> 3) & 14) | ((dirty << 6) & 896), 0);
+            DialogsKt.TextDialog(modifier, ((LocalizationStrings) ((State) composerImpl.consume(TraitViews.localizationLocal)).getValue()).getRepairActiveRunError(), onCancelClicked, composerImpl, ((dirty >> 3) & 14) | ((dirty << 6) & 896), 0);
         } else {
-            composerImpl.D();
+            composerImpl.skipToGroupEnd();
         }
-        c2_2 scopeUpdateScope = composerImpl.W();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a(new SellQuoteDialogContent(onCancelClicked, modifier, changed, defaults));
+            scopeUpdateScope.updateScope(new SellQuoteDialogContent(onCancelClicked, modifier, changed, defaults));
         }
     }
 
@@ -147,26 +139,7 @@ public final class SellDialogs implements kotlin.reflect.jvm.internal.impl.stora
      * is returned as it is.
      */
     public static final Object unwrapValue(Object value) {
-        g1_2 box;
-        if (value instanceof g1_2) {
-            box = (g1_2) value;
-        } else {
-            box = null;
-        }
-        if (box != null) {
-            f1_2 state = box.a;
-            if (state != null) {
-                value = state;
-            }
-        }
-        return value;
-    }
-
-    @Override
-    public Object a() {
-        // The list is read but not used; the result comes only from w9_2.
-        List list = a1_2.a;
-        return w9_2.x.a().y();
+        return JobSupportKt.unboxState(value);
     }
 
     @Override

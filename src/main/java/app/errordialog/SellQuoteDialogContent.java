@@ -5,7 +5,7 @@ import at.p_2;
 
 import bt.n_2;
 
-import j0.i_2;
+import androidx.compose.runtime.Composer;
 
 import ps.v_2;
 
@@ -31,7 +31,7 @@ public final class SellQuoteDialogContent extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
         // OR with 1 forces the restarted call to recompose instead of skipping; the second
         // argument is not used.
