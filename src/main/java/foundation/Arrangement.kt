@@ -17,4 +17,9 @@ object Arrangement {
     @JvmField
     val Start: androidx.compose.foundation.layout.Arrangement.Horizontal =
         androidx.compose.foundation.layout.Arrangement.Start
+
+    /** Start under the sell panel's name (app/market/errors/LabeledContentLambda). */
+    @JvmField
+    val start: androidx.compose.foundation.layout.Arrangement.Horizontal =
+        androidx.compose.foundation.layout.Arrangement.Start
 }

@@ -23,4 +23,11 @@ object Colors {
     /** The background the empty sneaker card's placeholder text is given; the placeholder is drawn at alpha 0. */
     @JvmField
     val textColor: Long = Color.Transparent.value.toLong()
+
+    /** Color.Transparent and Color.Black packed, as the sell panel's amount field reads them. */
+    @JvmField
+    val TRANSPARENT: Long = Color.Transparent.value.toLong()
+
+    @JvmField
+    val BLACK: Long = Color.Black.value.toLong()
 }

@@ -26,4 +26,11 @@ public final class HashCombiner {
             androidx.compose.runtime.Composer composer, int groupKey, int contentKey) {
         i1.a_2.b(changed, materializer, skippableUpdater, composer, groupKey, contentKey);
     }
+
+    /** Join: the same step under the name the sell panel's token badge (app/market/errors/LabeledContentLambda) calls. */
+    @SuppressWarnings("rawtypes")
+    public static void invokeMaterializer(int changed, kotlin.jvm.functions.Function3 materializer, Object skippableUpdater,
+            androidx.compose.runtime.Composer composer, int groupKey, int contentKey) {
+        i1.a_2.b(changed, materializer, skippableUpdater, composer, groupKey, contentKey);
+    }
 }

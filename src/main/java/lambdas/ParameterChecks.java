@@ -11,4 +11,9 @@ public final class ParameterChecks {
     public static void requireParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** Intrinsics.checkNotNullParameter, under the name the sell panels (app.market.errors.SellPanels) call. */
+    public static void checkNotNull(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

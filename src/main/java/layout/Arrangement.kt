@@ -25,4 +25,11 @@ object Arrangement {
     /** Top under the marketplace dialogs' name (app/marketplace/screen/MarketplacePurchaseUi). */
     @JvmField
     val TOP: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top
+
+    /** Top and Start under the sell panels' names (app/market/errors/SellPanels). */
+    @JvmField
+    val top: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top
+
+    @JvmField
+    val start: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.Start
 }

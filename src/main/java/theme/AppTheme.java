@@ -24,6 +24,11 @@ public final class AppTheme {
         return app.traits.ui.TraitViews.colorAttribute(attr, composer);
     }
 
+    /** colorAttr under the sell panels' name (app.market.errors.SellPanels). */
+    public static long attrColor(int attr, Composer composer) {
+        return colorAttr(attr, composer);
+    }
+
     public static Typography typography(Composer composer) {
         androidx.compose.material.Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 6);
         return new Typography(typography.getH4(), typography.getBody2());

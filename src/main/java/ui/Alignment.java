@@ -22,5 +22,9 @@ public final class Alignment {
         public static final BiasAlignment.Horizontal START = Start;
         public static final AlignmentBias.Vertical CENTER_VERTICALLY =
                 new AlignmentBias.Vertical(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+
+        /** CenterVertically under the sell panel's name (app/market/errors/LabeledContentLambda). */
+        public static final BiasAlignment.Vertical centerVertically =
+                new BiasAlignment.Vertical(androidx.compose.ui.Alignment.Companion.getCenterVertically());
     }
 }

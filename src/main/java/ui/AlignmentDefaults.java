@@ -22,6 +22,10 @@ public final class AlignmentDefaults {
 
         /** Row's default vertical alignment. */
         public static final Alignment.Vertical row = Alignment.Companion.getTop();
+
+        /** Alignment.CenterHorizontally and CenterVertically, as the sell panels read them. */
+        public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+        public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
     }
 
     /** The alignments the decompiled rows and columns read: centred vertically, and start. */

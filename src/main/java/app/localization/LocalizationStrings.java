@@ -1084,4 +1084,14 @@ public final class LocalizationStrings {
     public final String cancelLabel() {
         return getCancel();
     }
+
+    /** getSell under the name the sneaker sale panel (app/market/errors/SellPanels) calls it by: its title and sell button. */
+    public final String sellLabel() {
+        return getSell();
+    }
+
+    /** The faded caption under the sale panel's amount (SellPanels, drawn at the amount's size): the currency the price is in, FITFI as the market cards show it. */
+    public final String fieldCaption() {
+        return currency();
+    }
 }

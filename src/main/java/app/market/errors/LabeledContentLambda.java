@@ -1,9 +1,9 @@
 package app.market.errors;
 
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -13,26 +13,26 @@ import checks.ComposeChecks;
 
 import compose.Composables;
 
-import content.Materializer;
+import q0.a_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import foundation.Arrangement;
 import foundation.RowMeasure;
 import foundation.Sizes;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.HashCombiner;
 import helpers.SneakerUtils;
 
 import internal.LambdaBase;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerKeys;
 
@@ -44,9 +44,9 @@ import app.traits.ui.TraitViews;
 
 import ui.Alignment;
 import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable body for a row that shows an icon-sized content slot followed by an uppercase label,
@@ -58,10 +58,10 @@ public final class LabeledContentLambda extends LambdaBase implements Function2 
     public final String $label;
 
     public LabeledContentLambda(Function3<? super Modifier, ? super Composer, ? super Integer, Unit> content, int changed, String label) {
+        super(2);
         this.$content = (Function3<Modifier, Composer, Integer, Unit>) content;
         this.$changed = changed;
         this.$label = label;
-        super(2);
     }
 
     // Lays out the content, the label and spacers in a full-width row
@@ -74,7 +74,7 @@ public final class LabeledContentLambda extends LambdaBase implements Function2 
             composer.skipToGroupEnd();
         } else {
             ComposerConstants constants = ComposerKeys.constants;
-            Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Row spans the full width; the trailing 2 and 1 are the default-argument mask and
             // marker for fillMaxWidth.
             Modifier rowModifier = FillModifiers.fillMaxWidth(emptyModifier, 0.0F, 2, 1);
@@ -85,14 +85,14 @@ public final class LabeledContentLambda extends LambdaBase implements Function2 
             // Every startReplaceableGroup here is matched by one of the four endReplaceableGroup
             // calls at the end; changing the count or order corrupts the slot table.
             composer.startReplaceableGroup(693286680);
-            c0_2 measurePolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, alignment, composer);
+            MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) composer.consume(y0_2.k_3);
-            s2 viewConfiguration = (s2) composer.consume(y0_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.o_3);
             androidx.compose.ui.node.f_2.a_5.getClass();
             LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
-            Materializer materializer = androidx.compose.ui.layout.r_2.b(rowModifier);
+            a_2 materializer = androidx.compose.ui.layout.r_2.b(rowModifier);
             // Layout nodes can only be emitted into a compatible applier; otherwise composition
             // fails before any node is created.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -122,7 +122,7 @@ public final class LabeledContentLambda extends LambdaBase implements Function2 
             content.invoke(Sizes.size(emptyModifier, 24), composer, changed >> 3 & 0x70 | 6);
             Composables.spacer(Sizes.width(emptyModifier, spacing), composer, 6);
             long fontSize = h0_2.v(14);
-            FontWeight weight = FontWeight.labelWeight;
+            FontWeight weight = FontWeight.Companion.getBold();
             long letterSpacing = h0_2.u(0.01);
             // The low three bits of changed carry the label's change state; the constant ORs in
             // stable flags for the other passed arguments, and 65362 is the default-argument mask.

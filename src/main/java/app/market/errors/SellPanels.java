@@ -4,11 +4,11 @@ import androidx.compose.material.f6_2;
 import androidx.compose.material.k3_2;
 import androidx.compose.material.s7_2;
 import androidx.compose.material.v6_2;
-import androidx.compose.ui.layout.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode$a;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.s2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.t1_2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.text.a0_2;
@@ -16,26 +16,26 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.step.android.core.model.domain.VisualItem;
 
-import composables.ComposableContent;
+import q0.a_2;
 
 import compose.ComposeFunctions;
 import compose.StateFunctions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimens.Dimens;
 
 import errors.ComposeErrors;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import foundation.BorderStroke;
-import foundation.ScrollState;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ScrollState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
@@ -49,7 +49,7 @@ import lambdas.ParameterChecks;
 
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.ContainerScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.Sizes;
 
 import modifiers.PaddingModifiers;
@@ -60,13 +60,12 @@ import platform.ViewConfigUpdater;
 
 import rows.RowHelpers;
 
-import runtime.Applier;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import shapes.Shapes;
 
@@ -78,11 +77,11 @@ import text.KeyboardConfig;
 
 import theme.AppTheme;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentDefaults;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import app.asset.ui.ButtonsKt;
 
@@ -106,7 +105,7 @@ public final class SellPanels {
         ParameterChecks.checkNotNull("displayableNetworkTokenId", displayableNetworkTokenId);
         ParameterChecks.checkNotNull("onCloseClicked", onCloseClicked);
         ParameterChecks.checkNotNull("onSellClicked", onSellClicked);
-        ComposerImpl composerImpl = composer.startRestartGroup(-1135489263);
+        Composer composerImpl = composer.startRestartGroup(-1135489263);
         // Bit 0 of defaults selects the default modifier. The substitution itself is deferred
         // until the skip check has failed, so a skipped call keeps the caller's value.
         int modifierDefault = defaults & 1;
@@ -157,7 +156,7 @@ public final class SellPanels {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             // Captured into a final local so the icon lambda can read the caller's change bits for
             // iconAsset.
@@ -237,7 +236,7 @@ public final class SellPanels {
         ParameterChecks.checkNotNull("displayableNetworkTokenId", displayableNetworkTokenId);
         ParameterChecks.checkNotNull("onCloseClicked", onCloseClicked);
         ParameterChecks.checkNotNull("onSellClicked", onSellClicked);
-        ComposerImpl composerImpl = composer.startRestartGroup(-1062836150);
+        Composer composerImpl = composer.startRestartGroup(-1062836150);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -284,30 +283,30 @@ public final class SellPanels {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
-            g2_2 keyboardController = t1_2.a(composerImpl);
+            SoftwareKeyboardController keyboardController = t1_2.a(composerImpl);
             composerImpl.startReplaceableGroup(-492369756);
             // The amount text is remembered in the slot table, so it survives recomposition. It
             // starts empty, which keeps the sell button disabled until the user types something.
-            Object amountSlot = composerImpl.nextSlot();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Object amountSlot = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (amountSlot == empty) {
                 amountSlot = StateFunctions.mutableStateOf("");
-                composerImpl.updateValue(amountSlot);
+                composerImpl.updateRememberedValue(amountSlot);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             MutableState<String> amountState = (MutableState<String>) amountSlot;
             ScrollState scrollState = androidx.activity.r_2.g(composerImpl);
             Modifier bannerModifier = Sizes.fillMaxWidth(currentModifier);
-            String sellLabel = ((LocalizationStrings) ((ComposeState) composerImpl.consume(AppTheme.LocalStrings))
+            String sellLabel = ((LocalizationStrings) ((State) composerImpl.consume(AppTheme.LocalStrings))
                     .getValue()).sellLabel();
             composerImpl.startReplaceableGroup(511388516);
             // The close action is rebuilt only when the keyboard controller or the callback
             // changes. Otherwise the cached instance is reused, so the title bar sees a stable
             // lambda.
             boolean invalid = composerImpl.changed(keyboardController) | composerImpl.changed(onCloseClicked);
-            Object closeSlot = composerImpl.nextSlot();
+            Object closeSlot = composerImpl.rememberedValue();
             if (invalid || closeSlot == empty) {
                 // Hides the software keyboard before closing.
                 final class CloseAction extends LambdaBase implements Function0 {
@@ -317,7 +316,7 @@ public final class SellPanels {
 
                     @Override
                     public final Object invoke() {
-                        g2_2 controller = keyboardController;
+                        SoftwareKeyboardController controller = keyboardController;
                         // The keyboard controller may be null when no text input service is
                         // available. In that case the dialog still closes.
                         if (controller != null) {
@@ -328,9 +327,9 @@ public final class SellPanels {
                     }
                 }
                 closeSlot = new CloseAction();
-                composerImpl.updateValue(closeSlot);
+                composerImpl.updateRememberedValue(closeSlot);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             final class SheetContent extends LambdaBase implements Function3 {
                 public SheetContent() {
                     super(3);
@@ -338,7 +337,7 @@ public final class SellPanels {
 
                 @Override
                 public final Object invoke(Object o2, Object o3, Object o4) {
-                    ContainerScope scope = (ContainerScope) o2;
+                    BoxScope scope = (BoxScope) o2;
                     Composer sheetComposer = (Composer) o3;
                     int flags = ((Number) o4).intValue();
                     ParameterChecks.checkNotNull("$this$BoxWithTitleAndCloseThemed", scope);
@@ -348,20 +347,20 @@ public final class SellPanels {
                         sheetComposer.skipToGroupEnd();
                     } else {
                         Alignment.Horizontal horizontalAlignment = AlignmentDefaults.Companion.centerHorizontally;
-                        Modifier.Companion base = Modifier.Companion.INSTANCE;
+                        Modifier.Companion base = Modifier.Companion;
                         float padding = Dimens.screenPadding;
                         Modifier columnModifier = androidx.activity.r_2.m(
                                 PaddingModifiers.padding(base, padding, 0.0F, padding, 0.0F, 10), scrollState, false,
                                 14);
                         sheetComposer.startReplaceableGroup(-483455358);
-                        c0_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontalAlignment,
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontalAlignment,
                                 sheetComposer);
                         sheetComposer.startReplaceableGroup(-1323940314);
                         Density density = (Density) sheetComposer.consume(y0_2.e_5);
                         LayoutDirection direction = (LayoutDirection) sheetComposer.consume(y0_2.k_3);
-                        s2 viewConfiguration = (s2) sheetComposer.consume(y0_2.o_3);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) sheetComposer.consume(y0_2.o_3);
                         LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
-                        ComposableContent columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
+                        a_2 columnContent = androidx.compose.ui.layout.r_2.b(columnModifier);
                         // Node creation requires the expected Applier type. invalidApplier throws,
                         // and the `throw null` only satisfies the compiler's flow analysis.
                         if (!(sheetComposer.getApplier() instanceof Applier)) {
@@ -388,14 +387,14 @@ public final class SellPanels {
                         ComposeFunctions.spacer(Sizes.height(base, 28), sheetComposer, 6);
                         String value = amountState.getValue();
                         long fontSize = h0_2.v(48);
-                        FontWeight bold = FontWeight.BOLD;
+                        FontWeight bold = FontWeight.Companion.getBold();
                         TextAlign align = new TextAlign(3);
-                        a0_2 textStyle = new a0_2(0L, fontSize, bold, null, null, null, 0L, null, null, align, 0L,
+                        androidx.compose.ui.text.TextStyle textStyle = a0_2.b(0L, fontSize, bold, null, null, null, 0L, null, null, align, 0L,
                                 245753);
                         KeyboardConfig keyboardOptions = KeyboardConfig.of(3, 11);
                         long transparent = Colors.TRANSPARENT;
                         long black = Colors.BLACK;
-                        androidx.compose.material.h0_2 fieldColors = v6_2.e(0L, transparent, black, transparent,
+                        androidx.compose.material.TextFieldColors fieldColors = v6_2.e(0L, transparent, black, transparent,
                                 transparent, transparent, transparent, transparent, transparent, sheetComposer,
                                 1998355);
                         sheetComposer.startReplaceableGroup(1157296644);
@@ -404,7 +403,7 @@ public final class SellPanels {
                         // The updater is rebuilt only if the state object itself changes. Typing
                         // therefore updates amountState without allocating a new callback each
                         // time.
-                        if (stateChanged || updaterSlot == Composer.Companion.EMPTY) {
+                        if (stateChanged || updaterSlot == Composer.Companion.getEmpty()) {
                             updaterSlot = new StringStateUpdater(amountState);
                             sheetComposer.updateRememberedValue(updaterSlot);
                         }
@@ -413,7 +412,7 @@ public final class SellPanels {
                                 SellFieldLambdas.placeholder, null, null, false, null, keyboardOptions, null, true, 1,
                                 null, null, fieldColors, sheetComposer, 12582912, 221184, 208732);
                         CompositionLocal stringsLocal = AppTheme.LocalStrings;
-                        String caption = ((LocalizationStrings) ((ComposeState) sheetComposer.consume(stringsLocal))
+                        String caption = ((LocalizationStrings) ((State) sheetComposer.consume(stringsLocal))
                                 .getValue()).fieldCaption();
                         Modifier captionModifier = Sizes.fillMaxWidth(base);
                         long captionSize = h0_2.v(48);
@@ -431,7 +430,7 @@ public final class SellPanels {
                                 dirtyFlags & 0x380 | (shifted & 0x70 | shifted & 0xE));
                         ComposeFunctions.spacer(Sizes.height(base, 12), sheetComposer, 6);
                         Modifier buttonModifier = Sizes.fillMaxWidth(base);
-                        String buttonLabel = ((LocalizationStrings) ((ComposeState) sheetComposer
+                        String buttonLabel = ((LocalizationStrings) ((State) sheetComposer
                                 .consume(stringsLocal)).getValue()).sellLabel();
                         sheetComposer.startReplaceableGroup(-1989122078);
                         // The sell button stays disabled while no amount is entered.
@@ -450,7 +449,7 @@ public final class SellPanels {
                             boolean actionInvalid = sheetComposer.changed(boxedTokenId) | callbackChanged
                                     | sheetComposer.changed(amountState);
                             Object actionSlot = sheetComposer.rememberedValue();
-                            if (actionInvalid || actionSlot == Composer.Companion.EMPTY) {
+                            if (actionInvalid || actionSlot == Composer.Companion.getEmpty()) {
                                 actionSlot = new SellConfirmAction(onSellClicked, tokenId, amountState);
                                 sheetComposer.updateRememberedValue(actionSlot);
                             }
@@ -514,10 +513,10 @@ public final class SellPanels {
         ParameterChecks.checkNotNull("displayableNetworkTokenId", displayableNetworkTokenId);
         ParameterChecks.checkNotNull("onCloseClicked", onCloseClicked);
         ParameterChecks.checkNotNull("onSellClicked", onSellClicked);
-        ComposerImpl composerImpl = composer.startRestartGroup(1005712274);
+        Composer composerImpl = composer.startRestartGroup(1005712274);
         Modifier currentModifier;
         if ((defaults & 1) != 0) {
-            currentModifier = Modifier.Companion.INSTANCE;
+            currentModifier = Modifier.Companion;
         } else {
             currentModifier = modifier;
         }
@@ -573,12 +572,23 @@ public final class SellPanels {
     }
 
     /**
+     * VisualsSellDialog under the name the sneaker details' bottom sheet
+     * (bottomsheet/BottomSheetContentKt) calls it by; hands on with the same arguments.
+     */
+    public static final void VisualsList(Modifier modifier, long tokenId, List<VisualItem> visuals, String iconHint,
+            String displayableNetworkTokenId, Function0<Unit> onCloseClicked,
+            Function2<? super Long, ? super String, Unit> onSellClicked, Composer composer, int changed, int defaults) {
+        VisualsSellDialog(modifier, tokenId, visuals, iconHint, displayableNetworkTokenId, onCloseClicked, onSellClicked,
+                composer, changed, defaults);
+    }
+
+    /**
      * Row with a rounded icon badge followed by a bold subtitle. The title is passed into the
      * badge content, not drawn as text here.
      */
     public static final void TokenHeader(String title, String subtitle, Function3 content, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(14304142);
+        Composer composerImpl = composer.startRestartGroup(14304142);
         int dirty;
         if ((changed & 0xE) == 0) {
             dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
@@ -596,25 +606,25 @@ public final class SellPanels {
         if ((dirty & 0x2DB) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier rowModifier = Sizes.fillMaxWidth(Modifier.Companion.INSTANCE);
-            c0_2 measurePolicy = RowHelpers.rowMeasurePolicy(composerImpl, 693286680, Arrangement.start,
+            Modifier rowModifier = Sizes.fillMaxWidth(Modifier.Companion);
+            MeasurePolicy measurePolicy = RowHelpers.rowMeasurePolicy(composerImpl, 693286680, Arrangement.start,
                     AlignmentDefaults.Companion.centerVertically, composerImpl, -1323940314);
             Density density = (Density) composerImpl.consume(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) composerImpl.consume(y0_2.k_3);
-            s2 viewConfiguration = (s2) composerImpl.consume(y0_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o_3);
             LayoutNode$a factory = androidx.compose.ui.node.f_2.a_2.b_4;
-            ComposableContent rowContent = androidx.compose.ui.layout.r_2.b(rowModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            a_2 rowContent = androidx.compose.ui.layout.r_2.b(rowModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposeHelpers.set(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.a_2.e_5);
             ComposeHelpers.set(composerImpl, density, androidx.compose.ui.node.f_2.a_2.d_4);
             ComposeHelpers.set(composerImpl, direction, androidx.compose.ui.node.f_2.a_2.f);
@@ -630,10 +640,10 @@ public final class SellPanels {
             // a circle.
             f6_2.a(null, Shapes.rounded(50), background, 0L, border, 0.0F,
                     ComposeFunctions.composableLambda(composerImpl, -913781970,
-                            new TokenIconContent(content, dirty, title)),
+                            new LabeledContentLambda(content, dirty, title)),
                     composerImpl, 1572864, 41);
             long fontSize = h0_2.v(14);
-            FontWeight weight = FontWeight.BOLD;
+            FontWeight weight = FontWeight.Companion.getBold();
             long letterSpacing = h0_2.u(0.01);
             ButtonsKt.ThemedText(subtitle, null, AppTheme.attrColor(app.step.client.R.attr.colorTextSolid, composerImpl),
                     fontSize, null, weight, null, letterSpacing, null, null, 0L, 0, false, 0, null, null,
@@ -641,11 +651,11 @@ public final class SellPanels {
             // Closes the row node and groups opened by rowMeasurePolicy. This must match those
             // start calls.
             s7_2.f(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SubtitleHolder(title, subtitle, content, changed));
+            endRestartGroup.updateScope(new TitledContentLambda(title, subtitle, content, changed));
         }
     }
 }

@@ -31,14 +31,16 @@ fun a(
  */
 fun b(
     color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
-    letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, textAlign: a2.g_2?, lineHeight: Long, defaults: Int,
+    letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, textAlign: Any?, lineHeight: Long, defaults: Int,
 ): TextStyle = TextStyle(
-    color = Color(color.toULong()),
+    // Mask bit 0: the colour left out (the sell panel's amount field), so the style leaves it unspecified.
+    color = if (defaults and 1 != 0) Color.Unspecified else Color(color.toULong()),
     fontSize = when (fontSize ushr 32) {
         1L -> TextUnit(Float.fromBits(fontSize.toInt()), TextUnitType.Sp)
         2L -> TextUnit(Float.fromBits(fontSize.toInt()), TextUnitType.Em)
         else -> TextUnit.Unspecified
     },
     fontWeight = fontWeight,
-    textAlign = textAlign?.toTextAlign() ?: androidx.compose.ui.text.style.TextAlign.Unspecified,
+    // a2.g_2 from the transfer form, style.TextAlign from the sell panel: the kit reads either.
+    textAlign = app.asset.ui.textAlignOf(textAlign) ?: androidx.compose.ui.text.style.TextAlign.Unspecified,
 )

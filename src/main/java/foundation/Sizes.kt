@@ -1,0 +1,17 @@
+// Join: invented name the decompiled sell panel's token badge (app/market/errors/LabeledContentLambda) uses for
+// foundation-layout's size modifiers, sizes as raw dp values.
+package foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
+object Sizes {
+    /** Modifier.width(width.dp). */
+    @JvmStatic
+    fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+    /** Modifier.size(size.dp). */
+    @JvmStatic
+    fun size(modifier: Modifier, size: Float): Modifier = layout.Sizes.size(modifier, size)
+}
