@@ -7,11 +7,11 @@ import at.p_2;
 
 import bt.n_2;
 
-import j0.i_2;
+import androidx.compose.runtime.Composer;
 
 import ps.v_2;
 
-import u0.h_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart body for a panel; reruns the u0_2.b composable with the same captured arguments.
@@ -20,13 +20,13 @@ public final class ChestPanelLambda extends n_2 implements p_2 {
 
     public final a_2<v_2> onClick;
 
-    public final h_2 modifier;
+    public final Modifier modifier;
 
     public final int changed;
 
     public final int defaultFlags;
 
-    public ChestPanelLambda(a_2<v_2> onClick, h_2 modifier, int changed, int defaultFlags) {
+    public ChestPanelLambda(a_2<v_2> onClick, Modifier modifier, int changed, int defaultFlags) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;
@@ -36,7 +36,7 @@ public final class ChestPanelLambda extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         a_2<v_2> onClick = this.onClick;
         // OR-ing 1 into the changed flags marks this as a forced recomposition.

@@ -27,15 +27,27 @@ public final class u0_2 {
      * Written from its callers (bottomsheet.BottomSheetContentKt, lootbox.ui.ChestPanelLambda), declared nowhere in
      * the first commit: a sneaker on an active run can't be equipped; the details' error text with its close button.
      */
-    public static void b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onClose, Composer composer, int changed, int defaults) {
-        bottomsheet.SheetErrorText.show(modifier, onClose, composer);
+    @SuppressWarnings("unchecked")
+    public static void b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1209470305);
+        bottomsheet.SheetErrorText.show(modifier, onClose, restart);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new lootbox.ui.ChestPanelLambda((at.a_2) onClose, modifier, changed, defaults));
+        }
     }
 
     /**
      * Written from its callers (bottomsheet.BottomSheetContentKt, app.market.errors.ActionButtonWrapper), declared
      * nowhere in the first commit: the sneaker can't be sold; the details' error text with its close button.
      */
-    public static void f(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onClose, Composer composer, int changed, int defaults) {
-        bottomsheet.SheetErrorText.show(modifier, onClose, composer);
+    @SuppressWarnings("unchecked")
+    public static void f(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1209470306);
+        bottomsheet.SheetErrorText.show(modifier, onClose, restart);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.market.errors.ActionButtonWrapper((at.a_2) onClose, modifier, changed, defaults));
+        }
     }
 }

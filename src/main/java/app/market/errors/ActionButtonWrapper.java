@@ -11,13 +11,13 @@ import ps.v_2;
 public final class ActionButtonWrapper extends bt.n_2 implements at.p_2 {
 
   public final at.a_2<v_2> $onClick;
-  public final u0.h_2 $modifier;
+  public final androidx.compose.ui.Modifier $modifier;
   public final int $$changed;
   public final int $$default;
 
   public ActionButtonWrapper(
       at.a_2<v_2> onClick,
-      u0.h_2 modifier,
+      androidx.compose.ui.Modifier modifier,
       int changed,
       int defaultMask) {
     super(2);
@@ -29,7 +29,7 @@ public final class ActionButtonWrapper extends bt.n_2 implements at.p_2 {
 
   @Override
   public final Object invoke(Object object, Object object2) {
-    j0.i_2 composer = (j0.i_2) object;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
     ((Number) object2).intValue();
     at.a_2<v_2> onClick = this.$onClick;
     // Setting bit 0 of changed forces recomposition of the restarted call. The default mask is

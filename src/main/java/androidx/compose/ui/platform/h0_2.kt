@@ -19,7 +19,15 @@ fun J(modifier: Modifier, onGloballyPositioned: (LayoutCoordinates) -> Unit): Mo
 
 /**
  * Written from its callers (bottomsheet.BottomSheetContentKt), declared nowhere in the first commit: shelving a sneaker that can't be shelved is
- * refused, with the details' error text (bottomsheet.SheetErrorText) and its close button.
+ * refused, with the details' error text (bottomsheet.SheetErrorText) and its close button; it restarts through the
+ * first commit's app.shelving.ui.RackHeaderLambda.
  */
-fun c(modifier: Modifier?, onClose: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
-    bottomsheet.SheetErrorText.show(modifier, onClose, composer)
+@Suppress("UNCHECKED_CAST")
+fun c(modifier: Modifier?, onClose: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+    val restart = composer.startRestartGroup(-1548102533)
+    bottomsheet.SheetErrorText.show(modifier, onClose as () -> Unit, restart)
+    restart.endRestartGroup()?.updateScope(
+        app.shelving.ui.RackHeaderLambda(onClose as at.Function0<ps.Unit>, modifier, changed, defaults)
+            as (androidx.compose.runtime.Composer, Int) -> Unit
+    )
+}
