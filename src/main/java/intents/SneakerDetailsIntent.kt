@@ -11,11 +11,14 @@ sealed class SneakerDetailsIntent(@JvmField val intent: LanroRioIntent) {
     /** The burn sheet's burn button. */
     object BurnClicked : SneakerDetailsIntent(LanroRioIntent.BurnSneaker)
 
-    /** The burn's attention sheet let go: the sheet closes. */
-    object AttentionDismissed : SneakerDetailsIntent(LanroRioIntent.DismissBottomSheet)
+    /**
+     * The burn's attention sheet (burn2.BurnComposablesKt.burnRewardContent) takes this as its slider's
+     * onBurnAnimationStarted, called once the slider is swiped to the end: the burn.
+     */
+    object AttentionDismissed : SneakerDetailsIntent(LanroRioIntent.BurnSneaker)
 
-    /** The burn's attention sheet: burn. */
-    object AttentionBurnClicked : SneakerDetailsIntent(LanroRioIntent.BurnSneaker)
+    /** The same sheet's onBurnCompleted (the burn's animation over): the sheet closes. */
+    object AttentionBurnClicked : SneakerDetailsIntent(LanroRioIntent.DismissBottomSheet)
 
     /** The repair sheet's repair of the sneaker [dynamicId] ([cost] as the repair takes it). */
     class RepairClicked(dynamicId: Long, cost: Int) : SneakerDetailsIntent(LanroRioIntent.GalroVo(dynamicId, cost))

@@ -57,21 +57,24 @@ public class GemsTest {
         SneakerScreens.idle(activity, 30);
         SneakerScreens.openSneaker(activity, server, dynId);
         SneakerScreens.idle(activity, 40);
-        // The empty socket offers the inventory's gem; chosen, it goes into that socket.
+        // The empty socket offers the inventory's gem in the first commit's gem picker (InventoryGemScreenKt); chosen
+        // (tapped, then its select button), it goes into that socket.
         clickSocket(activity, 0);
         List<String> shown = SneakerScreens.idle(activity, 20);
-        assertTrue(shown.toString(), shown.contains("Efficiency gem 2"));
-        SneakerScreens.click(activity, "Efficiency gem 2");
+        assertTrue(shown.toString(), shown.contains("gem.type.efficiency"));
+        SneakerScreens.clickLast(activity, "gem.type.efficiency");
+        SneakerScreens.idle(activity, 5);
+        SneakerScreens.clickLast(activity, "common.select");
         shown = SneakerScreens.idle(activity, 40);
         assertTrue(server.requests().toString(), server.requests().contains("POST /game/1/sneaker/insertGem"));
         assertEquals(List.of(Map.of("slot", 0, "dynItemId", gemId)), gems(dynId));
-        assertFalse(shown.toString(), shown.contains("Efficiency gem 2"));
+        assertFalse(shown.toString(), shown.contains("common.select"));
         assertFalse(isEmptySocket(sockets(activity).get(0)));
         // The next socket is unlocked.
         clickSocket(activity, 1);
         SneakerScreens.idle(activity, 10);
-        // Its sheet asks first (the server's text for common.confirm).
-        SneakerScreens.click(activity, "Confirm");
+        // Its sheet asks first (the first commit's UnlockGemSlotWindow): its unlock button.
+        SneakerScreens.clickLast(activity, "unlockGemSlotWindow.button.unlock");
         SneakerScreens.idle(activity, 40);
         assertTrue(server.requests().toString(), server.requests().contains("POST /game/1/sneaker/unlockGemSlot"));
         assertEquals(1, ((Number) server.boxes().sneaker(dynId).get("gemSlots")).intValue());

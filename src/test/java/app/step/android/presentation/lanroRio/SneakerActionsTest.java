@@ -67,9 +67,10 @@ public class SneakerActionsTest {
         List<String> shown = SneakerScreens.idle(activity, 1);
         assertTrue(shown.toString(), shown.contains("common.durability 60%"));
         SneakerScreens.click(activity, "common.repair");
-        SneakerScreens.idle(activity, 10);
-        // The repair sheet asks first (the server's text for common.confirm).
-        SneakerScreens.click(activity, "Confirm");
+        shown = SneakerScreens.idle(activity, 10);
+        // The repair sheet asks first: the first commit's repair sheet (syvovia.SyvoViaEntryKt), its repair button.
+        assertTrue(shown.toString(), shown.contains("sneaker.repair"));
+        SneakerScreens.clickLast(activity, "common.repair");
         shown = SneakerScreens.idle(activity, 40);
         assertTrue(server.requests().contains("POST /game/1/sneaker/repair"));
         assertEquals(100, ((Number) server.boxes().sneaker(dynId).get("durability")).intValue());
@@ -84,8 +85,8 @@ public class SneakerActionsTest {
         MainActivity activity = openDetails(dynId);
         SneakerScreens.click(activity, "inventory.sneaker.button.levelUp");
         SneakerScreens.idle(activity, 10);
-        // The level-up sheet asks first.
-        SneakerScreens.click(activity, "Confirm");
+        // The level-up sheet asks first: the first commit's level-up sheet (levelup.SneakerLevelUpKt), its level-up button.
+        SneakerScreens.clickLast(activity, "inventory.sneaker.button.levelUp");
         List<String> shown = SneakerScreens.idle(activity, 40);
         assertTrue(server.requests().contains("POST /game/1/sneaker/startLevelUp"));
         assertTrue(server.boxes().sneaker(dynId).get("levelUpTimestamp") != null);
@@ -139,9 +140,9 @@ public class SneakerActionsTest {
         MainActivity activity = openDetails(dynId);
         SneakerScreens.click(activity, "common.burn");
         List<String> shown = SneakerScreens.idle(activity, 10);
-        // Asked first, in the first commit's burn sheet (burn2.BurnComposablesKt.sneakerBurnDialog): its burn button.
-        assertTrue(shown.toString(), shown.contains("inventory.burnSneakers"));
-        SneakerScreens.click(activity, "inventory.burnSneakers");
+        // Asked first, in the first commit's burn sheet (burn2.BurnComposablesKt.burnRewardContent): its slider, swiped.
+        assertTrue(shown.toString(), shown.contains("SLIDER.NAME.SLIDETOCONFIRM"));
+        SneakerScreens.swipeRight(activity, "SLIDER.NAME.SLIDETOCONFIRM");
         SneakerScreens.idle(activity, 40);
         assertTrue(server.requests().contains("POST /game/1/sneaker/extract"));
         assertEquals(null, server.boxes().sneaker(dynId));
@@ -157,10 +158,10 @@ public class SneakerActionsTest {
         List<String> shown = SneakerScreens.idle(activity, 1);
         assertTrue(shown.toString(), !shown.contains("Rank 1"));
         int burns = java.util.Collections.frequency(server.requests(), "POST /game/1/sneaker/extract");
-        // Burning needs a rank above 1: the screen names the sneaker's rank instead (the server's common.rankWithValue).
+        // Burning needs a rank above 1: the first commit's sheet has nothing to ask for that (no burn slider shows).
         SneakerScreens.click(activity, "common.burn");
         shown = SneakerScreens.idle(activity, 20);
-        assertTrue(shown.toString(), shown.contains("Rank 1"));
+        assertTrue(shown.toString(), !shown.contains("SLIDER.NAME.SLIDETOCONFIRM"));
         assertEquals(burns, java.util.Collections.frequency(server.requests(), "POST /game/1/sneaker/extract"));
         assertTrue(server.boxes().sneaker(dynId) != null);
     }

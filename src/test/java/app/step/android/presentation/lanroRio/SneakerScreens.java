@@ -103,6 +103,60 @@ public final class SneakerScreens {
         }
     }
 
+    /** Clicks the last composed node that shows [text] (a sheet's button, drawn after the details that may show the same text). */
+    public static void clickLast(MainActivity activity, String text) {
+        List<SemanticsNode> nodes = nodes(activity);
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            List<AnnotatedString> texts = nodes.get(i).getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (texts != null && texts.stream().anyMatch(t -> t.getText().equals(text))) {
+                for (SemanticsNode n = nodes.get(i); n != null; n = n.getParent()) {
+                    AccessibilityAction<Function0<Boolean>> action = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                    if (action != null && !n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                        action.getAction().invoke();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("Nothing clickable shows " + text);
+    }
+
+    /**
+     * Drags a finger from the left end to the right end of the node holding [text] (a slider's track: the node's
+     * parent), in steps of a frame, as a swipe to confirm would.
+     */
+    public static void swipeRight(MainActivity activity, String text) {
+        for (View root : composeRoots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            ((RootForTest) root).measureAndLayoutForTest();
+            List<SemanticsNode> nodes = new ArrayList<>();
+            all(((RootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+            for (SemanticsNode node : nodes) {
+                List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+                if (texts == null || texts.stream().noneMatch(t -> t.getText().equals(text))) {
+                    continue;
+                }
+                SemanticsNode track = node.getParent() != null ? node.getParent() : node;
+                androidx.compose.ui.geometry.Rect bounds = track.getBoundsInRoot();
+                float y = (bounds.getTop() + bounds.getBottom()) / 2;
+                float startX = bounds.getLeft() + 8;
+                float endX = bounds.getRight() - 2;
+                long down = android.os.SystemClock.uptimeMillis();
+                root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, startX, y, 0));
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+                int steps = 30;
+                for (int step = 1; step <= steps; step++) {
+                    float x = startX + (endX - startX) * step / steps;
+                    root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+                }
+                root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, endX, y, 0));
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+                return;
+            }
+        }
+        throw new AssertionError("Nothing shows " + text);
+    }
+
     /** Opens the sneaker details' menu by its more button (the icon the first commit describes as "content description"). */
     public static void openMenu(MainActivity activity) {
         boolean opened = false;
