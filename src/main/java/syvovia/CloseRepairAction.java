@@ -2,7 +2,7 @@ package syvovia;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.jvm.functions.Function0;
+import at.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Join: the repair section's name (SyvoViaSectionKt) for the first commit's ResetRepairInputs; hands on to it. */

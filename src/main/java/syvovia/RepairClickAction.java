@@ -2,7 +2,7 @@ package syvovia;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.jvm.functions.Function0;
+import at.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 

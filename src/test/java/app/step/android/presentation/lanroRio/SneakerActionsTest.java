@@ -142,7 +142,7 @@ public class SneakerActionsTest {
         List<String> shown = SneakerScreens.idle(activity, 10);
         // Asked first, in the first commit's burn sheet (burn2.BurnComposablesKt.burnRewardContent): its slider, swiped.
         assertTrue(shown.toString(), shown.contains("SLIDER.NAME.SLIDETOCONFIRM"));
-        SneakerScreens.swipeRight(activity, "SLIDER.NAME.SLIDETOCONFIRM");
+        SneakerScreens.swipeRight(activity, "SLIDER.NAME.SLIDETOCONFIRM", () -> server.requests().contains("POST /game/1/sneaker/extract"));
         SneakerScreens.idle(activity, 40);
         assertTrue(server.requests().contains("POST /game/1/sneaker/extract"));
         assertEquals(null, server.boxes().sneaker(dynId));

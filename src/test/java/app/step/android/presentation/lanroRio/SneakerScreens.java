@@ -122,10 +122,11 @@ public final class SneakerScreens {
     }
 
     /**
-     * Drags a finger from the left end to the right end of the node holding [text] (a slider's track: the node's
-     * parent), in steps of a frame, as a swipe to confirm would.
+     * Swipes the slider that shows [text] to the right, as a finger would: the slider's knob sits somewhere left of
+     * its text, so drags start at a row of places from the screen's left edge up to the text, on the text's height,
+     * and go to the screen's right edge, one frame a step, until [done].
      */
-    public static void swipeRight(MainActivity activity, String text) {
+    public static void swipeRight(MainActivity activity, String text, java.util.function.BooleanSupplier done) throws InterruptedException {
         for (View root : composeRoots(activity.getWindow().getDecorView(), new ArrayList<>())) {
             ((RootForTest) root).measureAndLayoutForTest();
             List<SemanticsNode> nodes = new ArrayList<>();
@@ -135,22 +136,22 @@ public final class SneakerScreens {
                 if (texts == null || texts.stream().noneMatch(t -> t.getText().equals(text))) {
                     continue;
                 }
-                SemanticsNode track = node.getParent() != null ? node.getParent() : node;
-                androidx.compose.ui.geometry.Rect bounds = track.getBoundsInRoot();
+                androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
                 float y = (bounds.getTop() + bounds.getBottom()) / 2;
-                float startX = bounds.getLeft() + 8;
-                float endX = bounds.getRight() - 2;
-                long down = android.os.SystemClock.uptimeMillis();
-                root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, startX, y, 0));
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
-                int steps = 30;
-                for (int step = 1; step <= steps; step++) {
-                    float x = startX + (endX - startX) * step / steps;
-                    root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+                float endX = root.getWidth() - 4;
+                for (float startX = 4; startX < bounds.getLeft() && !done.getAsBoolean(); startX += 16) {
+                    long down = android.os.SystemClock.uptimeMillis();
+                    root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, startX, y, 0));
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+                    int steps = 20;
+                    for (int step = 1; step <= steps; step++) {
+                        float x = startX + (endX - startX) * step / steps;
+                        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+                    }
+                    root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, endX, y, 0));
+                    idle(activity, 10);
                 }
-                root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, endX, y, 0));
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
                 return;
             }
         }
