@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
@@ -20,7 +21,11 @@ fun a(
     propagateMinConstraints: Boolean = false,
     content: Any,
 ) {
-    val block = content as (q_2, Composer, Int) -> Unit
+    // A composable lambda implements every arity, and Kotlin's cast to a function type reads it as arity 2: its own
+    // three-argument invoke is called.
+    val block: (q_2, Composer, Int) -> Unit =
+        if (content is ComposableLambda) { scope, composer, changed -> content.invoke(scope, composer, changed) }
+        else content as (q_2, Composer, Int) -> Unit
     BoxWithConstraints(
         modifier = modifier ?: Modifier,
         contentAlignment = contentAlignment ?: Alignment.TopStart,
