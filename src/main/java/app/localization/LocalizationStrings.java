@@ -97,6 +97,27 @@ public final class LocalizationStrings {
         return a_2.a((String) obj, "{{level}}", str);
     }
 
+    /** The level-up screen's from and to levels, duration, button and price (levelup/SneakerLevelUpKt), declared nowhere in the first commit. */
+    public final String fromLevelText(String level) {
+        return getCurrentLevel(level);
+    }
+
+    public final String toLevelText(String level) {
+        return getNextLevel(level);
+    }
+
+    public final String durationText(String hours, String minutes) {
+        return getHoursAndMinutes(hours, minutes);
+    }
+
+    public final String levelUpLabel() {
+        return getSneakerLevelUpButton();
+    }
+
+    public final String priceText(String price, String currency) {
+        return getPriceWithCurrency(price, currency);
+    }
+
     public final String getDurability() {
         Object obj = this.localizedStrings.get("common.durability");
         if (obj == null) {
@@ -849,6 +870,18 @@ public final class LocalizationStrings {
         return getResilienceStat();
     }
 
+    /**
+     * The gem picker's select button (app/inventory/ui/InventoryGemScreenKt calls it; the first commit declares it
+     * nowhere): common.select, or the key itself when the strings lack it, as the other getters answer.
+     */
+    public final String selectLabel() {
+        Object obj = this.localizedStrings.get("common.select");
+        if (obj == null) {
+            obj = "common.select";
+        }
+        return (String) obj;
+    }
+
     /** The getters under the names revoke/BuyWelberoScreen.kt calls them by. */
     public final String getBuyConfirmation() {
         return getConfirm();
@@ -880,6 +913,12 @@ public final class LocalizationStrings {
     public final String errorMessage() {
         Object obj = this.localizedStrings.get("common.error.retry");
         return (String) (obj != null ? obj : "common.error.retry");
+    }
+
+    /** The text of [key], the key itself when untranslated (the sneaker details' sell sheet reads a type's name so, the marketplace's box cell in app/marketplace/tallalin its texts). */
+    public final String get(String key) {
+        Object obj = this.localizedStrings.get(key);
+        return (String) (obj != null ? obj : key);
     }
 
     /** The merge button's label under the name app/step/merge/MergeScreens reads. */
@@ -1085,8 +1124,13 @@ public final class LocalizationStrings {
         return getCancel();
     }
 
-    /** The text of a key (lookup) under the name the marketplace's box cell (app/marketplace/tallalin) calls it by. */
-    public final String get(String key) {
-        return lookup(key);
+    /** getSell under the name the sneaker sale panel (app/market/errors/SellPanels) calls it by: its title and sell button. */
+    public final String sellLabel() {
+        return getSell();
+    }
+
+    /** The faded caption under the sale panel's amount (SellPanels, drawn at the amount's size): the currency the price is in, FITFI as the market cards show it. */
+    public final String fieldCaption() {
+        return currency();
     }
 }

@@ -103,6 +103,61 @@ public final class SneakerScreens {
         }
     }
 
+    /** Clicks the last composed node that shows [text] (a sheet's button, drawn after the details that may show the same text). */
+    public static void clickLast(MainActivity activity, String text) {
+        List<SemanticsNode> nodes = nodes(activity);
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            List<AnnotatedString> texts = nodes.get(i).getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (texts != null && texts.stream().anyMatch(t -> t.getText().equals(text))) {
+                for (SemanticsNode n = nodes.get(i); n != null; n = n.getParent()) {
+                    AccessibilityAction<Function0<Boolean>> action = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                    if (action != null && !n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                        action.getAction().invoke();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("Nothing clickable shows " + text);
+    }
+
+    /**
+     * Swipes the slider that shows [text] to the right, as a finger would: the slider's knob sits somewhere left of
+     * its text, so drags start at a row of places from the screen's left edge up to the text, on the text's height,
+     * and go to the screen's right edge, one frame a step, until [done].
+     */
+    public static void swipeRight(MainActivity activity, String text, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (View root : composeRoots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            ((RootForTest) root).measureAndLayoutForTest();
+            List<SemanticsNode> nodes = new ArrayList<>();
+            all(((RootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+            for (SemanticsNode node : nodes) {
+                List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+                if (texts == null || texts.stream().noneMatch(t -> t.getText().equals(text))) {
+                    continue;
+                }
+                androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+                float y = (bounds.getTop() + bounds.getBottom()) / 2;
+                float endX = root.getWidth() - 4;
+                for (float startX = 4; startX < bounds.getLeft() && !done.getAsBoolean(); startX += 16) {
+                    long down = android.os.SystemClock.uptimeMillis();
+                    root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, startX, y, 0));
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+                    int steps = 20;
+                    for (int step = 1; step <= steps; step++) {
+                        float x = startX + (endX - startX) * step / steps;
+                        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+                    }
+                    root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, endX, y, 0));
+                    idle(activity, 10);
+                }
+                return;
+            }
+        }
+        throw new AssertionError("Nothing shows " + text);
+    }
+
     /** Opens the sneaker details' menu by its more button (the icon the first commit describes as "content description"). */
     public static void openMenu(MainActivity activity) {
         boolean opened = false;
