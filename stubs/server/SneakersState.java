@@ -169,8 +169,9 @@ public final class SneakersState {
                 base.put("level", level);
                 base.put("rarityId", rarity);
                 base.put("durabilityAmount", 10);
-                // The level-up time in millis, as startLevelUp sets it.
-                base.put("tokenAmount", LEVEL_UP_SECONDS * level * 1000);
+                // The level-up time in millis: the client asks for the level up to level (its sneaker's level
+                // plus one), which startLevelUp times at LEVEL_UP_SECONDS per level the sneaker has.
+                base.put("tokenAmount", LEVEL_UP_SECONDS * Math.max(level - 1, 0) * 1000);
                 base.put("priceId", LEVEL_UP_PRICE_ID_BASE + level);
                 levelUps.add(Map.of("id", level * 10L + rarity, "components", Map.of("base", base)));
             }

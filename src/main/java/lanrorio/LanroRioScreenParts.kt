@@ -16,7 +16,6 @@ import app.step.android.presentation.lanroRio.screens.bottomSheets.BottomSheetUi
 import app.step.android.presentation.lanroRio.screens.gems.GemSocketItem
 import details.SneakerDetailsModel
 import kotlinx.coroutines.flow.StateFlow
-import util.SneakerUtils
 import ve.ExpirationState
 
 /*
@@ -63,7 +62,7 @@ fun ActionButtons(
     lanroRioModel: SneakerDetailsModel,
     demoExpirationState: ExpirationState,
     onCloseClicked: () -> Unit,
-    onSpeedUpClicked: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") onSpeedUpClicked: () -> Unit,
     onExpirationClicked: (LanroRioIntent) -> Unit,
     @Suppress("UNUSED_PARAMETER") onRepairClicked: (BottomSheetUiState) -> Unit,
     onPutOnOffClicked: (LanroRioIntent) -> Unit,
@@ -71,10 +70,10 @@ fun ActionButtons(
     onBurnClicked: (LanroRioIntent) -> Unit,
     @Suppress("UNUSED_PARAMETER") onShelveSneakerClicked: (BottomSheetUiState) -> Unit,
     @Suppress("UNUSED_PARAMETER") onRevokeSneakerClicked: (BottomSheetUiState) -> Unit,
-    onLevelUpClicked: (BottomSheetUiState) -> Unit,
+    @Suppress("UNUSED_PARAMETER") onLevelUpClicked: (BottomSheetUiState) -> Unit,
     @Suppress("UNUSED_PARAMETER") onUnlockSocketClicked: (BottomSheetUiState) -> Unit,
     onMintClicked: (LanroRioIntent) -> Unit,
-    onLevelUpRefused: (BottomSheetUiState) -> Unit,
+    @Suppress("UNUSED_PARAMETER") onLevelUpRefused: (BottomSheetUiState) -> Unit,
     @Suppress("UNUSED_PARAMETER") onGemClicked: (BottomSheetUiState) -> Unit,
     onRerollStatsClicked: (LanroRioIntent) -> Unit,
     @Suppress("UNUSED_PARAMETER") onSocketClicked: (LanroRioIntent) -> Unit,
@@ -91,15 +90,9 @@ fun ActionButtons(
     LanroRioSections.LanroRio(
         sneaker, gemSocketItems, numbers, demoExpirationState,
         click(onCloseClicked),
-        click {
-            val levelUpModel = lanroRioModel.levelUpModel
-            when {
-                SneakerUtils.isLevelingUp(sneaker) || sneaker.levelUpTimestamp != null -> onSpeedUpClicked()
-                sneaker.isDemo && demoExpirationState is ExpirationState.NotExpiring -> onLevelUpRefused(BottomSheetUiState.SneakerExpired)
-                levelUpModel == null -> onLevelUpRefused(BottomSheetUiState.MaxLevelReachedError)
-                else -> onLevelUpClicked(BottomSheetUiState.LevelUp(sneaker, levelUpModel))
-            }
-        },
+        // The level-up button: the first commit's LevelUpAction (the analytics event, then the expired, max-level,
+        // speed-up or level-up sheet).
+        click(LevelUpAction(viewModel, sneaker, lanroRioModel, scope, sheetState, expiration, sheetUiState)),
         click { onExpirationClicked(LanroRioIntent.ShowDemoExpirationInfo) },
         click(RepairAction(viewModel, sneaker, lanroRioModel, scope, sheetState, expiration, sheetUiState)),
         click { onPutOnOffClicked(LanroRioIntent.TogglePutOn) },

@@ -2,7 +2,7 @@ package lanrorio;
 
 import analytics.BackendAnalyticsType;
 
-import androidx.compose.material.i3_2;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import sneakerintents.LanroRioIntent;
 
-import sneakermodels.LanroRioModel;
+import details.SneakerDetailsModel;
 
 import sneakers.SneakerUtils;
 
@@ -30,11 +30,11 @@ import sneakers.SneakerUtils;
  * Handles the level-up button. It always sends the level-up analytics event first, then opens the
  * sheet that fits the sneaker's current state.
  */
-public final class LevelUpAction extends Lambda implements Function0<Unit> {
+public final class LevelUpAction extends Lambda<Unit> implements Function0<Unit> {
 
   public LevelUpAction(LanroRioViewModel viewModel, Sneaker sneaker,
-      LanroRioModel levelUpConfig,
-      CoroutineScope scope, i3_2 sheetScope,
+      SneakerDetailsModel levelUpConfig,
+      CoroutineScope scope, ModalBottomSheetState sheetScope,
       State<? extends ExpirationState> expiredState,
       MutableState<BottomSheetUiState> sheetUiState) {
     super(0);
@@ -75,9 +75,9 @@ public final class LevelUpAction extends Lambda implements Function0<Unit> {
 
   public final LanroRioViewModel viewModel;
   public final Sneaker sneaker;
-  public final LanroRioModel levelUpConfig;
+  public final SneakerDetailsModel levelUpConfig;
   public final CoroutineScope scope;
-  public final i3_2 sheetScope;
+  public final ModalBottomSheetState sheetScope;
   public final State<ExpirationState> expiredState;
   public final MutableState<BottomSheetUiState> sheetUiState;
 }
