@@ -1,15 +1,15 @@
 package app.errordialog;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 import at.Function2;
 
 import bt.Lambda;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart hook that redraws otherHeadsetMessage with the arguments it captured.

@@ -2,16 +2,16 @@ package app.errordialog;
 
 import app.step.android.utils.TimeDisplay;
 
-import at.Function0;
+import kotlin.jvm.functions.Function0;
 import at.Function2;
 
 import bt.Lambda;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart hook for cooldownMessage; it also captures the time display, which it passes along

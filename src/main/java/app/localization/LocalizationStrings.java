@@ -118,6 +118,36 @@ public final class LocalizationStrings {
         return getPriceWithCurrency(price, currency);
     }
 
+    /** The same texts under the names the headphones' level-up panels (app/errordialog/SneakerLevelUpScreensKt) call them by. */
+    public final String currentLevel(String level) {
+        return getCurrentLevel(level);
+    }
+
+    public final String nextLevel(String level) {
+        return getNextLevel(level);
+    }
+
+    public final String formatDuration(String hours, String minutes) {
+        return getHoursAndMinutes(hours, minutes);
+    }
+
+    public final String startLevelUpTitle() {
+        return getSneakerLevelUpButton();
+    }
+
+    public final String speedUpTitle() {
+        return getSpeedUp();
+    }
+
+    /** The currency a level-up or speed-up price without one is shown in. */
+    public final String levelUpCurrency() {
+        return defaultCurrency();
+    }
+
+    public final String speedUpCurrency() {
+        return defaultCurrency();
+    }
+
     public final String getDurability() {
         Object obj = this.localizedStrings.get("common.durability");
         if (obj == null) {
