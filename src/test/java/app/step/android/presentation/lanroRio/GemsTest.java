@@ -65,8 +65,6 @@ public class GemsTest {
     }
 
     @Test
-    @org.junit.Ignore("the first commit's gem picker (InventoryGemScreenKt) spins the main looper once its select button is"
-            + " clicked, before the insert is asked: left for the picker's part")
     public void insertsTheChosenGem() throws Exception {
         long dynId = server.boxes().giveSneaker(1, 1, 10, 0);
         long gemId = server.sneakers().giveGem(1, 2);
@@ -74,7 +72,9 @@ public class GemsTest {
         // Chosen in the picker (tapped, then its select button), the gem goes into the socket.
         clickSocket(activity, 0);
         SneakerScreens.idle(activity, 20);
-        SneakerScreens.clickLast(activity, "gem.type.efficiency");
+        // The gem's card by its image ("gem.type.efficiency" alone is the stat filter's dropdown: its material popup
+        // keeps Robolectric's main looper busy for good).
+        clickGem(activity);
         SneakerScreens.idle(activity, 5);
         SneakerScreens.clickLast(activity, "common.select");
         List<String> shown = SneakerScreens.idle(activity, 40);
@@ -107,6 +107,36 @@ public class GemsTest {
     private static void clickSocket(MainActivity activity, int index) {
         SemanticsNode socket = sockets(activity).get(index);
         socket.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    /** Clicks the last gem card shown (the picker's): the clickable node holding the "Gem" image. */
+    private static void clickGem(MainActivity activity) {
+        SemanticsNode gem = null;
+        for (View root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            ((RootForTest) root).measureAndLayoutForTest();
+            List<SemanticsNode> nodes = new ArrayList<>();
+            all(((RootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+            for (SemanticsNode node : nodes) {
+                List<String> described = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+                if (described != null && described.contains("Gem")) {
+                    gem = node;
+                }
+            }
+        }
+        for (SemanticsNode node = gem; node != null; node = node.getParent()) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                return;
+            }
+        }
+        throw new AssertionError("No gem card shown");
+    }
+
+    private static void all(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            all(child, out);
+        }
     }
 
     /** The sockets of the details' gem row: the clickable items of the row holding the "Gem Socket" images. */
