@@ -37,6 +37,9 @@ public final class SneakersState {
     static final int NO_SLOT_TO_UNLOCK = 410012;
 
     static final int MAX_LEVEL = 30;
+    /** The highest E+C+L stat total and resilience the repair statics price. */
+    static final int MAX_REPAIR_STAT_TOTAL = 600;
+    static final int MAX_REPAIR_RESILIENCE = 200;
     static final long LEVEL_UP_SECONDS = 60;
     /** The level from which each gem slot (0, 1, 2, 3) can be unlocked. */
     static final int[] SLOT_LEVELS = {5, 10, 20, 30};
@@ -180,14 +183,21 @@ public final class SneakersState {
             prices.add(Map.of("id", LEVEL_UP_PRICE_ID_BASE + level, "components", Map.of("price", levelPrice)));
         }
         entities.put("sneakerLevelUps", levelUps);
+        // The repair price of a durability point, in thousandths of KCAL, as the client reads it
+        // (StaticsRepositoryImpl.getSyvoViaModel into syvovia.RepairPriceUpdater): syvoViaLevels is keyed
+        // ("level") by the sneaker's E+C+L stat total and gives the cost, repairRarities is keyed ("rarity")
+        // by its resilience and gives the discount; the rarity's defaultRepairCostKCal is the floor.
+        // A point costs 1 KCAL and 0.1 KCAL a stat point, less 0.05 KCAL a resilience point.
         List<Object> repairLevels = new ArrayList<>();
-        for (int level = 0; level <= MAX_LEVEL; level++) {
-            repairLevels.add(Map.of("id", level + 1L, "components", Map.of("base", Map.of("level", level, "price", level + 1))));
+        for (int statTotal = 0; statTotal <= MAX_REPAIR_STAT_TOTAL; statTotal++) {
+            repairLevels.add(Map.of("id", statTotal + 1L, "components", Map.of("base",
+                    Map.of("level", statTotal, "price", 1000 + 100 * statTotal, "upgradedPrice", 500 + 50 * statTotal))));
         }
         entities.put("syvoViaLevels", repairLevels);
         List<Object> repairRarities = new ArrayList<>();
-        for (int rarity = 1; rarity <= 5; rarity++) {
-            repairRarities.add(Map.of("id", (long) rarity, "components", Map.of("base", Map.of("rarity", rarity, "price", rarity))));
+        for (int resilience = 0; resilience <= MAX_REPAIR_RESILIENCE; resilience++) {
+            repairRarities.add(Map.of("id", resilience + 1L, "components", Map.of("base",
+                    Map.of("rarity", resilience, "price", 50 * resilience, "upgradedPrice", 25 * resilience))));
         }
         entities.put("repairRarities", repairRarities);
         // One trait: two more market sell slots (the trait's identity value), named by a localization key.

@@ -70,6 +70,18 @@ public class SneakerActionsTest {
         shown = SneakerScreens.idle(activity, 10);
         // The repair sheet asks first: the first commit's repair sheet (syvovia.SyvoViaEntryKt), its repair button.
         assertTrue(shown.toString(), shown.contains("sneaker.repair"));
+        // Its slider starts at the sneaker's durability (its hint shows 60) and repairs what it is dragged up by: dragged
+        // to the full 100, the 40 points are what the repair asks for.
+        assertTrue(shown.toString(), shown.contains("60"));
+        SneakerScreens.dragKnobRight(activity, "60", () -> {
+            try {
+                return SneakerScreens.idle(activity, 0).contains("100");
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        shown = SneakerScreens.idle(activity, 5);
+        assertTrue(shown.toString(), shown.contains("100"));
         SneakerScreens.clickLast(activity, "common.repair");
         shown = SneakerScreens.idle(activity, 40);
         assertTrue(server.requests().contains("POST /game/1/sneaker/repair"));

@@ -158,6 +158,44 @@ public final class SneakerScreens {
         throw new AssertionError("Nothing shows " + text);
     }
 
+    /**
+     * Drags the knob of the slider whose value hint shows [hint] to the screen's right edge, as a finger would: the knob
+     * has no text of its own and sits at the hint's left, above it, so drags start at the hint's left on rows from the
+     * hint's height upwards, one frame a step, until [done].
+     */
+    public static void dragKnobRight(MainActivity activity, String hint, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (View root : composeRoots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            ((RootForTest) root).measureAndLayoutForTest();
+            List<SemanticsNode> nodes = new ArrayList<>();
+            all(((RootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+            for (SemanticsNode node : nodes) {
+                List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+                if (texts == null || texts.stream().noneMatch(t -> t.getText().equals(hint))) {
+                    continue;
+                }
+                androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+                float endX = root.getWidth() - 4;
+                for (float y = bounds.getBottom(); y > bounds.getTop() - 120 && !done.getAsBoolean(); y -= 6) {
+                    for (float startX = bounds.getLeft() - 4; startX <= bounds.getLeft() + 8 && !done.getAsBoolean(); startX += 6) {
+                        long down = android.os.SystemClock.uptimeMillis();
+                        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, startX, y, 0));
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+                        int steps = 20;
+                        for (int step = 1; step <= steps; step++) {
+                            float x = startX + (endX - startX) * step / steps;
+                            root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+                            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+                        }
+                        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, endX, y, 0));
+                        idle(activity, 3);
+                    }
+                }
+                return;
+            }
+        }
+        throw new AssertionError("Nothing shows " + hint);
+    }
+
     /** Opens the sneaker details' menu by its more button (the icon the first commit describes as "content description"). */
     public static void openMenu(MainActivity activity) {
         boolean opened = false;
