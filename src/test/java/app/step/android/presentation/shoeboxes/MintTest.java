@@ -112,8 +112,10 @@ public class MintTest {
         await(app, () -> app.texts().contains("common.mint"));
         app.click("common.mint");
         await(app, () -> app.texts().contains("title.headphonesMint"));
+        // The pairs are loaded before the first shows; a choice handed on before that is dropped.
+        await(app, () -> app.texts().contains("1 FITFI"));
         choose(app, second, 1);
-        app.await(() -> app.texts().contains("2 FITFI"));
+        await(app, () -> app.texts().contains("2 FITFI"));
 
         app.click("common.mint");
         app.await(() -> app.activity.getNavController().getCurrentDestination().getId() != R.id.mergeFragment);
