@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import app.step.android.MainActivity;
-import app.step.client.R;
 import environment.Environment;
 import stubs.server.StepServer;
 
@@ -50,7 +49,7 @@ public class GemsTest {
         // At level 10 socket 0 is open and socket 1 may be unlocked.
         long dynId = server.boxes().giveSneaker(1, 1, 10, 0);
         server.sneakers().giveGem(1, 2);
-        MainActivity activity = openDetails(dynId);
+        MainActivity activity = SneakerScreens.openDetails(server, dynId);
         // The empty socket offers the inventory's gem in the first commit's gem picker (InventoryGemScreenKt).
         clickSocket(activity, 0);
         List<String> shown = SneakerScreens.idle(activity, 20);
@@ -68,7 +67,7 @@ public class GemsTest {
     public void insertsTheChosenGem() throws Exception {
         long dynId = server.boxes().giveSneaker(1, 1, 10, 0);
         long gemId = server.sneakers().giveGem(1, 2);
-        MainActivity activity = openDetails(dynId);
+        MainActivity activity = SneakerScreens.openDetails(server, dynId);
         // Chosen in the picker (tapped, then its select button), the gem goes into the socket.
         clickSocket(activity, 0);
         SneakerScreens.idle(activity, 20);
@@ -88,16 +87,6 @@ public class GemsTest {
         assertTrue(shown.toString(), shown.contains("changeGemWindow.button.change"));
     }
 
-    private static MainActivity openDetails(long dynId) throws Exception {
-        MainActivity activity = SneakerScreens.startSignedIn(server);
-        SneakerScreens.idle(activity, 50);
-        activity.findViewById(R.id.inventory_graph).performClick();
-        SneakerScreens.idle(activity, 30);
-        SneakerScreens.openSneaker(activity, server, dynId);
-        SneakerScreens.idle(activity, 40);
-        return activity;
-    }
-
     @SuppressWarnings("unchecked")
     private static Object gems(long dynId) {
         return ((Map<String, Object>) server.boxes().sneaker(dynId).get("gems")).get("updated");
@@ -112,30 +101,14 @@ public class GemsTest {
     /** Clicks the last gem card shown (the picker's): the clickable node holding the "Gem" image. */
     private static void clickGem(MainActivity activity) {
         SemanticsNode gem = null;
-        for (View root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
-            ((RootForTest) root).measureAndLayoutForTest();
-            List<SemanticsNode> nodes = new ArrayList<>();
-            all(((RootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
-            for (SemanticsNode node : nodes) {
-                List<String> described = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-                if (described != null && described.contains("Gem")) {
-                    gem = node;
-                }
+        for (SemanticsNode node : SneakerScreens.nodes(activity)) {
+            List<String> described = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            if (described != null && described.contains("Gem")) {
+                gem = node;
             }
         }
-        for (SemanticsNode node = gem; node != null; node = node.getParent()) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                return;
-            }
-        }
-        throw new AssertionError("No gem card shown");
-    }
-
-    private static void all(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            all(child, out);
+        if (gem == null || !SneakerScreens.clickHolder(gem)) {
+            throw new AssertionError("No gem card shown");
         }
     }
 

@@ -36,12 +36,7 @@ public class SneakerActionsTest {
 
     /** Opens the details of the sneaker [dynId] from the inventory tab. */
     private static MainActivity openDetails(long dynId) throws Exception {
-        MainActivity activity = SneakerScreens.startSignedIn(server);
-        SneakerScreens.idle(activity, 50);
-        activity.findViewById(R.id.inventory_graph).performClick();
-        SneakerScreens.idle(activity, 30);
-        SneakerScreens.openSneaker(activity, server, dynId);
-        SneakerScreens.idle(activity, 40);
+        MainActivity activity = SneakerScreens.openDetails(server, dynId);
         assertEquals(R.id.lanroRioFragment, activity.getNavController().getCurrentDestination().getId());
         return activity;
     }

@@ -127,6 +127,40 @@ public final class SneakerScreens {
      * and go to the screen's right edge, one frame a step, until [done].
      */
     public static void swipeRight(MainActivity activity, String text, java.util.function.BooleanSupplier done) throws InterruptedException {
+        onShown(activity, text, (root, node) -> {
+            androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+            float y = (bounds.getTop() + bounds.getBottom()) / 2;
+            float endX = root.getWidth() - 4;
+            for (float startX = 4; startX < bounds.getLeft() && !done.getAsBoolean(); startX += 16) {
+                drag(activity, root, startX, y, endX, 10);
+            }
+        });
+    }
+
+    /**
+     * Drags the knob of the slider whose value hint shows [hint] to the screen's right edge, as a finger would: the knob
+     * has no text of its own and sits at the hint's left, above it, so drags start at the hint's left on rows from the
+     * hint's height upwards, one frame a step, until [done].
+     */
+    public static void dragKnobRight(MainActivity activity, String hint, java.util.function.BooleanSupplier done) throws InterruptedException {
+        onShown(activity, hint, (root, node) -> {
+            androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+            float endX = root.getWidth() - 4;
+            for (float y = bounds.getBottom(); y > bounds.getTop() - 120 && !done.getAsBoolean(); y -= 6) {
+                for (float startX = bounds.getLeft() - 4; startX <= bounds.getLeft() + 8 && !done.getAsBoolean(); startX += 6) {
+                    drag(activity, root, startX, y, endX, 3);
+                }
+            }
+        });
+    }
+
+    /** What a gesture does with the composed node that shows a text, in its root. */
+    private interface Gesture {
+        void on(View root, SemanticsNode node) throws InterruptedException;
+    }
+
+    /** Does [gesture] with the first composed node that shows [text]. */
+    private static void onShown(MainActivity activity, String text, Gesture gesture) throws InterruptedException {
         for (View root : composeRoots(activity.getWindow().getDecorView(), new ArrayList<>())) {
             ((RootForTest) root).measureAndLayoutForTest();
             List<SemanticsNode> nodes = new ArrayList<>();
@@ -136,22 +170,7 @@ public final class SneakerScreens {
                 if (texts == null || texts.stream().noneMatch(t -> t.getText().equals(text))) {
                     continue;
                 }
-                androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
-                float y = (bounds.getTop() + bounds.getBottom()) / 2;
-                float endX = root.getWidth() - 4;
-                for (float startX = 4; startX < bounds.getLeft() && !done.getAsBoolean(); startX += 16) {
-                    long down = android.os.SystemClock.uptimeMillis();
-                    root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, startX, y, 0));
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
-                    int steps = 20;
-                    for (int step = 1; step <= steps; step++) {
-                        float x = startX + (endX - startX) * step / steps;
-                        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x, y, 0));
-                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
-                    }
-                    root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, endX, y, 0));
-                    idle(activity, 10);
-                }
+                gesture.on(root, node);
                 return;
             }
         }
@@ -159,41 +178,21 @@ public final class SneakerScreens {
     }
 
     /**
-     * Drags the knob of the slider whose value hint shows [hint] to the screen's right edge, as a finger would: the knob
-     * has no text of its own and sits at the hint's left, above it, so drags start at the hint's left on rows from the
-     * hint's height upwards, one frame a step, until [done].
+     * A finger's drag on [root] from ([startX], [y]) to ([endX], [y]) in 20 moves, one frame a step; then the screen
+     * settles for [settleRounds] tenths of a second.
      */
-    public static void dragKnobRight(MainActivity activity, String hint, java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (View root : composeRoots(activity.getWindow().getDecorView(), new ArrayList<>())) {
-            ((RootForTest) root).measureAndLayoutForTest();
-            List<SemanticsNode> nodes = new ArrayList<>();
-            all(((RootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
-            for (SemanticsNode node : nodes) {
-                List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-                if (texts == null || texts.stream().noneMatch(t -> t.getText().equals(hint))) {
-                    continue;
-                }
-                androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
-                float endX = root.getWidth() - 4;
-                for (float y = bounds.getBottom(); y > bounds.getTop() - 120 && !done.getAsBoolean(); y -= 6) {
-                    for (float startX = bounds.getLeft() - 4; startX <= bounds.getLeft() + 8 && !done.getAsBoolean(); startX += 6) {
-                        long down = android.os.SystemClock.uptimeMillis();
-                        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, startX, y, 0));
-                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
-                        int steps = 20;
-                        for (int step = 1; step <= steps; step++) {
-                            float x = startX + (endX - startX) * step / steps;
-                            root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x, y, 0));
-                            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
-                        }
-                        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, endX, y, 0));
-                        idle(activity, 3);
-                    }
-                }
-                return;
-            }
+    private static void drag(MainActivity activity, View root, float startX, float y, float endX, int settleRounds) throws InterruptedException {
+        long down = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, startX, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+        int steps = 20;
+        for (int step = 1; step <= steps; step++) {
+            float x = startX + (endX - startX) * step / steps;
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
         }
-        throw new AssertionError("Nothing shows " + hint);
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, endX, y, 0));
+        idle(activity, settleRounds);
     }
 
     /** Opens the sneaker details' menu by its more button (the icon the first commit describes as "content description"). */
@@ -235,7 +234,7 @@ public final class SneakerScreens {
         return false;
     }
 
-    private static boolean clickHolder(SemanticsNode node) {
+    static boolean clickHolder(SemanticsNode node) {
         for (SemanticsNode n = node; n != null; n = n.getParent()) {
             AccessibilityAction<Function0<Boolean>> action = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
             if (action != null) {
@@ -265,6 +264,17 @@ public final class SneakerScreens {
             }
         }
         return false;
+    }
+
+    /** Starts the app signed in and opens the details of the sneaker [dynId] from the inventory tab. */
+    public static MainActivity openDetails(StepServer server, long dynId) throws Exception {
+        MainActivity activity = startSignedIn(server);
+        idle(activity, 50);
+        activity.findViewById(app.step.client.R.id.inventory_graph).performClick();
+        idle(activity, 30);
+        openSneaker(activity, server, dynId);
+        idle(activity, 40);
+        return activity;
     }
 
     /**
@@ -347,7 +357,7 @@ public final class SneakerScreens {
         throw new AssertionError("The sneaker card is not clickable");
     }
 
-    private static List<SemanticsNode> nodes(MainActivity activity) {
+    static List<SemanticsNode> nodes(MainActivity activity) {
         List<SemanticsNode> nodes = new ArrayList<>();
         for (View root : composeRoots(activity.getWindow().getDecorView(), new ArrayList<>())) {
             ((RootForTest) root).measureAndLayoutForTest();
