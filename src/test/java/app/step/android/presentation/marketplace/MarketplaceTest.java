@@ -116,10 +116,7 @@ public class MarketplaceTest {
         server.putText("marketSneakersFilterWindow.confirmButton", "en", "Apply");
         server.putText("sneaker.type.jogger", "en", "Jogger");
 
-        MainActivity activity = startSignedIn();
-        waitFor(activity, R.id.homeFragment);
-        activity.binding.bottomNavigation.setSelectedItemId(R.id.marketplace_graph);
-        waitFor(activity, R.id.marketplaceFragment);
+        MainActivity activity = openMarketplace();
         // The sneakers tab comes first, cheapest first (the first commit's paged grid, pelmelin/PelmeLinKt: its cards by
         // their price line).
         assertEquals(List.of("3 FITFI", "5 FITFI", "9 FITFI"), listingsShown(activity, 3));
@@ -162,10 +159,7 @@ public class MarketplaceTest {
         server.putText("common.buy", "en", "Buy");
         server.putText("common.confirm", "en", "Confirm");
 
-        MainActivity activity = startSignedIn();
-        waitFor(activity, R.id.homeFragment);
-        activity.binding.bottomNavigation.setSelectedItemId(R.id.marketplace_graph);
-        waitFor(activity, R.id.marketplaceFragment);
+        MainActivity activity = openMarketplace();
         click(activity, "5 FITFI");
         waitFor(activity, R.id.obraRaFragment);
         click(activity, "Buy");
@@ -187,10 +181,7 @@ public class MarketplaceTest {
         server.putText("common.buy", "en", "Buy");
         server.putText("common.confirm", "en", "Confirm");
 
-        MainActivity activity = startSignedIn();
-        waitFor(activity, R.id.homeFragment);
-        activity.binding.bottomNavigation.setSelectedItemId(R.id.marketplace_graph);
-        waitFor(activity, R.id.marketplaceFragment);
+        MainActivity activity = openMarketplace();
         click(activity, "Shoeboxes");
         click(activity, "3 FITFI");
         waitFor(activity, R.id.buyWelberoFragment);
@@ -213,8 +204,7 @@ public class MarketplaceTest {
         server.putText("common.buy", "en", "Buy");
         server.putText("common.confirm", "en", "Confirm");
 
-        MainActivity activity = startSignedIn();
-        openHeadphonesListing(activity, "5 FITFI");
+        MainActivity activity = openHeadphonesListing("5 FITFI");
         click(activity, "Buy");
         click(activity, "Confirm");
         waitFor(activity, R.id.marketplaceFragment);
@@ -236,21 +226,12 @@ public class MarketplaceTest {
         server.putText("common.cancel", "en", "Cancel");
         server.putText("common.headsets", "en", "Headphones");
 
-        MainActivity activity = startSignedIn();
-        openHeadphonesListing(activity, "5 FITFI");
+        MainActivity activity = openHeadphonesListing("5 FITFI");
         click(activity, "Buy");
         click(activity, "Confirm");
         // The screen's answer to the refusal (code 100002): the not-enough-FITFI alert, which the first
         // commit's DialogsKt.TwoButtonDialog writes in capitals.
-        SemanticsNode alert = null;
-        for (int i = 0; i < 100 && alert == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-            for (View root : windows()) {
-                alert = alert != null ? alert : find(root, "NOT ENOUGH FITFI");
-            }
-        }
-        assertTrue(alert != null);
+        assertTrue(shownNode("NOT ENOUGH FITFI") != null);
 
         assertEquals(R.id.cyleLorFragment, activity.getNavController().getCurrentDestination().getId());
         assertEquals(0, new BigDecimal("3").compareTo(server.market().fitfi()));
@@ -274,23 +255,12 @@ public class MarketplaceTest {
         server.putText("common.gems", "en", "Gems");
         server.putText("common.confirm", "en", "Confirm");
 
-        MainActivity activity = startSignedIn();
-        waitFor(activity, R.id.homeFragment);
-        activity.binding.bottomNavigation.setSelectedItemId(R.id.marketplace_graph);
-        waitFor(activity, R.id.marketplaceFragment);
+        MainActivity activity = openMarketplace();
         click(activity, "Gems");
         click(activity, "3 FITFI");
         // The first commit's gem purchase window (MarketplacePurchaseUi.showGemPurchaseWindow): the gem's card by its
         // number, then its buy button (its price line, in the window drawn over the grid), then the purchase confirmation.
-        SemanticsNode number = null;
-        for (int i = 0; i < 100 && number == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-            for (View root : windows()) {
-                number = number != null ? number : find(root, "#8601");
-            }
-        }
-        assertTrue(number != null);
+        assertTrue(shownNode("#8601") != null);
         click(activity, "3 FITFI");
         click(activity, "Confirm");
         for (int i = 0; i < 50 && server.market().sellingIds(MarketState.Kind.GEM).contains(sellingId); i++) {
@@ -314,10 +284,7 @@ public class MarketplaceTest {
         server.putText("common.buy", "en", "Buy");
         server.putText("common.confirm", "en", "Confirm");
 
-        MainActivity activity = startSignedIn();
-        waitFor(activity, R.id.homeFragment);
-        activity.binding.bottomNavigation.setSelectedItemId(R.id.marketplace_graph);
-        waitFor(activity, R.id.marketplaceFragment);
+        MainActivity activity = openMarketplace();
         openHeadphonesBoxes(activity);
         // The first commit's boxes grid (app/marketplace/tallalin): the box's card by its price line.
         click(activity, "6 FITFI");
@@ -381,9 +348,8 @@ public class MarketplaceTest {
         server.putText("marketSneakerWindow.revokeButton", "en", "Revoke");
         server.putText("common.headsets", "en", "Headphones");
 
-        MainActivity activity = startSignedIn();
         // The user's own listing, which the grid marks as on sale: the buy screen offers revoke.
-        openHeadphonesListing(activity, "4 FITFI");
+        MainActivity activity = openHeadphonesListing("4 FITFI");
         click(activity, "Revoke");
         // The confirmation sheet's button, drawn over the screen's own.
         click(activity, "Revoke");
@@ -404,10 +370,7 @@ public class MarketplaceTest {
         server.putText("marketplace.sales", "en", "Sales");
         server.putText("marketplace.buy.salePurchaseConfirmation", "en", "Buy this sale?");
 
-        MainActivity activity = startSignedIn();
-        waitFor(activity, R.id.homeFragment);
-        activity.binding.bottomNavigation.setSelectedItemId(R.id.marketplace_graph);
-        waitFor(activity, R.id.marketplaceFragment);
+        MainActivity activity = openMarketplace();
         click(activity, "Sales");
         // The first commit's sales page (sales/SalesComposables): the group's header, the sale's card with its reward
         // (the coal count) and its price button (the first commit shows a FITFI price in thousandths).
@@ -419,6 +382,19 @@ public class MarketplaceTest {
         click(activity, "0.002 FITFI");
         shown = textsOnceShown("Buy this sale?");
         assertTrue(String.valueOf(shown), shown.contains("Buy this sale?"));
+    }
+
+    /** The node of the app's windows (the last shown first) that shows [text], once one shows it (or null after ten seconds). */
+    private static SemanticsNode shownNode(String text) throws InterruptedException {
+        SemanticsNode node = null;
+        for (int i = 0; i < 100 && node == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            for (View root : windows()) {
+                node = node != null ? node : find(root, text);
+            }
+        }
+        return node;
     }
 
     /** The texts the app's windows show, once one of them is [text] (or after ten seconds). */
@@ -539,14 +515,22 @@ public class MarketplaceTest {
         return ((PagingSource.LoadResult.Page<Integer, Object>) page).getData();
     }
 
-    /** From home, the marketplace's headphones tab and the buy screen of its listing [row] (its card's price line). */
-    private static void openHeadphonesListing(MainActivity activity, String row) throws InterruptedException {
+    /** A returning user's app, started, and from home its marketplace tab. */
+    private static MainActivity openMarketplace() throws Exception {
+        MainActivity activity = startSignedIn();
         waitFor(activity, R.id.homeFragment);
         activity.binding.bottomNavigation.setSelectedItemId(R.id.marketplace_graph);
         waitFor(activity, R.id.marketplaceFragment);
+        return activity;
+    }
+
+    /** The marketplace (openMarketplace), its headphones tab and the buy screen of its listing [row] (its card's price line). */
+    private static MainActivity openHeadphonesListing(String row) throws Exception {
+        MainActivity activity = openMarketplace();
         click(activity, "Headphones");
         click(activity, row);
         waitFor(activity, R.id.cyleLorFragment);
+        return activity;
     }
 
     /** Waits for a composed node showing [text] and performs the click of it or of the nearest clickable node around it. */
