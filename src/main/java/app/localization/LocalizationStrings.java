@@ -905,11 +905,7 @@ public final class LocalizationStrings {
      * nowhere): common.select, or the key itself when the strings lack it, as the other getters answer.
      */
     public final String selectLabel() {
-        Object obj = this.localizedStrings.get("common.select");
-        if (obj == null) {
-            obj = "common.select";
-        }
-        return (String) obj;
+        return lookup("common.select");
     }
 
     /** The getters under the names revoke/BuyWelberoScreen.kt calls them by. */
@@ -947,8 +943,7 @@ public final class LocalizationStrings {
 
     /** The text of [key], the key itself when untranslated (the sneaker details' sell sheet reads a type's name so, the marketplace's box cell in app/marketplace/tallalin its texts). */
     public final String get(String key) {
-        Object obj = this.localizedStrings.get(key);
-        return (String) (obj != null ? obj : key);
+        return lookup(key);
     }
 
     /** The merge button's label under the name app/step/merge/MergeScreens reads. */
