@@ -5,14 +5,14 @@ package foundation;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.c0_2;
 
 public final class RowMeasure {
     private RowMeasure() {
     }
 
-    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
+    public static c0_2 rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
             Composer composer) {
-        return layouts.RowPolicies.measurePolicy(horizontalArrangement, verticalAlignment, composer);
+        return new c0_2(layouts.RowPolicies.measurePolicy(horizontalArrangement, verticalAlignment, composer));
     }
 }

@@ -1,6 +1,6 @@
 package app.market.errors;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.c0_2;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -85,7 +85,7 @@ public final class LabeledContentLambda extends LambdaBase implements Function2 
             // Every startReplaceableGroup here is matched by one of the four endReplaceableGroup
             // calls at the end; changing the count or order corrupts the slot table.
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, alignment, composer);
+            c0_2 measurePolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) composer.consume(y0_2.k_3);

@@ -4,6 +4,7 @@ import androidx.compose.material.f6_2;
 import androidx.compose.material.k3_2;
 import androidx.compose.material.s7_2;
 import androidx.compose.material.v6_2;
+import androidx.compose.ui.layout.c0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -607,7 +608,7 @@ public final class SellPanels {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier rowModifier = Sizes.fillMaxWidth(Modifier.Companion);
-            MeasurePolicy measurePolicy = RowHelpers.rowMeasurePolicy(composerImpl, 693286680, Arrangement.start,
+            c0_2 measurePolicy = RowHelpers.rowMeasurePolicy(composerImpl, 693286680, Arrangement.start,
                     AlignmentDefaults.Companion.centerVertically, composerImpl, -1323940314);
             Density density = (Density) composerImpl.consume(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) composerImpl.consume(y0_2.k_3);
