@@ -583,6 +583,11 @@ public final class SellPanels {
                 composer, changed, defaults);
     }
 
+    /** TokenHeader under the name its restart lambda (TitledContentLambda) calls it by; hands on with the same arguments. */
+    public static final void LabeledBanner(String title, String subtitle, Function3 content, Composer composer, int changed) {
+        TokenHeader(title, subtitle, content, composer, changed);
+    }
+
     /**
      * Row with a rounded icon badge followed by a bold subtitle. The title is passed into the
      * badge content, not drawn as text here.

@@ -33,7 +33,7 @@ public final class TitledContentLambda extends LambdaBase implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 into changed forces the restart call to recompose rather than skip.
-        SellPanels.TokenHeader(this.$title, this.$subtitle, this.$content, composer, this.$changed | 1);
+        SellPanels.LabeledBanner(this.$title, this.$subtitle, this.$content, composer, this.$changed | 1);
         return Unit.INSTANCE;
     }
 }
