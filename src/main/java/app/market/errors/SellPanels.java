@@ -4,6 +4,7 @@ import androidx.compose.material.f6_2;
 import androidx.compose.material.k3_2;
 import androidx.compose.material.s7_2;
 import androidx.compose.material.v6_2;
+import androidx.compose.ui.layout.c0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode$a;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -582,6 +583,11 @@ public final class SellPanels {
                 composer, changed, defaults);
     }
 
+    /** TokenHeader under the name its restart lambda (TitledContentLambda) calls it by; hands on with the same arguments. */
+    public static final void LabeledBanner(String title, String subtitle, Function3 content, Composer composer, int changed) {
+        TokenHeader(title, subtitle, content, composer, changed);
+    }
+
     /**
      * Row with a rounded icon badge followed by a bold subtitle. The title is passed into the
      * badge content, not drawn as text here.
@@ -607,7 +613,7 @@ public final class SellPanels {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier rowModifier = Sizes.fillMaxWidth(Modifier.Companion);
-            MeasurePolicy measurePolicy = RowHelpers.rowMeasurePolicy(composerImpl, 693286680, Arrangement.start,
+            c0_2 measurePolicy = RowHelpers.rowMeasurePolicy(composerImpl, 693286680, Arrangement.start,
                     AlignmentDefaults.Companion.centerVertically, composerImpl, -1323940314);
             Density density = (Density) composerImpl.consume(y0_2.e_5);
             LayoutDirection direction = (LayoutDirection) composerImpl.consume(y0_2.k_3);
