@@ -1,4 +1,4 @@
-// Join: invented name the level-up screen uses for the inlined Layout step that runs the modifier materializer and opens the content groups (as i1.a_2.b).
+// Join: invented name the level-up screen uses for the inlined Layout step that runs the modifier materializer and opens the content groups (as helpers.HashCombiner.startContent).
 package composition;
 
 public final class HashCombiner {
@@ -8,6 +8,6 @@ public final class HashCombiner {
     @SuppressWarnings("rawtypes")
     public static void startContent(int changed, kotlin.jvm.functions.Function3 materializer, Object skippableUpdater,
             androidx.compose.runtime.Composer composer, int groupKey, int contentKey) {
-        i1.a_2.b(changed, materializer, skippableUpdater, composer, groupKey, contentKey);
+        helpers.HashCombiner.startContent(changed, materializer, skippableUpdater, composer, groupKey, contentKey);
     }
 }

@@ -30,9 +30,8 @@ public final class PurchaseCooldownDialogs {
     public static void showShelveConfirmation(int changed, int defaults, Composer composer, Modifier modifier, Function0<Unit> onConfirm, Function0<Unit> onClose) {
         composer.startReplaceGroup(1893415274);
         LocalizationStrings strings = ((State<LocalizationStrings>) composer.consume(TraitViews.localizationLocal)).getValue();
-        Object text = strings.localizedStrings.get("inventorySneakerWindow.shelveButton");
         DialogsKt.TwoButtonDialog(0, 0, composer, (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier,
-                (String) (text != null ? text : "inventorySneakerWindow.shelveButton"), strings.getConfirm(), strings.getCancel(), onConfirm, onClose, false);
+                strings.lookup("inventorySneakerWindow.shelveButton"), strings.getConfirm(), strings.getCancel(), onConfirm, onClose, false);
         composer.endReplaceGroup();
     }
 }

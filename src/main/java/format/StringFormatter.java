@@ -1,4 +1,4 @@
-// Join: invented name the level-up screens (app/errordialog/SneakerLevelUpScreensKt) use for the inlined Layout step that runs the modifier materializer and opens the content groups (as i1.a_2.b).
+// Join: invented name the level-up screens (app/errordialog/SneakerLevelUpScreensKt) use for the inlined Layout step that runs the modifier materializer and opens the content groups (as helpers.HashCombiner.startContent).
 package format;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +11,6 @@ public final class StringFormatter {
 
     @SuppressWarnings("rawtypes")
     public static void startContent(int changed, Function3 materializer, Object skippableUpdater, Composer composer, int groupKey, int contentKey) {
-        i1.a_2.b(changed, materializer, skippableUpdater, composer, groupKey, contentKey);
+        helpers.HashCombiner.startContent(changed, materializer, skippableUpdater, composer, groupKey, contentKey);
     }
 }

@@ -31,6 +31,6 @@ public final class HashCombiner {
     @SuppressWarnings("rawtypes")
     public static void invokeMaterializer(int changed, kotlin.jvm.functions.Function3 materializer, Object skippableUpdater,
             androidx.compose.runtime.Composer composer, int groupKey, int contentKey) {
-        i1.a_2.b(changed, materializer, skippableUpdater, composer, groupKey, contentKey);
+        startContent(changed, materializer, skippableUpdater, composer, groupKey, contentKey);
     }
 }

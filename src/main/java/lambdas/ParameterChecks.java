@@ -14,6 +14,6 @@ public final class ParameterChecks {
 
     /** Intrinsics.checkNotNullParameter, under the name the sell panels (app.market.errors.SellPanels) call. */
     public static void checkNotNull(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        requireParameter(name, value);
     }
 }

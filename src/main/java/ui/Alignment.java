@@ -24,7 +24,6 @@ public final class Alignment {
                 new AlignmentBias.Vertical(androidx.compose.ui.Alignment.Companion.getCenterVertically());
 
         /** CenterVertically under the sell panel's name (app/market/errors/LabeledContentLambda). */
-        public static final BiasAlignment.Vertical centerVertically =
-                new BiasAlignment.Vertical(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+        public static final BiasAlignment.Vertical centerVertically = AlignmentDefaults.Values.centerVertically;
     }
 }
