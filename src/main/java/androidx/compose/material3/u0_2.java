@@ -27,11 +27,8 @@ public final class u0_2 {
      * Written from its callers (bottomsheet.BottomSheetContentKt, lootbox.ui.ChestPanelLambda), declared nowhere in
      * the first commit: a sneaker on an active run can't be equipped; the details' error text with its close button.
      */
-    @SuppressWarnings("unchecked")
     public static void b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed, int defaults) {
-        Composer restart = composer.startRestartGroup(-1209470305);
-        bottomsheet.SheetErrorText.show(modifier, onClose, restart);
-        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = showErrorText(-1209470305, modifier, onClose, composer);
         if (scope != null) {
             scope.updateScope(new lootbox.ui.ChestPanelLambda((at.a_2) onClose, modifier, changed, defaults));
         }
@@ -41,13 +38,19 @@ public final class u0_2 {
      * Written from its callers (bottomsheet.BottomSheetContentKt, app.market.errors.ActionButtonWrapper), declared
      * nowhere in the first commit: the sneaker can't be sold; the details' error text with its close button.
      */
-    @SuppressWarnings("unchecked")
     public static void f(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed, int defaults) {
-        Composer restart = composer.startRestartGroup(-1209470306);
-        bottomsheet.SheetErrorText.show(modifier, onClose, restart);
-        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = showErrorText(-1209470306, modifier, onClose, composer);
         if (scope != null) {
             scope.updateScope(new app.market.errors.ActionButtonWrapper((at.a_2) onClose, modifier, changed, defaults));
         }
+    }
+
+    /** b and f: the details' error text with its close button in a restart group of [key]; the group's scope, for the caller's restart. */
+    @SuppressWarnings("unchecked")
+    private static androidx.compose.runtime.ScopeUpdateScope showErrorText(int key, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClose, Composer composer) {
+        Composer restart = composer.startRestartGroup(key);
+        bottomsheet.SheetErrorText.show(modifier, onClose, restart);
+        return restart.endRestartGroup();
     }
 }
