@@ -20,6 +20,5 @@ object Arrangement {
 
     /** Start under the sell panel's name (app/market/errors/LabeledContentLambda). */
     @JvmField
-    val start: androidx.compose.foundation.layout.Arrangement.Horizontal =
-        androidx.compose.foundation.layout.Arrangement.Start
+    val start: androidx.compose.foundation.layout.Arrangement.Horizontal = Start
 }

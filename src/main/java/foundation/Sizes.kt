@@ -3,13 +3,11 @@
 package foundation
 
 import androidx.compose.ui.Modifier
-import androidx.compose.foundation.layout.width
-import androidx.compose.ui.unit.dp
 
 object Sizes {
     /** Modifier.width(width.dp). */
     @JvmStatic
-    fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+    fun width(modifier: Modifier, width: Float): Modifier = layout.SizeModifiers.width(modifier, width)
 
     /** Modifier.size(size.dp). */
     @JvmStatic

@@ -28,8 +28,8 @@ object Arrangement {
 
     /** Top and Start under the sell panels' names (app/market/errors/SellPanels). */
     @JvmField
-    val top: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top
+    val top: androidx.compose.foundation.layout.Arrangement.Vertical = Top
 
     @JvmField
-    val start: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.Start
+    val start: androidx.compose.foundation.layout.Arrangement.Horizontal = Start
 }
