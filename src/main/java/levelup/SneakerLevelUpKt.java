@@ -9,6 +9,7 @@ import androidx.compose.material.s7_2;
 import androidx.compose.material.t7_2;
 import androidx.compose.material.u7_2;
 import androidx.compose.material.z1_2;
+import androidx.compose.ui.layout.c0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
@@ -199,7 +200,7 @@ public final class SneakerLevelUpKt {
                             composer, 2058660585, -2137368960);
                     BoxScopeInstance boxScope = BoxScopeInstance.a;
                     Modifier titleBarModifier = ModifierExtensions.symmetricPadding(SizeKt.j(companion), 9, (float) 5.5);
-                    MeasurePolicy titleBarPolicy = o0_2.b(composer, 733328855, topAlignment, false, composer, -1323940314);
+                    c0_2 titleBarPolicy = o0_2.b(composer, 733328855, topAlignment, false, composer, -1323940314);
                     Density titleBarDensity = (Density) composer.consume(localDensity);
                     LayoutDirection titleBarDirection = (LayoutDirection) composer.consume(localLayoutDirection);
                     ViewConfiguration titleBarViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);

@@ -6,6 +6,7 @@ import androidx.compose.material.t7_2;
 import androidx.compose.material.u7_2;
 import androidx.compose.material.x1_2;
 import androidx.compose.material.z1_2;
+import androidx.compose.ui.layout.c0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.LayoutNode$a;
@@ -282,7 +283,7 @@ public final class SneakerLevelUpScreensKt {
         StringFormatter.startContent(0, boxContent, androidx.compose.material.a_2.b(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
         BoxScopeInstance boxScope = BoxScopeInstance.a;
         Modifier headerModifier = CyleLorBoxState.paddingSymmetric(SizeKt.j(companion), 9, 5.5f);
-        MeasurePolicy headerPolicy = x1_2.a(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
+        c0_2 headerPolicy = x1_2.a(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
         Density density3 = (Density) composerImpl.consume(localDensity);
         LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
         ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
@@ -616,7 +617,7 @@ public final class SneakerLevelUpScreensKt {
         StringFormatter.startContent(0, boxContent, androidx.compose.material.a_2.b(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
         BoxScopeInstance boxScope = BoxScopeInstance.a;
         Modifier headerModifier = CyleLorBoxState.paddingSymmetric(SizeKt.j(companion), 9, 5.5f);
-        MeasurePolicy headerPolicy = x1_2.a(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
+        c0_2 headerPolicy = x1_2.a(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
         Density density3 = (Density) composerImpl.consume(localDensity);
         LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
         ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
