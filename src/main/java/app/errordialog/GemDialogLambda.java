@@ -7,7 +7,7 @@ import bt.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
+import ps.Unit;
 
 import androidx.compose.ui.Modifier;
 
