@@ -675,7 +675,7 @@ public final class SneakerLevelUpScreensKt {
         s7_2.f(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
         Modifier progressModifier = CyleLorBoxState.paddingSymmetricWithDefaults(CyleLorBoxState.paddingWithDefaults(boxScope.f(companion, bottomCenter), 0.0f, 0.0f, 0.0f, 4, 7), horizontalPadding, 0.0f, 2);
-        // Milliseconds left until the end instant, normalized by LevelUpTimes. A null end instant
+        // Milliseconds left until the end instant, normalized by Optionals. A null end instant
         // passes null through, which counts as 0 ms below.
         Long remainingMillis = LevelUpTimes.normalizeRemaining(levelUpEndsAt != null ? Long.valueOf(levelUpEndsAt.toEpochMilli() - Instant.now().toEpochMilli()) : noRemaining);
         // progress = 1 - remaining / total. For example, 30 min left of a 120 min level-up gives 1
