@@ -16,7 +16,7 @@ import app.step.android.presentation.lanroRio.screens.gems.GemSocketItem;
 
 import burn2.BurnComposablesKt;
 
-import lambdas.ComposeLambdas;
+import composables.ComposeLambdas;
 import composables.SneakerErrorDialogs;
 
 import cooldown.PurchaseCooldownDialogs;

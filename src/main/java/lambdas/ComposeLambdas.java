@@ -14,9 +14,4 @@ public final class ComposeLambdas {
     public static <T> T wrap(Composer composer, int key, Object block) {
         return (T) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
-
-    /** The same factory under the name the sneaker details' sheet (bottomsheet.BottomSheetContentKt) calls it by. */
-    public static <T> T composableLambda(Composer composer, int key, Object block) {
-        return wrap(composer, key, block);
-    }
 }
