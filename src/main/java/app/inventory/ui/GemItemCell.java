@@ -2,7 +2,7 @@ package app.inventory.ui;
 
 import app.step.android.presentation.inventory.InventoryGemItem;
 
-import clicks.ClickableModifiers;
+import foundation.ClickableModifiers;
 
 import functions.Function3;
 
