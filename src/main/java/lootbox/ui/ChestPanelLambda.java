@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 
 import ps.v_2;
 
-import androidx.compose.ui.Modifier;
+import u0.h_2;
 
 /**
  * Restart body for a panel; reruns the u0_2.b composable with the same captured arguments.
@@ -20,13 +20,13 @@ public final class ChestPanelLambda extends n_2 implements p_2 {
 
     public final a_2<v_2> onClick;
 
-    public final Modifier modifier;
+    public final h_2 modifier;
 
     public final int changed;
 
     public final int defaultFlags;
 
-    public ChestPanelLambda(a_2<v_2> onClick, Modifier modifier, int changed, int defaultFlags) {
+    public ChestPanelLambda(a_2<v_2> onClick, h_2 modifier, int changed, int defaultFlags) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;

@@ -28,7 +28,7 @@ public final class u0_2 {
      * the first commit: a sneaker on an active run can't be equipped; the details' error text with its close button.
      */
     @SuppressWarnings("unchecked")
-    public static void b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed, int defaults) {
+    public static void b(u0.h_2 modifier, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed, int defaults) {
         Composer restart = composer.startRestartGroup(-1209470305);
         bottomsheet.SheetErrorText.show(modifier, onClose, restart);
         androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
@@ -42,7 +42,7 @@ public final class u0_2 {
      * nowhere in the first commit: the sneaker can't be sold; the details' error text with its close button.
      */
     @SuppressWarnings("unchecked")
-    public static void f(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed, int defaults) {
+    public static void f(u0.h_2 modifier, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed, int defaults) {
         Composer restart = composer.startRestartGroup(-1209470306);
         bottomsheet.SheetErrorText.show(modifier, onClose, restart);
         androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();

@@ -11,13 +11,13 @@ import ps.v_2;
 public final class ActionButtonWrapper extends bt.n_2 implements at.p_2 {
 
   public final at.a_2<v_2> $onClick;
-  public final androidx.compose.ui.Modifier $modifier;
+  public final u0.h_2 $modifier;
   public final int $$changed;
   public final int $$default;
 
   public ActionButtonWrapper(
       at.a_2<v_2> onClick,
-      androidx.compose.ui.Modifier modifier,
+      u0.h_2 modifier,
       int changed,
       int defaultMask) {
     super(2);
