@@ -27,7 +27,7 @@ public final class u0_2 {
      * Written from its callers (bottomsheet.BottomSheetContentKt, lootbox.ui.ChestPanelLambda), declared nowhere in
      * the first commit: a sneaker on an active run can't be equipped; the details' error text with its close button.
      */
-    public static void b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed, int defaults) {
+    public static void b(u0.h_2 modifier, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ScopeUpdateScope scope = showErrorText(-1209470305, modifier, onClose, composer);
         if (scope != null) {
             scope.updateScope(new lootbox.ui.ChestPanelLambda((at.a_2) onClose, modifier, changed, defaults));
@@ -38,7 +38,7 @@ public final class u0_2 {
      * Written from its callers (bottomsheet.BottomSheetContentKt, app.market.errors.ActionButtonWrapper), declared
      * nowhere in the first commit: the sneaker can't be sold; the details' error text with its close button.
      */
-    public static void f(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed, int defaults) {
+    public static void f(u0.h_2 modifier, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ScopeUpdateScope scope = showErrorText(-1209470306, modifier, onClose, composer);
         if (scope != null) {
             scope.updateScope(new app.market.errors.ActionButtonWrapper((at.a_2) onClose, modifier, changed, defaults));
