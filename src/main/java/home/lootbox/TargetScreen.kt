@@ -907,7 +907,7 @@ fun TargetScreen(
                                         startButtonOffset = offset
                                         startButtonSize = size
                                     },
-                                    modifier = Modifier,
+                                    modifier = Modifier.align(Alignment.BottomCenter).padding(ScreenPadding),
                                     isLoading = false,
                                 )
                             },
