@@ -6,10 +6,11 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import theme.AppTheme
 
 /**
  * The screen frame setComposeContent puts every view's Compose content in: the content fills the
- * view. The only caller (app.traits.ui.ScaffoldContent) leaves all six leading parameters at
+ * view, inside the app's theme (theme.AppTheme). The only caller (app.traits.ui.ScaffoldContent) leaves all six leading parameters at
  * their defaults, so the five flags carry no behaviour the callers show; they are kept for the
  * call's shape.
  */
@@ -23,7 +24,9 @@ fun Scaffold(
     flag4: Boolean = false,
     content: @Composable () -> Unit,
 ) {
-    Box(modifier = modifier.fillMaxSize()) {
-        content()
-    }
+    AppTheme(content = @Composable {
+        Box(modifier = modifier.fillMaxSize()) {
+            content()
+        }
+    })
 }

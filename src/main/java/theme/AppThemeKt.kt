@@ -1,12 +1,23 @@
 // The app's Compose theme wrapper that belvetec's ToggleContent calls and the first commit declares nowhere:
 // AppTheme(first, five flags, content) with every argument but the content left at its default there, so the callers
-// tell only that it lays the content out inside the theme: here material's MaterialTheme.
+// tell only that it lays the content out inside the theme. The theme follows the day/night mode as the window's
+// (Theme.Step, a DayNight theme) does: material's palette for that mode, with the buttons' primary kept in both, and
+// the content colour that reads on its background, for material's and material3's texts alike. material3's inverse
+// surface is material's onBackground, so a material3 card laid in that colour gets the background's colour for text.
 @file:JvmName("AppThemeKt")
 
 package theme
 
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material.LocalContentColor
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.darkColors
+import androidx.compose.material.lightColors
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.graphics.Color
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 @Composable
@@ -19,5 +30,25 @@ fun AppTheme(
     flag5: Boolean = false,
     content: Any,
 ) {
-    MaterialTheme(content = content as @Composable () -> Unit)
+    val light = lightColors()
+    val colors = if (isSystemInDarkTheme()) {
+        darkColors(primary = light.primary, primaryVariant = light.primaryVariant, onPrimary = light.onPrimary)
+    } else {
+        light
+    }
+    val lightScheme = lightColorScheme()
+    val scheme = if (isSystemInDarkTheme()) {
+        darkColorScheme(primary = lightScheme.primary, onPrimary = lightScheme.onPrimary)
+    } else {
+        lightScheme
+    }.copy(inverseSurface = colors.onBackground, inverseOnSurface = colors.background)
+    androidx.compose.material3.MaterialTheme(colorScheme = scheme) {
+        MaterialTheme(colors = colors) {
+            CompositionLocalProvider(
+                LocalContentColor provides colors.onBackground,
+                androidx.compose.material3.LocalContentColor provides colors.onBackground,
+                content = content as @Composable () -> Unit,
+            )
+        }
+    }
 }

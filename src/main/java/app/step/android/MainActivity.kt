@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
@@ -35,6 +36,7 @@ import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.model.AppUpdateType
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.launch
+import theme.AppTheme
 
 /**
  * The app's single activity: the balance bar, the navigation host (splash first) and the bottom
@@ -90,7 +92,7 @@ class MainActivity : HiltViewBindingActivity<ActivityMainBinding>() {
         super.onCreate(savedInstanceState)
         appUpdateManager = AppUpdateManagerFactory.create(this)
         binding.bottomNavigation.setupWithNavController(navController)
-        binding.toolbar.setContent { MainScreenContent(this).invoke(currentComposer, 0) }
+        binding.toolbar.setContent { AppTheme(content = @Composable { MainScreenContent(this).invoke(currentComposer, 0) }) }
         binding.toolbar.setOnClickListener(BalanceBarClickListener(0, this))
         takeRunIntent(intent)
     }
