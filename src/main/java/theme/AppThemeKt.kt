@@ -4,10 +4,14 @@
 // (Theme.Step, a DayNight theme) does: material's palette for that mode, with the buttons' primary kept in both, and
 // the content colour that reads on its background, for material's and material3's texts alike. material3's inverse
 // surface is material's onBackground, so a material3 card laid in that colour gets the background's colour for text.
+// The mode is the one of the content's theme (its isLightTheme, which Theme.Step's DayNight parent sets by the mode), so
+// a screen laid out in ThemeOverlay.Step.Dark (themes.xml; a screen dark in both modes) gets the dark palette too.
 @file:JvmName("AppThemeKt")
 
 package theme
 
+import android.content.Context
+import android.util.TypedValue
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material.LocalContentColor
 import androidx.compose.material.MaterialTheme
@@ -18,6 +22,8 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import app.step.client.R
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 @Composable
@@ -30,14 +36,15 @@ fun AppTheme(
     flag5: Boolean = false,
     content: Any,
 ) {
+    val dark = LocalContext.current.isDarkTheme() ?: isSystemInDarkTheme()
     val light = lightColors()
-    val colors = if (isSystemInDarkTheme()) {
+    val colors = if (dark) {
         darkColors(primary = light.primary, primaryVariant = light.primaryVariant, onPrimary = light.onPrimary)
     } else {
         light
     }
     val lightScheme = lightColorScheme()
-    val scheme = if (isSystemInDarkTheme()) {
+    val scheme = if (dark) {
         darkColorScheme(primary = lightScheme.primary, onPrimary = lightScheme.onPrimary)
     } else {
         lightScheme
@@ -50,5 +57,15 @@ fun AppTheme(
                 content = content as @Composable () -> Unit,
             )
         }
+    }
+}
+
+/** Whether this context's theme is a dark one (its isLightTheme false); null when the theme does not say. */
+private fun Context.isDarkTheme(): Boolean? {
+    val value = TypedValue()
+    return if (theme.resolveAttribute(R.attr.isLightTheme, value, true) && value.type == TypedValue.TYPE_INT_BOOLEAN) {
+        value.data == 0
+    } else {
+        null
     }
 }
