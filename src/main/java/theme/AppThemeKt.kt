@@ -37,7 +37,8 @@ fun AppTheme(
     content: Any,
 ) {
     val dark = LocalContext.current.isDarkTheme() ?: isSystemInDarkTheme()
-    val light = lightColors()
+    // The secondary is material's darker teal (its secondaryVariant), so secondary-coloured text reads on the light background.
+    val light = lightColors(secondary = Color(0xFF018786))
     val colors = if (dark) {
         darkColors(primary = light.primary, primaryVariant = light.primaryVariant, onPrimary = light.onPrimary)
     } else {
