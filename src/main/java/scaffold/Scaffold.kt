@@ -10,9 +10,9 @@ import theme.AppTheme
 
 /**
  * The screen frame setComposeContent puts every view's Compose content in: the content fills the
- * view, inside the app's theme (theme.AppTheme). The only caller (app.traits.ui.ScaffoldContent) leaves all six leading parameters at
- * their defaults, so the five flags carry no behaviour the callers show; they are kept for the
- * call's shape.
+ * view, inside the app's theme (theme.AppTheme). The only caller (app.traits.ui.ScaffoldContent)
+ * leaves all six leading parameters at their defaults, so the five flags carry no behaviour the
+ * callers show; they are kept for the call's shape.
  */
 @Composable
 fun Scaffold(
