@@ -21,6 +21,7 @@ import java.util.Locale;
 
 import formatting.PriceFormatter;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -47,6 +48,7 @@ public class RunTest {
     private static StepServer server;
     private RunService service;
     private int startId;
+    private long tokenId;
     private final List<Location> fed = new ArrayList<>();
 
     @BeforeClass
@@ -66,6 +68,11 @@ public class RunTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    @After
+    public void settle() {
+        SignedInApp.settle();
     }
 
     @Test
@@ -103,6 +110,11 @@ public class RunTest {
         assertFalse(server.run().hasRun());
         assertEquals(finished + 1, server.run().finishedRuns());
         assertTrue(RunService.RunControls.INSTANCE.isKilled());
+
+        // "More" opens the first commit's details sheet (RunSummaryScreen) on the sneaker that ran.
+        SignedInApp.click(activity, "common.more");
+        List<String> sheet = SignedInApp.waitFor(activity, texts -> texts.contains("#" + tokenId));
+        assertTrue(sheet.toString(), sheet.contains("#" + tokenId) && sheet.contains("walk.youEarn") && sheet.contains("walk.youLost"));
     }
 
     @Test
@@ -135,7 +147,7 @@ public class RunTest {
     private MainActivity startRun() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        SignedInApp.signIn(server, 2, 0);
+        tokenId = SignedInApp.signIn(server, 2, 0);
         MainActivity activity = SignedInApp.start(false);
         SignedInApp.waitFor(activity, texts -> texts.contains("Start"));
         SignedInApp.click(activity, "Start");
