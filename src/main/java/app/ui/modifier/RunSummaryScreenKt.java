@@ -71,7 +71,7 @@ import u.d_2$j;
 import u.d_2$k;
 import u.j1_2;
 import u.l1_2;
-import androidx.compose.foundation.layout.BoxScope;
+import u.m;
 import u.q1_2;
 import u.s_2;
 import u0.h_2;
@@ -111,7 +111,7 @@ public final class RunSummaryScreenKt {
 
             @Override
             public final Object invoke(Object arg1, Object arg2, Object arg3) {
-                BoxScope boxScope = (BoxScope) arg1;
+                androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) arg1;
                 Composer innerComposer = (Composer) arg2;
                 int innerChanged = ((Number) arg3).intValue();
                 l_2.d("$this$BoxWithTitleAndCloseThemed", boxScope);
