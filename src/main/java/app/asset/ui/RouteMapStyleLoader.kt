@@ -1,6 +1,7 @@
 package app.asset.ui
 
 import android.content.Context
+import android.util.TypedValue
 import app.step.android.services.run.PathPoint
 import app.step.client.R
 import com.mapbox.geojson.Point
@@ -54,7 +55,11 @@ class RouteMapStyleLoader(
                 .withPoint(points.first())
                 .withPoint(points.last())
                 .withCircleRadius(10.0)
-                .withCircleColor(R.attr.colorSpeedFine)
+                .withCircleColor(
+                    TypedValue().also {
+                        context.theme.resolveAttribute(R.attr.colorSpeedFine, it, true)
+                    }.data
+                )
                 .withCircleOpacity(100.0)
 
             circleManager.create(circlePoint1)
