@@ -15,8 +15,8 @@ class LogInWithPasswordCoroutine(
     private val viewModel: AuthPasswordViewModel,
 ) {
     suspend operator fun invoke() {
-        // Loading is set before the request; the wrong-password and network branches clear it, but
-        // the second-factor branch leaves it true.
+        // Loading is set before the request; the wrong-password, network and second-factor branches
+        // clear it.
         viewModel.setState(viewModel.currentState().copy(isLoading = true))
         try {
             withContext(scope) {
@@ -38,12 +38,15 @@ class LogInWithPasswordCoroutine(
                     )
                 )
                 // Credentials are passed on so the second-factor screen can repeat the login.
-                100002 -> viewModel.emit(
-                    PassNavigation.NavigateToTfa(
-                        viewModel.email,
-                        viewModel.password
+                100002 -> {
+                    viewModel.setState(viewModel.currentState().copy(isLoading = false))
+                    viewModel.emit(
+                        PassNavigation.NavigateToTfa(
+                            viewModel.email,
+                            viewModel.password
+                        )
                     )
-                )
+                }
                 else -> viewModel.setState(
                     viewModel.currentState().copy(
                         isLoading = false,
