@@ -205,9 +205,9 @@ public final class GemCardKt {
                     null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3072, 0, 65522);
         }
         composerImpl.endReplaceableGroup();
-        // With fewer than two stat boosts, emits one blank line per boost.
+        // With fewer than two stat boosts, emits one blank line per missing boost.
         if (statBoost.size() < 2) {
-            int size = statBoost.size();
+            int size = 2 - statBoost.size();
             if (1 <= size) {
                 int line = 1;
                 while (true) {
