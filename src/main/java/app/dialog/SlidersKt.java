@@ -936,10 +936,11 @@ public final class SlidersKt {
                         public final Object invokeSuspend(Object result) {
                             f4.f0.B0(result);
                             float newFraction;
-                            // A zero width yields fraction 0 instead of a division by zero, so
-                            // before measurement the value becomes g().
+                            // Before measurement the width is zero, so the passed value is shown
+                            // and no callback runs.
                             if ((int) (((d2.i_2) sizeState.getValue()).a >> 32) == 0) {
-                                newFraction = 0.0F;
+                                valueState.setValue(value);
+                                return ps.v_2.a;
                             } else {
                                 newFraction = SlidersKt.readFloatState(thumbOffsetState)
                                         / (int) (((d2.i_2) sizeState.getValue()).a >> 32);
