@@ -166,9 +166,9 @@ public final class DraderelTabKt {
                 ButtonsKt.RetryError(0, 28, 0L, ComposerImpl, paddingSides, null, null, new RefreshFunctionReference(lootboxLazyPagingItems));
             }
             ComposerImpl.endReplaceableGroup();
-            // The loading content fades in while the refresh is loading, or in an error state, and
-            // fades out once it is no longer loading.
-            p.g_2.e(!refreshNotLoading, null, p.r_2.d(null, 0.0f, 3), p.r_2.e(null, 3), null, DraderelComposables.animatedVisibilityContent, ComposerImpl, 200064, 18);
+            // The loading content fades in while the refresh is loading, and fades out once it is
+            // no longer loading.
+            p.g_2.e(!refreshNotLoading && !refreshError, null, p.r_2.d(null, 0.0f, 3), p.r_2.e(null, 3), null, DraderelComposables.animatedVisibilityContent, ComposerImpl, 200064, 18);
             ComposerImpl.startReplaceableGroup(-567453947);
             if (refreshNotLoading) {
                 // The background is shown only after the refresh is done, when appending has
