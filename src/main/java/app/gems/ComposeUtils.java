@@ -434,7 +434,7 @@ public final class ComposeUtils implements ComponentFactory, y0_2 {
             Intrinsics.d("defaultValue", defaultValue);
             Object selected = config.w.get(selectedKey);
             // A missing selected flag takes the supplied default instead of null.
-            info.l(g3.j_2.c_2.a(0, 0, 0, 0, (Boolean) (selected == null ? defaultValue.invoke() : selected)));
+            info.l(g3.j_2.c_2.a(itemInfo.a, itemInfo.b, itemInfo.c, itemInfo.d, (Boolean) (selected == null ? defaultValue.invoke() : selected)));
         }
         SemanticsNode parent = node.g();
         if (parent == null) {
