@@ -290,7 +290,7 @@ public final class FieldArithmetic implements ServiceProvider, VisualTransformat
     }
 
     public static void add(int[] x, int[] y, int[] z) {
-        if (LimbArithmetic.add(x, y, z) != 0) {
+        if (LimbArithmetic.add(x, y, z) != 0 || (z[5] == -1 && LimbArithmetic.isAboveOrEqual(z, MODULUS))) {
             LimbArithmetic.addCarryConstant(6, 4553, z);
         }
     }
