@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 val PaddedLayout: MeasureScope.(Measurable, Constraints) -> MeasureResult = { measurable, constraints ->
     val placeable = measurable.measure(
         constraints.copy(
-            maxWidth = constraints.maxWidth + 36.dp.roundToPx()
+            maxWidth = if (constraints.hasBoundedWidth) constraints.maxWidth + 36.dp.roundToPx() else constraints.maxWidth
         )
     )
     layout(placeable.width, placeable.height) {
