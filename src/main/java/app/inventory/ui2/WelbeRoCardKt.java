@@ -216,9 +216,9 @@ public final class WelbeRoCardKt {
                     contentComposer.skipToGroupEnd();
                 } else {
                     e0$b contentTraceMarker = e0.a_5;
-                    // The inner column fills the given modifier with horizontal padding 12 and top
+                    // The inner column fills the surface with horizontal padding 12 and top
                     // padding 16, clipped and filled with the same background colour.
-                    Modifier contentModifier = x_2.m(cc.f_2.H(cc.f_2.F(q1_2.j(resolvedModifier), 12, 0.0F, 2), 0.0F, 16,
+                    Modifier contentModifier = x_2.m(cc.f_2.H(cc.f_2.F(q1_2.j(u0.h_2.a_2.w), 12, 0.0F, 2), 0.0F, 16,
                             0.0F, l6.a_2.a, 5), backgroundColor);
                     u.d_2$g arrangement = u.Arrangement.g;
                     long cardId = id;
