@@ -240,9 +240,9 @@ public final class HeadphonesTabKt {
                 ButtonsKt.RetryError(0, 28, 0L, composerImpl, cc.f_2.F(q1_2.h(errorModifier), 12, 0.0f, 2), null, null, new RefreshReference(pagingItems));
             }
             composerImpl.endReplaceableGroup();
-            // The loading overlay is visible whenever refresh is not idle, which covers both
-            // loading and error.
-            p.g_2.e(!refreshIdle, null, p.r_2.d(null, 0.0f, 3), p.r_2.e(null, 3), null, HeadphonesLambdas.animatedVisibilityLambda, composerImpl, 200064, 18);
+            // The loading overlay is visible whenever refresh is neither idle nor failed, which
+            // covers loading only.
+            p.g_2.e(!refreshIdle && !refreshFailed, null, p.r_2.d(null, 0.0f, 3), p.r_2.e(null, 3), null, HeadphonesLambdas.animatedVisibilityLambda, composerImpl, 200064, 18);
             composerImpl.startReplaceableGroup(648098882);
             // The empty background only shows once refresh is idle, the end of the list is reached
             // and no items exist.
