@@ -129,16 +129,16 @@ public final class BoxTypeItem extends LambdaBase implements Function3 {
             // modifier.
             u0.Modifier modifier = TraitViews.modifyIf(baseModifier, isClear, (Function1)rememberedValue);
             Function1<Integer, Unit> onTileSelected = onIndexChange;
-            Integer tabIndex = selectedIndex;
+            Integer tabIndex = index;
             Function1<Integer, Unit> selectHandler = onIndexChange;
-            int currentIndex = selectedIndex;
-            // The callback depends on both the handler and the selected index, so a change in
+            int currentIndex = index;
+            // The callback depends on both the handler and this item's index, so a change in
             // either one rebuilds it.
             composer.u(511388516);
             boolean invalid = composer.I(onTileSelected) | composer.I(tabIndex);
             Object callback = composer.v();
             if (invalid || callback == Composer.a_2.a) {
-                // The callback captures selectedIndex, not this item's index.
+                // The callback captures this item's index.
                 callback = new IntegerCallbackAction(selectHandler, currentIndex);
                 composer.o(callback);
             }
