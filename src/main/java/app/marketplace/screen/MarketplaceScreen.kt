@@ -138,10 +138,10 @@ fun MarketplaceScreen(
                         shoeboxes.loadState.append.endOfPaginationReached &&
                         shoeboxes.itemCount == 0
                     ) {
-                        // This flow is created anew on each recomposition, so the sample list is
-                        // rebuilt while the tutorial condition holds; it becomes the list used by
-                        // the grid, the tutorial callback and the welbero refresh.
-                        flow { emit(PagingData.from(listOf(createSampleWelbero()))) }.collectAsLazyPagingItems()
+                        // This flow is remembered, so the sample list is built once while the
+                        // tutorial condition holds; it becomes the list used by the grid, the
+                        // tutorial callback and the welbero refresh.
+                        remember { flow { emit(PagingData.from(listOf(createSampleWelbero()))) } }.collectAsLazyPagingItems()
                     } else {
                         shoeboxes
                     }
