@@ -123,8 +123,8 @@ public final class Locale2 {
     @Override
     public final int hashCode() {
         int result = Long.hashCode(id) * 31;
-        // components is dereferenced without a null check, so a null components throws here.
-        return components.hashCode() + result;
+        // A null components contributes 0 to the hash.
+        return (components == null ? 0 : components.hashCode()) + result;
     }
 
     @Override
