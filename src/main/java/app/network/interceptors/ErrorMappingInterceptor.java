@@ -44,12 +44,15 @@ public final class ErrorMappingInterceptor implements Interceptor {
                 ErrorDTO errorDto = null;
                 if (bodyString != null) {
                     Json json = Json.Default;
-                    // 401 and 409 expect an ErrorDTO JSON body; any exception from decode escapes
-                    // in place of the ApiError.
-                    errorDto = json.decodeFromString(ErrorDTO.Companion.serializer(), bodyString);
+                    // 401 and 409 expect an ErrorDTO JSON body; a body that cannot be decoded is ignored.
+                    try {
+                        errorDto = json.decodeFromString(ErrorDTO.Companion.serializer(), bodyString);
+                    } catch (IllegalArgumentException e) {
+                        errorDto = null;
+                    }
                 }
                 ErrorDetailsDTO details = errorDto != null ? errorDto.error : null;
-                // code and message stay null when the body or its error field is absent.
+                // code and message stay null when the body or its error field is absent or undecodable.
                 throw new ApiError.UnauthorizedException(details != null ? details.code : null, details != null ? details.message : null);
             }
             case 409: {
@@ -58,7 +61,11 @@ public final class ErrorMappingInterceptor implements Interceptor {
                 ErrorDTO errorDto = null;
                 if (bodyString != null) {
                     Json json = Json.Default;
-                    errorDto = json.decodeFromString(ErrorDTO.Companion.serializer(), bodyString);
+                    try {
+                        errorDto = json.decodeFromString(ErrorDTO.Companion.serializer(), bodyString);
+                    } catch (IllegalArgumentException e) {
+                        errorDto = null;
+                    }
                 }
                 ErrorDetailsDTO details = errorDto != null ? errorDto.error : null;
                 throw new ApiError.ApiErrorException(details != null ? details.code : null, details != null ? details.message : null);
