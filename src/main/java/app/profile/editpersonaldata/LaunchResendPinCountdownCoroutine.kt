@@ -5,7 +5,7 @@ import app.step.android.presentation.profile.editPersonalData.EditPersonalDataVi
 import kotlinx.coroutines.delay
 
 /**
- * Expects a positive start value, because the loop stops only when exactly zero is shown. Starting
+ * Expects a positive start value; the loop stops once zero is shown or the sheet is gone. Starting
  * at 3 shows 3, 2, 1 and 0, one second apart.
  */
 suspend fun LaunchResendPinCountdownCoroutine(viewModel: EditPersonalDataViewModel) {
@@ -44,11 +44,11 @@ suspend fun LaunchResendPinCountdownCoroutine(viewModel: EditPersonalDataViewMod
             --secondsLeft
             val newState = updateBottomSheetPct(secondsLeft)
 
-            // Stops only when a ready state actually shows zero. If another sheet replaces this
-            // one, the loop keeps running.
+            // Stops when a ready state shows zero, or when the set-password sheet is no longer
+            // shown.
             if ((newState as? EditPersonalDataState.Ready)
                     ?.run { bottomSheetContent as? BottomSheetContent.SetPassword }
-                    ?.takeIf { it.currentSeconds == 0 } != null) {
+                    ?.takeIf { it.currentSeconds > 0 } == null) {
                 break
             }
 
