@@ -63,9 +63,9 @@ public final class SetNewPasswordErrorHandler extends SuspendLambda implements F
             if (throwable instanceof ApiError.ApiErrorException && (code = ((ApiError.ApiErrorException) throwable).code) != null && code.intValue() == 100001) {
                 BottomSheetContent bottomSheetContent = ready.bottomSheetContent;
                 BottomSheetContent.SetPassword setPassword = bottomSheetContent instanceof BottomSheetContent.SetPassword ? (BottomSheetContent.SetPassword) bottomSheetContent : null;
-                // Mask 479 keeps every field except the code state, set to CodeIsWrong, and the
+                // Mask 223 keeps every field except the code state, set to CodeIsWrong, and the
                 // continue flag, set to false.
-                bottomSheetContentNone = setPassword != null ? BottomSheetContent.SetPassword.copy$default(setPassword, null, null, null, null, null, SetPasswordCodeState.CodeIsWrong, null, false, 479) : BottomSheetContent.None.INSTANCE;
+                bottomSheetContentNone = setPassword != null ? BottomSheetContent.SetPassword.copy$default(setPassword, null, null, null, null, null, SetPasswordCodeState.CodeIsWrong, null, false, 223) : BottomSheetContent.None.INSTANCE;
             } else {
                 bottomSheetContentNone = BottomSheetContent.None.INSTANCE;
             }
