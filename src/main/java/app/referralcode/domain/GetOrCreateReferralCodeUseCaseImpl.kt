@@ -10,9 +10,9 @@ class GetOrCreateReferralCodeUseCaseImpl(
         val response = userRepository.fetchInventory(
             withStaticExpand = true
         )
-        // Uses the first user's code if present; an empty users list throws here instead of
-        // creating one, and only a null chain falls back to creating a code.
-        return response.payload.inventory?.users?.get(0)?.seedReferralCode
+        // Uses the first user's code if present; an empty users list or a null chain
+        // falls back to creating a code.
+        return response.payload.inventory?.users?.firstOrNull()?.seedReferralCode
             ?: userRepository.createReferralCode()
     }
 }
