@@ -24,8 +24,7 @@ public final class ElementSerializerSelector extends JsonContentPolymorphicSeria
     @Override // vv.JsonContentPolymorphicSerializer
     public final DeserializationStrategy selectDeserializer(JsonElement jsonElement2) {
         Intrinsics.checkNotNullParameter("element", jsonElement2);
-        // Tests the element passed to the constructor, not the one passed in here. The choice is
-        // therefore fixed per instance, whatever the content is.
-        return this.element instanceof JsonArray ? ElementArray.Companion.serializer() : ElementObject.Companion.serializer();
+        // Tests the element passed in here, so the choice follows the content being decoded.
+        return jsonElement2 instanceof JsonArray ? ElementArray.Companion.serializer() : ElementObject.Companion.serializer();
     }
 }
