@@ -176,7 +176,6 @@ class UserRepositoryImpl(
     }
 
     override suspend fun refreshUser() {
-        stepAppApi.requestDeleteUserEmailPinCode(EmptyRequest())
         getCurrentProgress(true)
     }
 
