@@ -22,7 +22,7 @@ fun ShelfViewModel.startRecheckingEnergy(refillInMillis: Long, maxEnergy: Long, 
         delay(1000)
 
         do {
-            remaining = remaining!! - 1
+            remaining = remaining?.minus(1) ?: break
 
             // At zero the countdown is re-derived from the server timestamp instead of
             // decrementing further.
