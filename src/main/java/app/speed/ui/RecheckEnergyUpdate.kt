@@ -26,15 +26,17 @@ internal class RecheckEnergyUpdate(
 
         val sneakersRemainingMs = viewModel.sneakerEnergy?.let {
             val now = viewModel.utcTimeProvider.now()
-            // Assumes an ISO-8601 start timestamp. A null timestamp throws here.
-            val generationTimestamp = Instant.parse(energyModel.sneakerEnergyStartGenerationTimestamp!!).toEpochMilli()
+            // Assumes an ISO-8601 start timestamp. A null timestamp leaves the remaining time unknown.
+            val generationTimestamp = energyModel.sneakerEnergyStartGenerationTimestamp
+                ?.let { ts -> Instant.parse(ts).toEpochMilli() } ?: return@let null
             // Remaining ms is the energy in seconds minus the time since generation began, e.g. 60
             // s with 20 000 ms gone gives 40 000.
             it * 1_000L - (now - generationTimestamp)
         }
         val headphonesRemainingMs = viewModel.headphoneEnergy?.let {
             val now = viewModel.utcTimeProvider.now()
-            val generationTimestamp = Instant.parse(energyModel.headphonesEnergyStartGenerationTimestamp!!).toEpochMilli()
+            val generationTimestamp = energyModel.headphonesEnergyStartGenerationTimestamp
+                ?.let { ts -> Instant.parse(ts).toEpochMilli() } ?: return@let null
             it * 1_000L - (now - generationTimestamp)
         }
 
@@ -44,17 +46,9 @@ internal class RecheckEnergyUpdate(
                 sneakersRemainingMs == null -> headphonesRemainingMs
                 headphonesRemainingMs == null -> sneakersRemainingMs
                 else -> {
-                    // Greatest common divisor of both remaining times
-                    var first: Long = sneakersRemainingMs
-                    var second: Long = headphonesRemainingMs
-                    // For example, 40 000 and 30 000 give 10 000, so both items line up on that
-                    // interval.
-                    while (second != 0L) {
-                        val remainder = first % second
-                        first = second
-                        second = remainder
-                    }
-                    first
+                    // Whichever remaining time comes due first
+                    // For example, 40 000 and 30 000 give 30 000, the next item to be due.
+                    minOf(sneakersRemainingMs, headphonesRemainingMs)
                 }
             }
         } else null
