@@ -20,6 +20,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 
@@ -75,18 +77,6 @@ fun RunScreen(
             // can read both without null checks. If either one is missing, the single energy panel
             // in the else branch is shown instead.
             if (screenState.sneakerInfo != null && screenState.headphoneInfo != null) {
-                val bonusDialogModelState = screenState.bonusModelState
-                if (bonusDialogModelState == BonusDialogModelState.ShownDialog) {
-                    BonusDialog(
-                        modifier = Modifier.fillMaxWidth()
-                            .minimumInteractiveComponentSize(),
-                        onDismissRequest = {
-                            viewModel.processIntent(RunScreenAction.PauseRun)
-                        },
-                    )
-                } else if (bonusDialogModelState == BonusDialogModelState.DismissedDialog) {
-                }
-
                 val time = screenState.time
                 val runState = screenState.runState
                 val gpsState = screenState.gpsState
@@ -96,8 +86,8 @@ fun RunScreen(
 
                 // remember keeps these bounds across recompositions. The tutorial overlay reads
                 // them to place its highlights over the cards and the speed reading.
-                val cardsOffset by remember { mutableStateOf(Offset.Zero) }
-                val cardsSize by remember { mutableStateOf(IntSize.Zero) }
+                var cardsOffset by remember { mutableStateOf(Offset.Zero) }
+                var cardsSize by remember { mutableStateOf(IntSize.Zero) }
                 // Bounds start at zero until drawSpeedReading reports its position and size
                 // through onValueChange. Before that first report, the overlay gets a zero-sized
                 // area at the origin.
@@ -174,7 +164,11 @@ fun RunScreen(
                         Modifier
                             .align(Alignment.TopStart)
                             .padding(horizontal = 8.dp)
-                            .padding(top = 75.dp),
+                            .padding(top = 75.dp)
+                            .onGloballyPositioned { coordinates ->
+                                cardsOffset = coordinates.positionInRoot()
+                                cardsSize = coordinates.size
+                            },
                     ) {
                         // The card's time, distance and pace parameters receive the sneaker's
                         // energy, energy deposit and max energy.
