@@ -223,8 +223,8 @@ fun renderCalendarDaysRow(daysItem: List<StreakDay>, todayColor: Color, activeCo
                     index = 0
                 }
 
-                // This loop stops once the row holds maxColumns day-lengths or the list is
-                // exhausted.
+                // This loop stops once the row holds maxColumns day-lengths, an inactive range is
+                // split, or the list is exhausted.
                 while (currentDaysItem < daysItem.size && length < maxColumns) {
                     val day = when {
 
@@ -264,12 +264,13 @@ fun renderCalendarDaysRow(daysItem: List<StreakDay>, todayColor: Color, activeCo
                                     .height(dayWidth)
                                     .width(gap * (day.length - 1) + dayWidth * day.length),
                             )
+                            if (index != 0) break
                         } else break
                 }
 
                 // The space left in the row is measured in day-lengths, not in dp.
                 val remaining = maxColumns - length
-                if (remaining != 0) {
+                if (remaining > 0) {
                     // The weighted spacer takes up the unused columns, so the cells stay
                     // left-aligned and keep their fixed widths.
                     Spacer(Modifier.weight(remaining * 1f))
