@@ -70,6 +70,7 @@ class BriraRexViewModel @Inject constructor(
      * Unlike errorStateHandler, keeps the details already shown and only sets the error flag.
      */
     private val errorRetryHandler = CoroutineExceptionHandler { _, throwable ->
+        _stateFlow.value = TallaLinState.Hidden
         _uiState.value = _uiState.value.copy(
             isLoading = false,
             isError = true,
