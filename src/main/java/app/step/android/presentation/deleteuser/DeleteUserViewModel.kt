@@ -49,10 +49,10 @@ class DeleteUserViewModel(
         // launch.
         viewModelScope.launch {
             val state = uiState.value
-            // Non-API errors only set isNetworkError; isLoading is cleared only on the API-error
-            // branch.
+            // Both branches clear isLoading; non-API errors also set isNetworkError.
             uiState.value = if (throwable !is ApiError.ApiErrorException) {
                 state.copy(
+                    isLoading = false,
                     isNetworkError = true
                 )
             } else {
