@@ -174,7 +174,7 @@ class RunViewModel(
             kcalCurrency = runDetails.kcalCurrency,
             sneakerInfo = runDetails.sneakerInfo,
             headphoneInfo = runDetails.headphoneInfo,
-            tutorialState = if (tutorialManager.isCompleted(TutorialName.Running)) {
+            tutorialState = if (!tutorialManager.isCompleted(TutorialName.Running)) {
                 // A null step means no tutorial step is pending, which falls back to idle.
                 tutorialManager.getStep(
                     name = TutorialName.Running,
@@ -317,7 +317,7 @@ class RunViewModel(
                 tutorialManager.setCompleted(TutorialName.Running)
             }
             val nextTutorial = TutorialName.Running.let { tutorialManager.getStep(it) }
-            when (getState()) {
+            emitState(when (getState()) {
                 is RunScreenState.Countdown -> (getState() as? RunScreenState.Countdown)
                     ?: return
 
@@ -329,7 +329,7 @@ class RunViewModel(
                     else
                         TutorialState.RunningTutorial(nextTutorial)
                 ) ?: return
-            }
+            })
             // Ten seconds between tutorial rounds.
             delay(10000)
 
