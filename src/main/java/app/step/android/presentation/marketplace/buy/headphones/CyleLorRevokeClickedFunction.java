@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bound reference that opens revoke confirmation in its idle form (false) and overwrites the
- * current state.
+ * Bound reference that opens revoke confirmation in its idle form (false) through the view
+ * model's revoke click handler.
  */
 public final class CyleLorRevokeClickedFunction extends FunctionReferenceImpl implements Function0 {
     public CyleLorRevokeClickedFunction(CyleLorViewModel cyleLorViewModel) {
@@ -17,7 +17,7 @@ public final class CyleLorRevokeClickedFunction extends FunctionReferenceImpl im
 
     @Override // Function0
     public final Object invoke() {
-        ((CyleLorViewModel) this.receiver).state.setValue(new CyleLorAction.RevokeConfirmation(false));
+        ((CyleLorViewModel) this.receiver).onRevokeClicked();
         return Unit.INSTANCE;
     }
 }
