@@ -35,7 +35,7 @@ class ObraRaViewModel(
             // Runs the request, then the error or the success handler.
             launchRequest(
                 { getSneakerMaxLevelUseCase() },
-                onError = { },
+                onError = { ObraRaUiState.Error },
                 onSuccess = { maxLevel ->
                     setState(
                         ObraRaUiState.Ready(
