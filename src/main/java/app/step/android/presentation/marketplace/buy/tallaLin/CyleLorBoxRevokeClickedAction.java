@@ -16,7 +16,7 @@ public final class CyleLorBoxRevokeClickedAction extends FunctionReferenceImpl i
 
     @Override
     public final Object invoke() {
-        ((CyleLorBoxViewModel) this.receiver).sheetEvent.setValue(new SheetEvent.RevokeConfirmation(false));
+        ((CyleLorBoxViewModel) this.receiver).onRevokeButTallaLinClicked();
         // Opens the revoke confirmation in its non-loading state, replacing whatever sheet event
         // was shown.
         return Unit.INSTANCE;
