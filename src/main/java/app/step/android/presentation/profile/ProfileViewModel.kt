@@ -56,7 +56,7 @@ class ProfileViewModel(
                 // leaves data missing ends in Initial instead of starting another refresh.
                 launchFlows(
                     initialCall = { refreshProfileUseCase() },
-                    errorHandler = { },
+                    errorHandler = { ProfileState.Error },
                     resultHandler = { createState(withLoading = false) }
                 )
                 ProfileState.Loading
