@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import app.step.model.AssetModel
 import app.step.model.AssetType
 import app.step.model.DexTokenModel
@@ -60,6 +62,7 @@ class TradeViewModel(
     val events2: Flow<TradeSegment> = events.receiveAsFlow()
 
     private val enteredValue = mutableStateOf("")
+    private var amountsJob: Job? = null
     fun getEnteredValue(): String {
         return enteredValue.value
     }
@@ -138,10 +141,11 @@ class TradeViewModel(
         }
         // Stored before the launch so createTradeAmountsModel reads this value.
         enteredValue.value = value
+        amountsJob?.cancel()
         if (isValid) {
-            // Each valid input starts its own request. Whichever request finishes last sets
-            // amountState.
-            viewModelScope.launch {
+            // Each valid input starts its own request and cancels the previous one, so only the
+            // latest input sets amountState.
+            amountsJob = viewModelScope.launch {
                 val result = try {
                     formState.value = formState.value.copy(isAmountsLoaded = false, isAmountsLoading = true)
                     Result.success(getTradeAmountsUseCase(createTradeAmountsModel()))
@@ -150,6 +154,7 @@ class TradeViewModel(
                 } catch (e: Throwable) {
                     Result.failure(e)
                 }
+                ensureActive()
                 result.onSuccess {
                     amountState.value = it
                     formState.value = formState.value.copy(isAmountsLoaded = true, isAmountsLoading = false)
