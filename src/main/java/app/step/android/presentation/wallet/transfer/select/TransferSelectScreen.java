@@ -427,8 +427,9 @@ public final class TransferSelectScreen
 					break;
 				case 1:
 					restartComposer.startReplaceableGroup(1484649068);
-					// No emptiness check is made here, so an empty cardModels list fails in f1
-					// when ShowType is 1.
+					// An empty cardModels list renders nothing here, since f1 needs a first
+					// element.
+					if(!assetModels.isEmpty())
 					AssetSection(((AssetModel) kotlin.collections.x_2.f1(assetModels)).type, assetModels, new Function1()
 					{
 						public final Object invoke(Object item)
