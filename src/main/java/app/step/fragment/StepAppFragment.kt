@@ -51,10 +51,10 @@ abstract class StepAppFragment<VB : ViewBinding, S : UiState, I : UiAction, A : 
         (uiStateHolder() as? SharedFlowViewModel<*, *, *>)?.scope?.collectWithLifecycle(viewLifecycleOwner) {
             showMessage(R.string.force_logout_message)
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection restarts on each start and stops when the fragment stops, so navigation
             // only happens while visible.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 localizationViewModel.uiState.collect { localization ->
                     if (!localization.isNotEmpty()) {
                         Logger.warn("LocalizationMediator is empty")
