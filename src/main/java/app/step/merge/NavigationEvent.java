@@ -19,9 +19,15 @@ import bt.Intrinsics;
  */
 public abstract class NavigationEvent implements UiEvent {
   /** The one-instance events under their own names, as the fragment's when reads them. */
-  public static final NavigationEvent.NavigateToNone NavigateToNone = NavigationEvent.NavigateToNone.instance;
-  public static final NavigationEvent.NavigateToCancel NavigateToCancel = NavigationEvent.NavigateToCancel.instance;
-  public static final NavigationEvent.NavigateToDismiss NavigateToDismiss = NavigationEvent.NavigateToDismiss.instance;
+  public static final NavigationEvent.NavigateToNone NavigateToNone =
+      NavigationEvent.NavigateToNone.instance != null ? NavigationEvent.NavigateToNone.instance
+          : new NavigationEvent.NavigateToNone();
+  public static final NavigationEvent.NavigateToCancel NavigateToCancel =
+      NavigationEvent.NavigateToCancel.instance != null ? NavigationEvent.NavigateToCancel.instance
+          : new NavigationEvent.NavigateToCancel();
+  public static final NavigationEvent.NavigateToDismiss NavigateToDismiss =
+      NavigationEvent.NavigateToDismiss.instance != null ? NavigationEvent.NavigateToDismiss.instance
+          : new NavigationEvent.NavigateToDismiss();
 
   public static final class NavigateToItemChoice extends NavigationEvent {
     public final List<Sneaker> inventorySneakers;
@@ -393,16 +399,19 @@ public abstract class NavigationEvent implements UiEvent {
    */
   public static final class NavigateToNone extends NavigationEvent {
     public static final NavigationEvent.NavigateToNone instance =
-        new NavigationEvent.NavigateToNone();
+        NavigationEvent.NavigateToNone != null ? NavigationEvent.NavigateToNone
+            : new NavigationEvent.NavigateToNone();
   }
 
   public static final class NavigateToCancel extends NavigationEvent {
     public static final NavigationEvent.NavigateToCancel instance =
-        new NavigationEvent.NavigateToCancel();
+        NavigationEvent.NavigateToCancel != null ? NavigationEvent.NavigateToCancel
+            : new NavigationEvent.NavigateToCancel();
   }
 
   public static final class NavigateToDismiss extends NavigationEvent {
     public static final NavigationEvent.NavigateToDismiss instance =
-        new NavigationEvent.NavigateToDismiss();
+        NavigationEvent.NavigateToDismiss != null ? NavigationEvent.NavigateToDismiss
+            : new NavigationEvent.NavigateToDismiss();
   }
 }
