@@ -18,10 +18,10 @@ public abstract class AssetType implements Serializable {
     public final boolean fungible;
 
     /** The chain's own coin and its wrapped token, as the trade screen names them. */
-    public static final AssetType Native = FitfiType.INSTANCE;
-    public static final AssetType Wrapped = WfitfiType.INSTANCE;
+    public static final AssetType Native = FitfiType.INSTANCE != null ? FitfiType.INSTANCE : new FitfiType();
+    public static final AssetType Wrapped = WfitfiType.INSTANCE != null ? WfitfiType.INSTANCE : new WfitfiType();
     /** The energy currency, as the merge screen names it. */
-    public static final AssetType Kcal = KcalType.INSTANCE;
+    public static final AssetType Kcal = KcalType.INSTANCE != null ? KcalType.INSTANCE : new KcalType();
 
     /** The kind of a symbol; see {@link AssetTypeResolver#fromSymbol}. */
     public static AssetType from(String symbol) {
@@ -81,7 +81,7 @@ public abstract class AssetType implements Serializable {
         static final public FitfiType INSTANCE;
 
         static {
-            INSTANCE = new FitfiType();
+            INSTANCE = AssetType.Native != null ? (FitfiType) AssetType.Native : new FitfiType();
         }
 
         public FitfiType() {
@@ -117,7 +117,7 @@ public abstract class AssetType implements Serializable {
         static final public KcalType INSTANCE;
 
         static {
-            INSTANCE = new KcalType();
+            INSTANCE = AssetType.Kcal != null ? (KcalType) AssetType.Kcal : new KcalType();
         }
 
         public KcalType() {
@@ -364,11 +364,11 @@ public abstract class AssetType implements Serializable {
         final static public WfitfiType INSTANCE;
 
         public WfitfiType() {
-            super("FITFI", true);
+            super("WFITFI", true);
         }
 
         static {
-            INSTANCE = new WfitfiType();
+            INSTANCE = AssetType.Wrapped != null ? (WfitfiType) AssetType.Wrapped : new WfitfiType();
         }
     }
 }
