@@ -52,6 +52,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import java.lang.ref.WeakReference;
+import java.math.BigDecimal;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -265,7 +266,7 @@ public final class TraitViews {
                     LocalizationStrings strings = (LocalizationStrings) ((State) composer.consume(localizationLocal)).getValue();
                     // The fraction is scaled to a whole percent and truncated, for example 0.155
                     // becomes 15.
-                    String valueText = GemUtils.levelText((int) (it.comfortPercent * 100), strings, "value");
+                    String valueText = GemUtils.levelText(BigDecimal.valueOf(it.comfortPercent).movePointRight(2).intValue(), strings, "value");
                     Object template = strings.localizedStrings.get("trait.boostBaseStats.comfort");
                     builder.append(StringUtils.replace((String) (template != null ? template
                             : "trait.boostBaseStats.comfort"), "{{value}}", valueText));
@@ -273,7 +274,7 @@ public final class TraitViews {
                 }
                 if (it.efficiencyPercent > 0.0d) {
                     LocalizationStrings strings = (LocalizationStrings) ((State) composer.consume(localizationLocal)).getValue();
-                    String valueText = GemUtils.levelText((int) (it.efficiencyPercent * 100), strings, "value");
+                    String valueText = GemUtils.levelText(BigDecimal.valueOf(it.efficiencyPercent).movePointRight(2).intValue(), strings, "value");
                     Object template = strings.localizedStrings.get("trait.boostBaseStats.efficiency");
                     builder.append(StringUtils.replace((String) (template != null ? template
                             : "trait.boostBaseStats.efficiency"), "{{value}}", valueText));
@@ -281,7 +282,7 @@ public final class TraitViews {
                 }
                 if (it.luckPercent > 0.0d) {
                     LocalizationStrings strings = (LocalizationStrings) ((State) composer.consume(localizationLocal)).getValue();
-                    String valueText = GemUtils.levelText((int) (it.luckPercent * 100), strings, "value");
+                    String valueText = GemUtils.levelText(BigDecimal.valueOf(it.luckPercent).movePointRight(2).intValue(), strings, "value");
                     Object template = strings.localizedStrings.get("trait.boostBaseStats.luck");
                     builder.append(StringUtils.replace((String) (template != null ? template
                             : "trait.boostBaseStats.luck"), "{{value}}", valueText));
@@ -289,7 +290,7 @@ public final class TraitViews {
                 }
                 if (it.resiliencePercent > 0.0d) {
                     LocalizationStrings strings = (LocalizationStrings) ((State) composer.consume(localizationLocal)).getValue();
-                    String valueText = GemUtils.levelText((int) (it.resiliencePercent * 100), strings, "value");
+                    String valueText = GemUtils.levelText(BigDecimal.valueOf(it.resiliencePercent).movePointRight(2).intValue(), strings, "value");
                     Object template = strings.localizedStrings.get("trait.boostBaseStats.resilience");
                     builder.append(StringUtils.replace((String) (template != null ? template
                             : "trait.boostBaseStats.resilience"), "{{value}}", valueText));
@@ -313,7 +314,7 @@ public final class TraitViews {
                 double mintCooldownValue = mintCooldown.doubleValue();
                 LocalizationStrings strings = (LocalizationStrings) ((State) composer.consume(localizationLocal)).getValue();
                 // The same offset-from-1 rule as fertility applies, for example 0.75 becomes -25.
-                String valueText = GemUtils.levelText((int) ((mintCooldownValue - 1.0f) * 100), strings, "value");
+                String valueText = GemUtils.levelText(BigDecimal.valueOf(mintCooldownValue).subtract(BigDecimal.ONE).movePointRight(2).intValue(), strings, "value");
                 Object template = strings.localizedStrings.get("trait.mintCooldown");
                 builder.append(StringUtils.replace((String) (template != null ? template : "trait.mintCooldown"),
                         "{{value}}", valueText));
