@@ -957,9 +957,12 @@ public final class TransferDetailsKt {
             }
 
             at.a_2 amountListSpace;
-            // While there is an error, the button gets no click action, which leaves it without a
-            // handler.
-            if (!(Boolean) hasErrorRef.getValue()) {
+            // While there is an error, or an editable amount is still blank, the button gets no
+            // click action, which leaves it without a handler.
+            boolean editableAmount = bt.l_2.a(assetTypeColumn, AssetType.FitfiType.INSTANCE)
+                    || bt.l_2.a(assetTypeColumn, AssetType.KcalType.INSTANCE)
+                    || bt.l_2.a(assetTypeColumn, AssetType.FatType.INSTANCE);
+            if (!(Boolean) hasErrorRef.getValue() && !(editableAmount && k_2.v0((String) amount.getValue()))) {
                 composerTransferScreen.startReplaceableGroup(1618982084);
                 // The transfer action is rebuilt when the asset, the callback or the amount state
                 // changes.
