@@ -84,7 +84,7 @@ class GetSpendingsUseCaseImpl(
             .groupBy { it.type::class }
 
         // Key each group by the type instance of one of its assets
-        val groupMap = groups.mapKeys { it.value.random().type }.toMutableMap()
+        val groupMap = groups.mapKeys { it.value.first().type }.toMutableMap()
 
         // Every listed type gets a card even without assets; the welbero, gem and lootbox keys are
         // built with names from the statics, the rest reuse the listed instance.
