@@ -6,6 +6,7 @@ import repository.StaticsRepository as AppConfigSource
 import k5.CryptoKeyStore
 import app.step.android.presentation.wallet.UniswapV2Router02
 import app.step.model.TradeAmountsModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.future.await
 import kotlinx.coroutines.withContext
@@ -90,9 +91,11 @@ class GetTradeAmountsUseCaseImpl(
                 val (_, amountOut) = transaction
                 val convertedResult = (amountOut as BigInteger).toDouble() / 10.0.pow(tradeAmountsModel.decimals.second.toInt())
                 result = String.format("%.2f", convertedResult)
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Exception) {
                 Timber.e(ex)
-                // Any failure is logged, then rethrown as a plain Exception with only the message,
+                // Any other failure is logged, then rethrown as a plain Exception with only the message,
                 // so the original type and stack trace are not passed on.
                 throw Exception(ex.message.toString())
             }
