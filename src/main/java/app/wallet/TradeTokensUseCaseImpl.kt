@@ -64,12 +64,11 @@ class TradeTokensUseCaseImpl(
                 }
                 val credentials: Credentials =
                     Credentials.create(walletRepository.privateKey?.toHex())
-                // Scales the user amount to base units through a Double; for example "1.5" with 18
+                // Scales the user amount to base units as an exact decimal; for example "1.5" with 18
                 // decimals gives 1500000000000000000.
                 val amountIn = BigDecimal(
-                    tradeTokenModel.amount.toDouble()
-                        .times(10.0.pow(tradeTokenModel.decimals.first.toInt())).toString()
-                ).toBigInteger()
+                    tradeTokenModel.amount
+                ).movePointRight(tradeTokenModel.decimals.first.toInt()).toBigInteger()
                 val transactionManager =
                     RawTransactionManager(client, credentials, fitfiBridgeConfig.chainId)
                 // Current network gas price plus 10%
