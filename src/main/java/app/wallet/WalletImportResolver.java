@@ -4,6 +4,7 @@ import android.os.LocaleList;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import java.util.ArrayList;
+import java.util.Locale;
 import l5.InputResolver;
 import w1.AndroidLocale;
 import app.step.model.WalletValidation;
@@ -31,8 +32,8 @@ public final class WalletImportResolver implements InputResolver {
         for (int i = 0; i < size; i++) {
             locales.add(new AndroidLocale(localeList.get(i)));
         }
-        // Lowercases with the first device locale; an empty locale list would throw here.
-        final String userInput = trimmed.toLowerCase(locales.get(0).javaLocale);
+        // Lowercases with the root locale so ASCII letters stay ASCII.
+        final String userInput = trimmed.toLowerCase(Locale.ROOT);
         if (nonAlphanumericPattern.containsMatchIn(userInput)) {
             return WalletValidation.Incorrect.INSTANCE;
         }
