@@ -85,7 +85,7 @@ public final class LoadBalanceSuspendLambda extends us.i_2 implements at.p_2<Obj
             // Merge every group into a single card
             Map linkedHashMap3 = new LinkedHashMap(com.google.android.gms.internal.mlkit_common.x_2.O(linkedHashMap2.size()));
             for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap2.entrySet()) {
-                AssetType type = ((AssetCardModel) kotlin.collections.CollectionsKt.random((Collection) entry2.getValue(), kotlin.random.Random.Default)).type;
+                AssetType type = ((AssetCardModel) ((List) entry2.getValue()).get(0)).type;
                 // A group of several cards shows its count as the amount; for example three cards
                 // give "3", while a single card keeps its own amount.
                 String amount = ((List) entry2.getValue()).size() > 1 ? String.valueOf(((Collection) entry2.getValue()).size()) : ((AssetCardModel) kotlin.collections.x_2.f1((List) entry2.getValue())).amount;
