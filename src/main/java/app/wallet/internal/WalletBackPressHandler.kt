@@ -10,9 +10,9 @@ import navigation.NavigationHelper
 class WalletBackPressHandler(private val fragment: WalletFragment) : (OnBackPressedCallback) -> Unit {
     override fun invoke(callback: OnBackPressedCallback) {
         val vm = fragment.viewModel
-        // Back navigation is only handled while the main screen tutorial is unfinished; otherwise
-        // the press does nothing.
-        if (!vm.tutorialManager.hasPassed(TutorialName.MainScreen)) {
+        // Back navigation is handled unless the main screen tutorial is under way; then the press
+        // does nothing.
+        if (vm.tutorialManager.hasPassed(TutorialName.MainScreen) || !vm.tutorialManager.hasStarted(TutorialName.MainScreen)) {
             (fragment.requireActivity() as? KeyboardCallbacks)?.onLayoutChanged(
                 true, true
             )
