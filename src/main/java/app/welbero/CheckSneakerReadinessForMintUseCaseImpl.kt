@@ -56,9 +56,9 @@ internal class CheckSneakerReadinessForMintUseCaseImpl(
         }
 
         // 7. Check Mint Points
-        if (sneaker.mintPoints < 1) {
-            // Any sneaker with fewer than one point fails here, while the error carries the
-            // configured minimum for display.
+        if (sneaker.mintPoints < settings.minMintPoints) {
+            // Any sneaker below the configured minimum fails here, and the error carries that
+            // minimum for display.
             throw MintError.NotEnoughMintPoints(settings.minMintPoints)
         }
 
