@@ -65,7 +65,7 @@ public final class TutorialCoverKt {
         // The pointer color slot is marked changed only when a value was passed and it differs, so
         // a defaulted value ends up in the other state.
         if (($changed & 458752) == 0) {
-            $dirty |= ((i & 32) == 0 && composerImpl.changed(pointerBubbleColor)) ? 131072 : 65536;
+            $dirty |= ((i & 16) == 0 && composerImpl.changed(pointerBubbleColor)) ? 131072 : 65536;
         }
         int secondBubbleBackgroundDefault = i & 32;
         if (secondBubbleBackgroundDefault != 0) {
@@ -74,7 +74,7 @@ public final class TutorialCoverKt {
             $dirty |= composerImpl.changed(secondBubbleBackgroundColor) ? 1048576 : 524288;
         }
         if (($changed & 29360128) == 0) {
-            $dirty |= ((i & 128) == 0 && composerImpl.changed(secondPointerBubbleColor)) ? 8388608 : 4194304;
+            $dirty |= ((i & 64) == 0 && composerImpl.changed(secondPointerBubbleColor)) ? 8388608 : 4194304;
         }
         int toastBackgroundDefault = i & 128;
         if (toastBackgroundDefault != 0) {
@@ -83,7 +83,7 @@ public final class TutorialCoverKt {
             $dirty |= composerImpl.changed(toastBackgroundColor) ? 67108864 : 33554432;
         }
         if (($changed & 1879048192) == 0) {
-            $dirty |= ((i & 512) == 0 && composerImpl.changed(textColor)) ? 536870912 : 268435456;
+            $dirty |= ((i & 256) == 0 && composerImpl.changed(textColor)) ? 536870912 : 268435456;
         }
         long textColor2;
         Modifier modifier2;
