@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.Dp
 
 object Cards {
     /**
-     * Card(modifier, shape, backgroundColor, border, elevation, content); defaults bits 1, 2, 8, 16, 32 leave
+     * Card(modifier, shape, backgroundColor, border, elevation, content); defaults bits 1, 2, 4, 16, 32 leave
      * modifier, shape, background, border and elevation at Card's defaults. Not composable itself (the decompiled
      * call passes one changed int): the composer given runs it.
      */
@@ -35,8 +35,8 @@ object Cards {
                 modifier = if (defaults and 1 != 0) Modifier else modifier ?: Modifier,
                 shape = if (defaults and 2 != 0 || shape == null) MaterialTheme.shapes.medium else shape,
                 backgroundColor = if (defaults and 4 != 0) MaterialTheme.colors.surface else Color(backgroundColor.toULong()),
-                border = if (defaults and 8 != 0) null else border,
-                elevation = if (defaults and 16 != 0) Dp(1f) else Dp(elevation),
+                border = if (defaults and 16 != 0) null else border,
+                elevation = if (defaults and 32 != 0) Dp(1f) else Dp(elevation),
                 content = content as @Composable () -> Unit,
             )
         }
