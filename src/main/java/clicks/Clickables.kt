@@ -7,5 +7,5 @@ import androidx.compose.ui.Modifier
 object Clickables {
     @JvmStatic
     fun clickable(modifier: Modifier, enabled: Boolean, onClick: Function0<Any?>, mask: Int): Modifier =
-        modifier.clickable(enabled = enabled) { onClick() }
+        modifier.clickable(enabled = if ((mask and 1) != 0) true else enabled) { onClick() }
 }
