@@ -58,13 +58,13 @@ public final class PurchaseButtonContent extends n_2 implements q_2 {
                 // Each branch opens its own group with a distinct key and closes it with H, so the
                 // two layouts are not mixed.
                 composer.u(-655202599);
-                ButtonsKt.Button(((LocalizationStrings) ((c3_2) composer.C(compositionLocal)).getValue()).getSneakerRevokeButton(), this.onBuyClick, null, 0L, false, 0L, 0.0F, 0.0F, 0.0F, 0, composer, (this.changedFlags >> 12) & 112, 1020);
+                ButtonsKt.Button(((LocalizationStrings) ((c3_2) composer.C(compositionLocal)).getValue()).getSneakerRevokeButton(), this.onRevoke, null, 0L, false, 0L, 0.0F, 0.0F, 0.0F, 0, composer, (this.changedFlags >> 12) & 112, 1020);
                 composer.H();
             } else {
                 composer.u(-655202393);
                 // The cost text is the formatted price, a space, then the localized currency full
                 // name.
-                ButtonsKt.costTextButton(((LocalizationStrings) ((c3_2) composer.C(compositionLocal)).getValue()).getBuy(), PriceFormatter.format(this.headphonesSellingDomainModel.getPriceFitfi()) + " " + ((LocalizationStrings) ((c3_2) composer.C(compositionLocal)).getValue()).getFitfiFullName(), this.onRevoke, null, 0.0F, 0.0F, false, 0.0F, composer, (this.changedFlags >> 6) & 896, 248);
+                ButtonsKt.costTextButton(((LocalizationStrings) ((c3_2) composer.C(compositionLocal)).getValue()).getBuy(), PriceFormatter.format(this.headphonesSellingDomainModel.getPriceFitfi()) + " " + ((LocalizationStrings) ((c3_2) composer.C(compositionLocal)).getValue()).getFitfiFullName(), this.onBuyClick, null, 0.0F, 0.0F, false, 0.0F, composer, (this.changedFlags >> 6) & 896, 248);
                 composer.H();
             }
         } else {
