@@ -91,7 +91,9 @@ public final class MergeState {
         // A cleared bit 1 leaves gemsToMerge null and fails this check, so callers must keep bit 1
         // set.
         Intrinsics.checkNotNullParameter("gemsToMerge", gemsToMerge);
-        Intrinsics.checkNotNullParameter("currency", currency);
+        if ((mask & 0x80) == 0) {
+            Intrinsics.checkNotNullParameter("currency", currency);
+        }
         Intrinsics.checkNotNullParameter("bottomSheetContent", content);
         Intrinsics.checkNotNullParameter("bottomSheetState", sheetState);
 
