@@ -151,8 +151,8 @@ public final class GemsTabScreenKt {
                 n_2.a0(0, 28, 0L, composerImpl, cc.f_2.F(q1_2.h(alignModifier), spacing, 0.0F, 2), null, null, new RefreshReference(lazyPagingItems));
             }
             composerImpl.endReplaceableGroup();
-            // The loading overlay is visible while the refresh is not yet finished.
-            p.g_2.e(!isRefreshDone, null, p.r_2.d(null, 0.0F, 3), p.r_2.e(null, 3), null, GemsTabKt.animatedVisibilityContent, composerImpl, 200064, 18);
+            // The loading overlay is visible while the refresh is still loading.
+            p.g_2.e(!isRefreshDone && !hasRefreshError, null, p.r_2.d(null, 0.0F, 3), p.r_2.e(null, 3), null, GemsTabKt.animatedVisibilityContent, composerImpl, 200064, 18);
             composerImpl.startReplaceableGroup(-1251695545);
             // Empty state once loading finished with no gems
             if (isRefreshDone && lazyPagingItems.getLoadState().getAppend().getEndOfPaginationReached() && lazyPagingItems.getItemCount() == 0) {
