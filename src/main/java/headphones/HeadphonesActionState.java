@@ -207,9 +207,8 @@ public abstract interface HeadphonesActionState {
 
         @Override
         public int hashCode() {
-            // Always throws, so this type must never be used as a key in a hash-based collection
-            // or set.
-            throw null;
+            // All instances are equal, so they share one constant hash.
+            return 0;
         }
 
         @Override
