@@ -46,7 +46,7 @@ class CheckHeadphonesReadinessForMintUseCaseImpl(
         }
 
         val requiredMintPoints = config.requiredMintPoints
-        if (headphones.mintPoints < 1) {
+        if (headphones.mintPoints < requiredMintPoints) {
             throw HeadphonesException.LevelException(requiredMintPoints)
         }
 
