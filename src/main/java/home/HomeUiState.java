@@ -91,9 +91,6 @@ public abstract class HomeUiState implements UiState {
             boolean newMoreMenuOpened = (mask & 16384) != 0 ? ready.moreMenuOpened : moreMenuOpened;
             boolean newIsStartingRun = (mask & 32768) != 0 ? ready.isStartingRun : isStartingRun;
             Intrinsics.d("sneakerChests", newChests);
-            // Unlike the constructor, this rejects a null demoExpirationState, so copying a Ready
-            // whose value is null throws even when bit 1024 is set.
-            Intrinsics.d("demoExpirationState", demoExpirationState);
             Intrinsics.d("tutorialState", newTutorialState);
             Intrinsics.d("targetBottomSheetUiContent", newContent);
             Intrinsics.d("bottomSheetUiState", newSheetState);
@@ -133,9 +130,10 @@ public abstract class HomeUiState implements UiState {
             hash = (hash + (refill == null ? 0 : refill.hashCode())) * 31;
             EnergyData energyData = this.energyData;
             hash = (hash + (energyData == null ? 0 : energyData.hashCode())) * 31;
-            // These four fields are hashed without a null check, so a Ready built with them null
+            ExpirationState expiration = this.demoExpirationState;
+            hash = (hash + (expiration == null ? 0 : expiration.hashCode())) * 31;
+            // These three fields are hashed without a null check, so a Ready built with them null
             // would throw here.
-            hash = (this.demoExpirationState.hashCode() + hash) * 31;
             hash = (this.tutorialState.hashCode() + hash) * 31;
             hash = (this.targetBottomSheetUiContent.hashCode() + hash) * 31;
             hash = (this.bottomSheetUiState.hashCode() + hash) * 31;
