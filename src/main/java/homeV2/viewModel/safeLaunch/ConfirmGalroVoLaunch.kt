@@ -29,8 +29,6 @@ class ConfirmGalroVoLaunch(
         viewModel.homeModel = viewModel.homeModel?.copy(
             equippedSneaker = sneaker
         )
-        viewModel.actionChannel.send(NavigationEvent.OpenSupport.INSTANCE)
-
         viewModel.homeState.update {
             it.copy(
                 sneaker = viewModel.homeModel?.equippedSneaker
