@@ -15,7 +15,7 @@ internal suspend fun HomeViewModel.reloadCoroutine(
     val sheetModel = sheetEmitter.emit(isInitialLoad)
     // Checked before homeModel is assigned, so ModelLoaded is sent only when no model was held
     // before this call.
-    if (homeModel == null) {
+    if (homeModel == null && sheetModel != null) {
         navChannel.send(NavigationEvent.ModelLoaded(sheetModel.hasDemoWelbero))
     }
     homeModel = sheetModel
