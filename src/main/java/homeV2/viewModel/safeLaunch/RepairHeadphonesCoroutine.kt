@@ -20,7 +20,6 @@ internal suspend fun HomeViewModel.repairHeadphones(headphonesId: Long, repairSy
         homeModel = homeModel?.copy(
             headphones = headphones
         )
-        navigationChannel.send(NavigationEvent.OpenSupport.INSTANCE)
 
         homeState.update { state ->
             state.copy(
