@@ -61,7 +61,7 @@ public final class LootboxCardKt {
                 } else {
                     j0.e0.b contentKeys = j0.e0.a_5;
                     Modifier columnModifier = com.google.android.gms.internal.mlkit_common.x_2.m(cc.f_2.H(cc.f_2.F(
-                            u.q1_2.j(cardModifier), 12, 0.0F, 2), 0.0F, 16, 0.0F, l6.a_2.a, 5), background);
+                            u.q1_2.j(Modifier.Companion), 12, 0.0F, 2), 0.0F, 16, 0.0F, l6.a_2.a, 5), background);
                     u.d_2$g columnArrangement = u.d_2.g;
                     content.startReplaceableGroup(-483455358);
                     u0.b_2.a_2 start = u0.a_2.a_3.m;
