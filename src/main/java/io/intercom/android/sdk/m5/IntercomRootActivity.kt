@@ -242,7 +242,7 @@ internal class IntercomRootActivity : ComponentActivity() {
                                         navController.navigate(IntercomDestination.HELP_CENTER.name)
                                     },
                                     onBackClick = {
-                                        if (navController.currentBackStackEntry == null) {
+                                        if (navController.previousBackStackEntry == null) {
                                             this@IntercomRootActivity.finish()
                                         } else {
                                             navController.popBackStack()
@@ -284,7 +284,7 @@ internal class IntercomRootActivity : ComponentActivity() {
                                         else -> emptyList()
                                     },
                                     onBackClick = {
-                                        if (navController.currentBackStackEntry == null) {
+                                        if (navController.previousBackStackEntry == null) {
                                             this@IntercomRootActivity.finish()
                                         } else {
                                             navController.popBackStack()
