@@ -10,6 +10,6 @@ internal class BackPressHandler(private val fragment: ItemChoiceFragment) : (OnB
     override fun invoke(it: OnBackPressedCallback) = (fragment.viewModel as ItemChoiceViewModel).run {
         // Back navigation is swallowed while the Running tutorial has not been shown; the callback
         // itself is not used.
-        if (!tutorialManager.hasPassed(TutorialName.Running)) fragment.navigateBack()
+        if (tutorialManager.hasPassed(TutorialName.Running) || !tutorialManager.hasStarted(TutorialName.Running)) fragment.navigateBack()
     }
 }
