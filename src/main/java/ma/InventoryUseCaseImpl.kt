@@ -331,7 +331,7 @@ class InventoryUseCaseImpl(
          * Only the first profile entry is read. Ids from linked, bound and paired items are
          * concatenated without removing duplicates.
          */
-        val sneakerAttEquipped = updatedUser.data.profile?.items?.get(0).let {
+        val sneakerAttEquipped = updatedUser.data.profile?.items?.firstOrNull().let {
             listOf(
                 it?.linkedItems?.items?.map { item -> item.toLinkedItem() }?.map { item -> item.itemId } ?: emptyList(),
                 it?.boundItems?.items?.map { item -> item.toBoundItem() }?.map { item -> item.itemId } ?: emptyList(),
@@ -343,7 +343,7 @@ class InventoryUseCaseImpl(
          * These are equippedOn targets, not item ids. Duplicates are kept when several items are
          * equipped on the same target.
          */
-        val gemAttEquipped = updatedUser.data.profile?.items?.get(0).let {
+        val gemAttEquipped = updatedUser.data.profile?.items?.firstOrNull().let {
             listOf(
                 it?.equippedSneakers?.items?.map { item -> item.equippedOn } ?: emptyList(),
                 it?.equippedGems?.items?.map { item -> item.equippedOn } ?: emptyList(),
