@@ -238,7 +238,7 @@ public final class HeadphonesModelFactory implements HeadphonesModelMapper {
             && saleUser.headPhoneSellings != null && saleUser.headPhoneSellings.updated != null) {
             var listOfSellings = new ArrayList<Long>(q_2.collectionSizeOrDefault(saleUser.headPhoneSellings.updated, 10));
             for (HeadPhoneSellingUpdated selling : saleUser.headPhoneSellings.updated) {
-                listOfSellings.add(Long.valueOf(selling.dynHeadPhoneId));
+                if (selling.dynHeadPhoneId != null) listOfSellings.add(selling.dynHeadPhoneId);
             }
             allSellings = listOfSellings;
         }
@@ -439,13 +439,13 @@ public final class HeadphonesModelFactory implements HeadphonesModelMapper {
                 }
                 if (matches) filtered.add(token);
             }
-            // Both parent tokens must be present in allHeadphonesTokens, or get(1) throws
-            // IndexOutOfBoundsException. The pair order follows the order of allHeadphonesTokens,
+            // A parent token missing from allHeadphonesTokens leaves the later pair entry null.
+            // The pair order follows the order of allHeadphonesTokens,
             // not the first/second parent order of the token. If both parent ids are equal, one
             // matching token yields a single entry.
             pair = new Pair<>(
-                HeadphonesModelMapper.DefaultImpls.buildHeadphonesFromToken$default(this, filtered.get(0), null, null, 6),
-                HeadphonesModelMapper.DefaultImpls.buildHeadphonesFromToken$default(this, filtered.get(1), null, null, 6)
+                filtered.isEmpty() ? null : HeadphonesModelMapper.DefaultImpls.buildHeadphonesFromToken$default(this, filtered.get(0), null, null, 6),
+                filtered.size() < 2 ? null : HeadphonesModelMapper.DefaultImpls.buildHeadphonesFromToken$default(this, filtered.get(1), null, null, 6)
             );
         } else pair = new Pair<>(null, null);
 
