@@ -42,7 +42,7 @@ public final class MarketSneakerPagingModel extends models.SneakerWithSelling {
     public final int hashCode() {
         // Field hashes fold with multiplier 31, and the flag adds 1 or 0. For example, hashes 2
         // and 5 with the flag set give (2*31+5)*31+1 = 2078.
-        int hashCode = ((this.sneakerSellingDomainModel.hashCode() * 31) + this.sneaker.hashCode()) * 31;
+        int hashCode = (((this.sneakerSellingDomainModel == null ? 0 : this.sneakerSellingDomainModel.hashCode()) * 31) + this.sneaker.hashCode()) * 31;
         boolean isPutOnSale = this.isPutOnSale;
         int i = isPutOnSale ? 1 : 0;
         if (i != 0) {
