@@ -24,8 +24,8 @@ public abstract class MarketplaceFilter {
         public final MarketFilterParamsDomainModel marketFilterParamsDomainModel;
 
         /**
-         * The selling requests are checked non-null; the filter params are not checked, yet
-         * hashCode dereferences them, so a null there fails only when hashed.
+         * The selling requests are checked non-null; the filter params are not checked and
+         * may be null, which hashCode treats as zero.
          */
         public BoxesFilters(CyraRixDomainRequest cyraRixDomainRequest, TallaLinSellingsDomainRequest tallaLinSellingsDomainRequest, LootboxSellingsDomainRequest lootboxSellingsDomainRequest, MarketFilterParamsDomainModel marketFilterParamsDomainModel) {
             bt.l_2.d("cyraRixDomainRequest", cyraRixDomainRequest);
@@ -65,7 +65,7 @@ public abstract class MarketplaceFilter {
         public final int hashCode() {
             // Standard 31-multiplier fold in field order: welbero, headphones box, lootbox, then
             // params, matching the fields compared in equals.
-            return this.marketFilterParamsDomainModel.hashCode() + ((this.lootBoxSellingsDomainRequest.hashCode() + ((this.tallaLinSellingDomainRequest.hashCode() + (this.cyraRixDomainRequest.hashCode() * 31)) * 31)) * 31);
+            return (this.marketFilterParamsDomainModel == null ? 0 : this.marketFilterParamsDomainModel.hashCode()) + ((this.lootBoxSellingsDomainRequest.hashCode() + ((this.tallaLinSellingDomainRequest.hashCode() + (this.cyraRixDomainRequest.hashCode() * 31)) * 31)) * 31);
         }
 
         @Override
@@ -121,7 +121,7 @@ public abstract class MarketplaceFilter {
         public final int hashCode() {
             // Same fold as the other filters: request hash times 31 plus params hash; equal
             // filters therefore hash equally.
-            return this.marketFilterParamsDomainModel.hashCode() + (this.synoZaDomainRequest.hashCode() * 31);
+            return (this.marketFilterParamsDomainModel == null ? 0 : this.marketFilterParamsDomainModel.hashCode()) + (this.synoZaDomainRequest.hashCode() * 31);
         }
 
         @Override
@@ -162,7 +162,7 @@ public abstract class MarketplaceFilter {
 
         @Override
         public final int hashCode() {
-            return this.marketFilterParamsDomainModel.hashCode() + (this.headphonesSellingsDomainRequest.hashCode() * 31);
+            return (this.marketFilterParamsDomainModel == null ? 0 : this.marketFilterParamsDomainModel.hashCode()) + (this.headphonesSellingsDomainRequest.hashCode() * 31);
         }
 
         @Override
@@ -203,7 +203,7 @@ public abstract class MarketplaceFilter {
 
         @Override
         public final int hashCode() {
-            return this.marketFilterParamsDomainModel.hashCode() + (this.lootBoxSellingsDomainRequest.hashCode() * 31);
+            return (this.marketFilterParamsDomainModel == null ? 0 : this.marketFilterParamsDomainModel.hashCode()) + (this.lootBoxSellingsDomainRequest.hashCode() * 31);
         }
 
         @Override
@@ -252,7 +252,7 @@ public abstract class MarketplaceFilter {
 
         @Override
         public final int hashCode() {
-            return this.marketFilterParamsDomainModel.hashCode() + (this.cyraRixDomainRequest.hashCode() * 31);
+            return (this.marketFilterParamsDomainModel == null ? 0 : this.marketFilterParamsDomainModel.hashCode()) + (this.cyraRixDomainRequest.hashCode() * 31);
         }
 
         @Override
@@ -293,7 +293,7 @@ public abstract class MarketplaceFilter {
 
         @Override
         public final int hashCode() {
-            return this.marketFilterParamsDomainModel.hashCode() + (this.sneakerSellingsDomainRequest.hashCode() * 31);
+            return (this.marketFilterParamsDomainModel == null ? 0 : this.marketFilterParamsDomainModel.hashCode()) + (this.sneakerSellingsDomainRequest.hashCode() * 31);
         }
 
         @Override
