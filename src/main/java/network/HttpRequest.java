@@ -41,6 +41,9 @@ public final class HttpRequest {
     public static String buildUrl(String str, Map map) throws UnsupportedEncodingException {
         StringBuilder sb = new StringBuilder();
         Iterator it = map.entrySet().iterator();
+        if (!it.hasNext()) {
+            return str;
+        }
         Map.Entry entry = (Map.Entry) it.next();
         sb.append((String) entry.getKey());
         sb.append("=");
