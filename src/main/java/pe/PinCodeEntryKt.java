@@ -254,9 +254,10 @@ public final class PinCodeEntryKt {
             TextFieldValue fieldValue = (TextFieldValue) mutableState.getValue();
             KeyboardOptions keyboardOptions = KeyboardInputs.options(8, 0, 11);
             composerImpl.startReplaceableGroup(511388516);
-            // The remembered callback is rebuilt only when onPinChange or the state object
-            // changes, so it never holds a stale callback.
-            boolean inputsChanged = composerImpl.changed(onPinChange) | composerImpl.changed(mutableState);
+            // The remembered callback is rebuilt only when onPinChange, the state object or the
+            // length changes, so it never holds a stale callback.
+            final int maxLength = digitCount;
+            boolean inputsChanged = composerImpl.changed(onPinChange) | composerImpl.changed(mutableState) | composerImpl.changed(maxLength);
             Object onValueChangeSlot = composerImpl.rememberedValue();
             if (inputsChanged || onValueChangeSlot == empty) {
                 final class PinValueChange extends Lambda implements Function1 {
@@ -269,10 +270,10 @@ public final class PinCodeEntryKt {
                         TextFieldValue newValue = (TextFieldValue) obj;
                         Intrinsics.d("value", newValue);
                         String text = newValue.getText();
-                        // Typed text is cut to its first 6 characters whatever length was passed,
+                        // Typed text is cut to as many characters as the field has slots,
                         // so longer pastes never reach the callback or the state.
-                        if (text.length() > 6) {
-                            text = r_2.l1(6, text);
+                        if (text.length() > maxLength) {
+                            text = r_2.l1(maxLength, text);
                         }
                         Function1<? super String, Unit> callback = onPinChange;
                         // A null callback is allowed. The field still updates its own text without
