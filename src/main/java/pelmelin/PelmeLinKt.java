@@ -296,9 +296,8 @@ public final class PelmeLinKt {
                 StatusViewsKt.ErrorView(0, 28, 0L, restartComposer, PaddingKt.F(SizeKt.h(errorAlignModifier), horizontalPadding, 0.0F, 2), null, null, new RefreshFunction(lazyPagingItems));
             }
             restartComposer.endReplaceableGroup();
-            // The overlay shows whenever the refresh is not NotLoading, both while loading and
-            // after an error.
-            g_2.e(!refreshDone, null, r_2.d(null, 0.0F, 3), r_2.e(null, 3), null, PelmeLinComposables.progressLambda, restartComposer, 200064, 18);
+            // The overlay shows only while the refresh is loading, not after an error.
+            g_2.e(!refreshDone && !refreshFailed, null, r_2.d(null, 0.0F, 3), r_2.e(null, 3), null, PelmeLinComposables.progressLambda, restartComposer, 200064, 18);
             restartComposer.startReplaceableGroup(1144671010);
             // Nothing was loaded and there are no more pages
             if (refreshDone && lazyPagingItems.getLoadState().getAppend().getEndOfPaginationReached() && lazyPagingItems.getItemCount() == 0) {
