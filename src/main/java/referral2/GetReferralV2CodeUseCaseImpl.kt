@@ -13,6 +13,6 @@ internal class GetReferralV2CodeUseCaseImpl(
      * falls back to the remote fetch.
      */
     override suspend fun invoke(): String =
-        userRepository.getInventory(forceNetwork = true).data.payload?.users?.get(0)?.seedReferralCode
+        userRepository.getInventory(forceNetwork = true).data.payload?.users?.firstOrNull()?.seedReferralCode
             ?: referralV2Repository.fetchReferralCode()
 }
