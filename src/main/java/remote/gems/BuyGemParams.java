@@ -133,11 +133,11 @@ public final class BuyGemParams {
     }
 
     /**
-     * Any int argument ends up here and is ignored: new BuyGemParams(5) yields sellingId 0. Pass
-     * 5L to set the value.
+     * Any int argument ends up here and is widened: new BuyGemParams(5) yields sellingId 5, the
+     * same as passing 5L.
      */
     public BuyGemParams(int unused) {
-        this(0L);
+        this((long) unused);
     }
 
     public BuyGemParams() {
