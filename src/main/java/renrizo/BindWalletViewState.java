@@ -109,7 +109,7 @@ public final class BindWalletViewState implements UiState {
      */
     @Override
     public final int hashCode() {
-        return w_2.b(this.mnemonic, (this.pinState.hashCode() + com.google.firebase.concurrent.r_2.a(this.resendTimer, w_2.b(this.pinCode, this.walletAddress.hashCode() * 31, 31), 31)) * 31, 31) + (this.isLoading ? 1 : 0);
+        return w_2.b(this.mnemonic, (this.pinState.hashCode() + com.google.firebase.concurrent.r_2.a(this.resendTimer, w_2.b(this.pinCode, (this.walletAddress == null ? 0 : this.walletAddress.hashCode()) * 31, 31), 31)) * 31, 31) + (this.isLoading ? 1 : 0);
     }
 
     @Override
