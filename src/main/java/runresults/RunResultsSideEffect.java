@@ -36,10 +36,10 @@ public abstract class RunResultsSideEffect implements UiEvent {
             return true;
         }
 
-        // Always fails with a NullPointerException
+        // All OpenShare values are equal, so they share one hash code
         @Override
         public final int hashCode() {
-            throw null;
+            return 0;
         }
 
         @Override
