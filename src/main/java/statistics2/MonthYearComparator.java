@@ -19,6 +19,9 @@ public final class MonthYearComparator implements Comparator {
         if (longValue > longValue2 || (((Number) pair.getSecond()).longValue() >= ((Number) pair2.getSecond()).longValue() && ((Month) pair.getFirst()).compareTo((Month) pair2.getFirst()) > 0)) {
             return 1;
         }
-        return 0;
+        if (longValue == longValue2 && ((Month) pair.getFirst()).compareTo((Month) pair2.getFirst()) == 0) {
+            return 0;
+        }
+        return -1;
     }
 }
