@@ -216,7 +216,7 @@ internal class StatisticsDashboardUseCaseImpl(
         )
 
         val groupsHours = statsHoursItems.tailMap(startDay)
-        val dailyPrevItem = dailyStats[startDay.minusDays(1).plusHours(1).truncatedTo(ChronoUnit.HOURS)]
+        val dailyPrevItem = dailyStats[now.truncatedTo(ChronoUnit.DAYS).minusDays(1)]
         val dailyProgress = dailyPrevItem?.let { percentChange(it.steps, todayTotal.steps) }
 
         val dailyItems = buildSeries(
@@ -235,7 +235,7 @@ internal class StatisticsDashboardUseCaseImpl(
         //--- Weekly (last 7 days)
         val sunday = now.truncatedTo(ChronoUnit.DAYS).minusWeeks(1).plusDays(1)
         val currentWeekItems = dailyStats.tailMap(sunday).values.toList()
-        val prevWeekItems = dailyStats.subMap(sunday.minusWeeks(1).plusDays(1), sunday).values.toList()
+        val prevWeekItems = dailyStats.subMap(sunday.minusWeeks(1), sunday).values.toList()
         val prevWeek = sumStatistics(prevWeekItems)
         val currentWeek = sumStatistics(currentWeekItems)
         val weeklyProgress = percentChange(prevWeek.steps, currentWeek.steps)
