@@ -30,9 +30,8 @@ public final class TfaKey {
 
     @Override
     public final int hashCode() {
-        // Uses qrUri.hashCode() with no null guard, so a null qrUri throws here even though equals
-        // tolerates it.
-        return this.qrUri.hashCode() + (this.manualKey.hashCode() * 31);
+        // A null qrUri contributes zero, consistent with equals, which tolerates it.
+        return (this.qrUri == null ? 0 : this.qrUri.hashCode()) + (this.manualKey.hashCode() * 31);
     }
 
     @Override
