@@ -55,11 +55,11 @@ class TfaRepositoryImpl @Inject constructor(
     }
 
     /**
-     * Disabling reuses the enable endpoint with enable set to false, and the response is ignored,
-     * so a refused disable is not reported.
+     * Disabling reuses the enable endpoint with enable set to false, and an IllegalStateException
+     * is thrown when the server still reports two-factor as enabled.
      */
     override suspend fun disableTfa(code: String, secret: String) {
-        tfaApi.enableTfa(
+        val stillEnabled = tfaApi.enableTfa(
             TfaRequest(
                 TfaRequestPayload(
                     false,
@@ -67,6 +67,7 @@ class TfaRepositoryImpl @Inject constructor(
                     secret,
                 ),
             ),
-        )
+        ).result.isEnabled
+        check(!stillEnabled) { "Two-factor authentication is still enabled" }
     }
 }
