@@ -30,10 +30,10 @@ suspend fun TradeViewModel.loadTrade(scope: CoroutineScope) {
     } catch (e: Throwable) {
         Result.failure(e)
     }
-    result.onSuccess { response ->
+    result.mapCatching { response ->
         // First element is the DEX token model, second the asset balance
         if (response.size < 2) {
-            // This throws inside onSuccess, so onFailure never sees it and no error state is set.
+            // This throws inside mapCatching, so onFailure receives it and the error state is set.
             throw Exception("List should contain more than 1 element to be converted to map")
         }
         // The order matches the awaitAll list: tokens first, balance second.
