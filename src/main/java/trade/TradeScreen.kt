@@ -385,6 +385,8 @@ fun TradeScreen(
                 // not the state from when the effect started.
                 if (uiState.isTradeSuccessful) {
                     model.loadTrade()
+                } else if (uiState.isConfirmationShown) {
+                    model.cancelTrade()
                 }
             }
         }
@@ -449,7 +451,10 @@ fun TradeScreen(
                                         "${amountState.second} FITFI"
                                 )
                             ),
-                            onCancelClick = { model.cancelTrade() },
+                            onCancelClick = {
+                                coroutineScope.launch { sheetState.hide() }
+                                model.cancelTrade()
+                            },
                             onConfirmClick = {
                                 coroutineScope.launch { sheetState.hide() }
                                 model.trade()
