@@ -38,7 +38,7 @@ public final class TransferTransactionResultModel implements Serializable {
     public int hashCode() {
         // Hash combines the two fields in declaration order with multiplier 31, so it agrees with
         // equals, which also compares both.
-        int result =  transactionHash.hashCode() * 31;
+        int result =  (transactionHash == null ? 0 : transactionHash.hashCode()) * 31;
         result = result + ( errorMessage == null ? 0 :  errorMessage.hashCode());
         return result;
     }
