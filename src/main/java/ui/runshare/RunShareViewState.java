@@ -27,7 +27,7 @@ public final class RunShareViewState implements UiState {
     public final double kcal;
     public final String kcalCurrency;
     /**
-     * Unlike the other string fields, name is not null-checked, yet hashCode dereferences it.
+     * Unlike the other string fields, name is not null-checked; a null name hashes to zero.
      */
     public final String name;
     public final String runningTimeFormatted;
@@ -108,7 +108,7 @@ public final class RunShareViewState implements UiState {
     public final int hashCode() {
         // Combines the fields in declaration order with multiplier 31, matching the field order
         // that equals checks.
-        return this.runningTimeFormatted.hashCode() + r_2.a(this.steps, n0_2.a(this.distanceKm, androidx.compose.material.a_2.a(this.pathPoints, w_2.b(this.kcalCurrency, a1.k_2.a(this.kcal, w_2.b(this.endDateFormatted, w_2.b(this.startDateFormatted, w_2.b(this.avatarAsset, this.name.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31);
+        return this.runningTimeFormatted.hashCode() + r_2.a(this.steps, n0_2.a(this.distanceKm, androidx.compose.material.a_2.a(this.pathPoints, w_2.b(this.kcalCurrency, a1.k_2.a(this.kcal, w_2.b(this.endDateFormatted, w_2.b(this.startDateFormatted, w_2.b(this.avatarAsset, (this.name == null ? 0 : this.name.hashCode()) * 31, 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override
