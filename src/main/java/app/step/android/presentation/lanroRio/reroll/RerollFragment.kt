@@ -55,9 +55,8 @@ class RerollFragment : RerollFragmentBase<FragmentCommonComposeBinding>() {
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             actionFlow.collect { forceLogout() }
         }
-        // This uses the fragment's own scope rather than the view's, so it is not cancelled when
-        // the view is torn down and recreated.
-        lifecycleScope.launch {
+        // This uses the view's scope, so it is cancelled when the view is torn down and recreated.
+        viewLifecycleOwner.lifecycleScope.launch {
             SetupLocalizationCheck(this@RerollFragment).run()
         }
         analyticsLogger.logEvent(
