@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
+import java.time.format.TextStyle;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
+import java.util.Locale;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -42,6 +45,12 @@ public class StatisticsTest {
         server.stop();
     }
 
+    /** Ends the job's compositions, so that the next job's screens compose. */
+    @After
+    public void settle() {
+        SignedInApp.settle();
+    }
+
     @Test
     public void statisticsByDayWeekAndMonth() throws Exception {
         SignedInApp.signIn(server, 2, 0);
@@ -67,6 +76,25 @@ public class StatisticsTest {
         SignedInApp.click(activity, "Total");
         assertFigures(SignedInApp.waitFor(activity, texts -> after(texts, "Steps taken", 2).equals("14.5K")), "22.00", "11.00 km", "14.5K", "15");
         assertTrue(server.requests().contains("POST /game/1/userAnalytics/dashboard"));
+    }
+
+    @Test
+    public void streakCalendarShowsEveryMonthSinceRegistration() throws Exception {
+        SignedInApp.signIn(server, 2, 0);
+        ZonedDateTime today = ZonedDateTime.now(ZoneId.systemDefault()).truncatedTo(ChronoUnit.DAYS);
+        server.putUserField("registrationTimestamp", today.minusDays(60).toInstant().toString());
+        // A day of this month on record (with no run, so the other job's figures stay as they are).
+        server.run().addDayStatistics(today.toInstant(), 0, 0, 0, 0);
+        MainActivity activity = SignedInApp.start(false);
+        SignedInApp.waitFor(activity, texts -> texts.contains("Start"));
+        activity.findViewById(R.id.profile_graph).performClick();
+        SignedInApp.click(activity, "Statistics");
+        SignedInApp.waitFor(activity, texts -> texts.contains("Streak"));
+        SignedInApp.click(activity, "Streak");
+        // The calendar holds a month for each month since registration, the last one before this month among them.
+        String lastMonth = today.minusMonths(1).getMonth().getDisplayName(TextStyle.FULL_STANDALONE, Locale.ENGLISH).toUpperCase(Locale.ROOT);
+        List<String> shown = SignedInApp.waitFor(activity, texts -> texts.contains(lastMonth));
+        assertTrue(shown.toString(), shown.contains(lastMonth));
     }
 
     /** The period's kcal earned, distance, steps and energy spent, as the screen shows them. */
