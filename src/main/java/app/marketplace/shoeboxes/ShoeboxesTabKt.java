@@ -272,9 +272,8 @@ public final class ShoeboxesTabKt {
                 ButtonsKt.RetryError(0, 28, 0L, $composer, cc.f_2.F(q1_2.h(errorBoxData), horizontalPadding, 0.0F, 2), null, null, new RefreshReference(welberoLazyPagingItems));
             }
             $composer.endReplaceableGroup();
-            // Centred loading overlay shown only while the refresh is not in the not-loading
-            // state.
-            p.g_2.e(!isRefreshNotLoading, null, p.r_2.d(null, 0.0F, 3), p.r_2.e(null, 3), null, ShoeboxesTabLambdas.animatedVisibilityContent, $composer, 200064, 18);
+            // Centred loading overlay shown only while the refresh is loading, not over the retry.
+            p.g_2.e(!isRefreshNotLoading && !isRefreshError, null, p.r_2.d(null, 0.0F, 3), p.r_2.e(null, 3), null, ShoeboxesTabLambdas.animatedVisibilityContent, $composer, 200064, 18);
             $composer.startReplaceableGroup(-2115491881);
             // Empty state needs a finished refresh, an append state that reached its end, and zero
             // items; an empty list still loading shows nothing.
