@@ -1,6 +1,7 @@
 package app.step.android.presentation.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
@@ -47,6 +48,8 @@ public class TransferTest {
         // The first commit's transfer form (TransferDetailsKt): its title, the balance beside it and the MAX chip.
         List<String> detail = WalletScreens.waitFor(activity, texts -> texts.contains("FROM WALLET TO SPENDINGS") && texts.contains("5.00"));
         assertTrue(detail.toString(), detail.contains("common.max"));
+        // With no amount typed yet, the form's button takes no tap.
+        assertFalse(WalletScreens.isClickable(activity, "Transfer"));
         // More than the balance is refused with the form's message.
         WalletScreens.type(activity, "9");
         WalletScreens.waitFor(activity, texts -> texts.contains("You are trying to transfer more than you have"));
