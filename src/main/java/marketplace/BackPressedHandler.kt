@@ -12,9 +12,9 @@ import navigation.NavigationHelper
 class BackPressedHandler(val fragment: MarketplaceFragment) : (OnBackPressedCallback) -> Unit {
   override fun invoke(doOnBackPressed: OnBackPressedCallback) {
     val viewModel: MarketplaceViewModel = this.fragment.getViewModel() as MarketplaceViewModel
-    // Back only navigates while the main-screen tutorial is unfinished; once it is completed,
-    // pressing back does nothing here.
-    if (!viewModel.tutorialRepository.isCompleted(TutorialName.MainScreen)) {
+    // Back navigates unless the main-screen tutorial is under way; then pressing back does
+    // nothing here.
+    if (viewModel.tutorialRepository.isCompleted(TutorialName.MainScreen) || !viewModel.tutorialRepository.hasStarted(TutorialName.MainScreen)) {
       NavigationHelper.navigateBack(this.fragment)
     }
   }
