@@ -57,6 +57,12 @@ public class TradeTest {
         WalletScreens.type(activity, "2");
         shown = WalletScreens.waitFor(activity, texts -> texts.contains("3.98"));
         assertTrue(shown.toString(), shown.contains("3.98"));
+        // Cancelled, the confirmation sheet closes.
+        WalletScreens.click(activity, "tradeWindow.tradeButton");
+        WalletScreens.waitFor(activity, texts -> WalletScreens.isSheetShown(activity));
+        WalletScreens.click(activity, "Cancel");
+        WalletScreens.waitFor(activity, texts -> !WalletScreens.isSheetShown(activity));
+        assertFalse(WalletScreens.isSheetShown(activity));
         WalletScreens.click(activity, "tradeWindow.tradeButton");
         WalletScreens.waitFor(activity, texts -> texts.contains("2 FITFI"));
         WalletScreens.click(activity, "Confirm");

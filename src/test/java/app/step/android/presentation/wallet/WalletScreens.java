@@ -165,6 +165,20 @@ final class WalletScreens {
         return false;
     }
 
+    /** Whether a bottom sheet is open on screen: an open sheet takes the dismiss action. */
+    static boolean isSheetShown(MainActivity activity) {
+        List<SemanticsNode> queue = new ArrayList<>();
+        roots(activity.getWindow().getDecorView(), queue);
+        while (!queue.isEmpty()) {
+            SemanticsNode node = queue.remove(0);
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getDismiss())) {
+                return true;
+            }
+            queue.addAll(node.getChildren());
+        }
+        return false;
+    }
+
     /** Types [text] into the first text field on screen. */
     static void type(MainActivity activity, String text) {
         SemanticsNode field = findField(activity.getWindow().getDecorView());
