@@ -80,7 +80,7 @@ public final class LoadBalanceSuspendLambda extends us.i_2 implements at.p_2<Obj
                 Map.Entry entry = (Map.Entry) it.next();
                 // Rekeys each group by the type of its first card; LinkedHashMap keeps the order
                 // in which the cards were first met.
-                linkedHashMap2.put(((AssetCardModel) kotlin.collections.CollectionsKt.random((Collection) entry.getValue(), kotlin.random.Random.Default)).type, entry.getValue());
+                linkedHashMap2.put(((AssetCardModel) ((List) entry.getValue()).get(0)).type, entry.getValue());
             }
             // Merge every group into a single card
             Map linkedHashMap3 = new LinkedHashMap(com.google.android.gms.internal.mlkit_common.x_2.O(linkedHashMap2.size()));
