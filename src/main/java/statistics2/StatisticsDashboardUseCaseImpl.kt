@@ -252,7 +252,7 @@ internal class StatisticsDashboardUseCaseImpl(
         //--- Monthly (last month)
         val monthStart = now.truncatedTo(ChronoUnit.DAYS).minusMonths(1).plusDays(1)
         val currentMonthItems = dailyStats.tailMap(monthStart).values.toList()
-        val prevMonthItems = dailyStats.subMap(monthStart.minusMonths(1).plusDays(1), monthStart).values.toList()
+        val prevMonthItems = dailyStats.subMap(monthStart.minusMonths(1), monthStart).values.toList()
         val prevMonth = sumStatistics(prevMonthItems)
         val currentMonth = sumStatistics(currentMonthItems)
         val monthlyProgress = percentChange(prevMonth.steps, currentMonth.steps)
