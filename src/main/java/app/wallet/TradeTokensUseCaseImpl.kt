@@ -13,6 +13,7 @@ import java.math.BigInteger
 import java.time.Instant
 import java.util.Date
 import kotlin.math.pow
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.step.model.AssetType
@@ -196,6 +197,8 @@ class TradeTokensUseCaseImpl(
                         )
                     )
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Timber.e(e)
                 throw Exception(e.message.toString())
