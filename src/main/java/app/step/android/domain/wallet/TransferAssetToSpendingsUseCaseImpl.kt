@@ -8,6 +8,7 @@ import environment.ChainConfig
 import org.web3j.utils.Async as FutureRunner
 import app.localization2.TransactionDetailEntity
 import org.web3j.tx.gas.StaticGasProvider as GasConfig
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.future.await
 import kotlinx.coroutines.withContext
@@ -155,6 +156,8 @@ class TransferAssetToSpendingsUseCaseImpl(
                         OperationType.SEND
                     ))
 
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Logger.instance.logError(e)
                 // Rethrowing as a plain Exception keeps only the message, so callers cannot tell
