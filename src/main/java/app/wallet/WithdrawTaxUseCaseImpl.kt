@@ -8,6 +8,7 @@ import k5.CryptoKeyStore
 import app.gateway.WithdrawTaxUseCase
 import java.math.BigDecimal
 import kotlin.math.pow
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.future.await
 import kotlinx.coroutines.withContext
@@ -44,6 +45,8 @@ class WithdrawTaxUseCaseImpl(
                 // gas price raised by 10%, times 7,000,000, scaled down by 10^18
                 val result = (bn2.toLong().toDouble() * 7_000_000 / 10.0.pow(18))
                 gasFee = "%.2f".format(BigDecimal(result))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Logger.error(e)
                 // Every failure is logged and then rethrown with only its message, so callers
