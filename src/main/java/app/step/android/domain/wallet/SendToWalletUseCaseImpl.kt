@@ -15,6 +15,7 @@ import java.math.BigDecimal
 import java.math.BigInteger
 import java.time.Instant
 import java.util.Date
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.future.await
 import kotlinx.coroutines.withContext
@@ -127,6 +128,8 @@ class SendToWalletUseCaseImpl(val walletRepository: CryptoKeyStore, private val 
                     )
                 )
 
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Any failure is rethrown as a plain Exception that carries only the message. The
                 // original type and cause are not kept.
