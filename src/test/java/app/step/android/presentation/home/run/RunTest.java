@@ -143,6 +143,14 @@ public class RunTest {
         assertEquals(card.toString(), String.format(Locale.US, "%02d:%02d", minutes / 60, minutes % 60), figures.get(3));
     }
 
+    @Test
+    public void aFirstRunShowsTheRunningTutorial() throws Exception {
+        MainActivity activity = startRun();
+        // A runner who has not passed the running tutorial sees its step, with the step's next button.
+        List<String> shown = SignedInApp.waitFor(activity, texts -> forward() && texts.contains("Next"));
+        assertTrue(shown.toString(), shown.contains("Next"));
+    }
+
     /** Signs in with location granted, opens home and starts a run there; answers once the run service runs. */
     private MainActivity startRun() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
