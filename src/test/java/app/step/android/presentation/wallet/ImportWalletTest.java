@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -60,5 +61,30 @@ public class ImportWalletTest {
         activity.findViewById(R.id.confirm_import_btn).performClick();
         WalletScreens.waitFor(activity, texts -> !server.wallet().boundWallets().isEmpty());
         assertEquals(List.of(address.toLowerCase()), server.wallet().boundWallets());
+    }
+
+    @Test
+    public void importsAPhraseTypedInCapitalsOnATurkishDevice() throws Exception {
+        String phrase = "legal winner thank year wave sausage worth useful legal winner thank yellow";
+        Locale before = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
+        try {
+            MainActivity activity = WalletScreens.startSignedIn(server, null);
+            WalletScreens.openWallet(activity);
+            WalletScreens.waitFor(activity, texts -> texts.contains("wallet.button.import"));
+            WalletScreens.click(activity, "wallet.button.import");
+            WalletScreens.waitFor(activity, texts -> texts.contains("Create an access code"));
+            PasscodeTest.enter(activity, "246802");
+            WalletScreens.waitFor(activity, texts -> texts.contains("Repeat the access code"));
+            PasscodeTest.enter(activity, "246802");
+            WalletScreens.waitFor(activity, texts -> texts.contains("importWalletWindow.label.seedPhrasePlaceholder"));
+            WalletScreens.type(activity, 0, phrase.toUpperCase(Locale.ROOT));
+            List<String> shown = WalletScreens.waitFor(activity, texts -> activity.findViewById(R.id.address_tv).getVisibility() == View.VISIBLE);
+            assertEquals(shown.toString(), View.VISIBLE, activity.findViewById(R.id.address_tv).getVisibility());
+            String address = ((TextView) activity.findViewById(R.id.address_tv)).getText().toString();
+            assertEquals(CreateWalletTest.derivedAddress(phrase).toLowerCase(Locale.ROOT), address.toLowerCase(Locale.ROOT));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 }
