@@ -1,4 +1,8 @@
-package app.market.errors; import androidx.compose.ui.Modifier; import androidx.compose.ui.unit.Density; import androidx.compose.runtime.Composer;
+package app.market.errors;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.Composer;
 
 import a4.q0_2;
 import a4.w_2;

@@ -1,4 +1,7 @@
-package app.market.errors; import androidx.compose.ui.Modifier; import androidx.compose.runtime.Composer;
+package app.market.errors;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import ps.v_2;
 

@@ -1,4 +1,6 @@
-package app.market.filter; import androidx.compose.runtime.Composer;
+package app.market.filter;
+
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.material.z1_2;
 import app.step.client.R;

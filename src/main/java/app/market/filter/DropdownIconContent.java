@@ -1,4 +1,7 @@
-package app.market.filter; import androidx.compose.ui.Modifier; import androidx.compose.runtime.Composer;
+package app.market.filter;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import app.dialog.SortDropdownKt;
 import app.step.client.R;
