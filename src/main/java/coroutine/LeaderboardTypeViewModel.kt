@@ -28,7 +28,7 @@ class LeaderboardTypeViewModel @AssistedInject constructor(
      * Holds the current fetch so a new load can cancel the previous one.
      */
     private var ratingJob: Job? = null
-    private val countryCode = profileManager.countryCode
+    private val email = profileManager.email
     /**
      * Starts in the loading state with a placeholder rating of -1 until the first fetch completes.
      */

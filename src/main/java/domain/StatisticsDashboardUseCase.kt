@@ -46,7 +46,7 @@ class StatisticsDashboardUseCaseImpl(
         val avatar = profileManager.avatarModel?.asset ?: ""
         val name = profileManager.name ?: ""
         // The profile keeps the user's e-mail in its country code field.
-        val email = profileManager.countryCode ?: ""
+        val email = profileManager.email ?: ""
         val state = try {
             val statistics = load()
             val tabs = StatisticsPeriodTab.values().toList()

@@ -18,8 +18,8 @@ class ProfileManager(
      * Mutable profile fields shared across use cases; each is overwritten only from
      * server-confirmed or config data.
      */
-    var countryCode: String? = null
-    var locale: String? = null
+    var email: String? = null
+    var registrationTimestamp: String? = null
     var name: String? = null
     var genderModel: GenderModel? = null
     var avatarModel: AvatarModel? = null

@@ -22,7 +22,7 @@ class LogoutUseCaseImpl(
 	
 	override suspend fun invoke() {
 		// Sound is switched off rather than left as it was.
-		profileManager.countryCode = null
+		profileManager.email = null
 		profileManager.name = null
 		profileManager.genderModel = null
 		profileManager.avatarModel = null

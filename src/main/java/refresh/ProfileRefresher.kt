@@ -44,8 +44,8 @@ public class ProfileRefresher(
 
 		// Profile fields are written only after every lookup above has finished.
 		profileManager.run {
-			locale = user.registrationTimestamp
-			countryCode = user.email
+			registrationTimestamp = user.registrationTimestamp
+			email = user.email
 			name = user.name
 			shelfVersion = totalShelfSneakerEnergyCost
 			this.genderModel = genderModel

@@ -2,7 +2,6 @@ package statistics2
 
 import app.statistics.data.DailyStatistics
 import app.statistics.data.StatisticsRepository
-import j8.ProfileManager
 import statistics3.StepStatsChartDataModel
 import statistics3.StepStatsChartItem
 
@@ -17,6 +16,3 @@ internal suspend fun StatisticsRepository.getStatisticsItems(): List<DailyStatis
 
 internal fun StepStatsChartDataModel(increaseRate: Int?, items: List<StepStatsChartItem>): StepStatsChartDataModel =
     StepStatsChartDataModel(increaseRate, ArrayList(items))
-
-/** When the user registered (ISO instant): the profile keeps it in its locale field. */
-internal val ProfileManager.registrationTimestamp: String? get() = locale

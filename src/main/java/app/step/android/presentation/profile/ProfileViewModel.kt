@@ -40,12 +40,12 @@ class ProfileViewModel(
     fun createState(withLoading: Boolean = true): ProfileState {
         // Put each part after an "@" on its own line
         val email = profileManager
-            .countryCode
-            ?.let { countryCode ->
-                val domains = countryCode.split("@")
+            .email
+            ?.let { email ->
+                val domains = email.split("@")
                 // Example: "a@b" splits into ["a", "b"] and joins as "a\n@b". With no "@" the
                 // value is kept unchanged.
-                if (domains.size > 1) domains.joinToString("\n@") else countryCode
+                if (domains.size > 1) domains.joinToString("\n@") else email
             }
         val avatarAsset = profileManager.avatarModel?.asset
         val name = profileManager.name

@@ -95,7 +95,7 @@ class EditPersonalDataViewModel(
      */
     fun buildState(refreshIfMissing: Boolean): EditPersonalDataState {
         val avatarAsset = profileManager.avatarModel?.asset
-        val email = profileManager.countryCode
+        val email = profileManager.email
         val name = profileManager.name
         val genderKey = profileManager.genderModel?.nameKey
         if (avatarAsset == null || email == null || name == null || genderKey == null) {

@@ -10,9 +10,9 @@ import statistics3.StatisticsState
 internal fun StatisticsState(
     profileCharacterUrl: String,
     profileName: String,
-    profileCountryCode: String,
+    profileEmail: String,
     isLoading: Boolean,
-): StatisticsState = StatisticsState(profileCharacterUrl, profileName, profileCountryCode, isLoading, false, null)
+): StatisticsState = StatisticsState(profileCharacterUrl, profileName, profileEmail, isLoading, false, null)
 
 /** A null [isError] clears the error. */
 internal fun StatisticsState.copy(isLoading: Boolean = this.isLoading, isError: Boolean? = this.isError): StatisticsState =

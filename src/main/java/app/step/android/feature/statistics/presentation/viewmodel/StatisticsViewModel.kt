@@ -32,7 +32,7 @@ class StatisticsViewModel(
             StatisticsState(
                 profileCharacterUrl = checkNotNull(profileManager.avatarModel?.asset) { "" },
                 profileName = checkNotNull(profileManager.name) { "" },
-                profileCountryCode = checkNotNull(profileManager.countryCode) { "" },
+                profileEmail = checkNotNull(profileManager.email) { "" },
                 isLoading = true
             )
         )
