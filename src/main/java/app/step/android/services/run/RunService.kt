@@ -153,49 +153,49 @@ class RunService : LifecycleService(), SensorEventListener {
             // sneaker vitality.
             val timeInSneaker = wearTimes.asStateFlow().value.getOrDefault(2L, 0L)
             val timeInHeadphone = wearTimes.asStateFlow().value.getOrDefault(20L, 0L)
-            val initialSneakerVitality = wearTimes.asStateFlow().value[3L]
+            val bonusEnergy = wearTimes.asStateFlow().value[3L]
 
             val sneakerInfo = sneaker?.let {
                 SneakerInfo(
-                    sneakerId = it.networkId,
+                    networkId = it.networkId,
                     sneakerVisuals = it.visuals,
                     sneakerRank = it.rank,
-                    time = timeInSneaker,
-                    initialSneakerVitality = initialSneakerVitality,
-                    timeSpentWearing = timeSpentWithHeadphones ?: 0L,
-                    timeBalance = 0L,
-                    isTimeOver = timeInSneaker == 0L && initialSneakerVitality != null,
-                    energySpent = it.spentEnergy,
-                    currentEnergySpent = it.spentEnergy,
-                    currentSneakerVitality = sneakerVitality,
-                    sneakerTier = 0,
-                    initialSneakerDurability = it.durability,
-                    sneakerDurability = it.durability,
-                    maxSneakerDurability = it.maxDurability,
+                    energy = timeInSneaker,
+                    bonusEnergy = bonusEnergy,
+                    maxEnergy = timeSpentWithHeadphones ?: 0L,
+                    energyLost = 0L,
+                    isUsingBonusEnergy = timeInSneaker == 0L && bonusEnergy != null,
+                    startSpentEnergy = it.spentEnergy,
+                    currentSpentEnergy = it.spentEnergy,
+                    nextRankSpentEnergy = sneakerVitality,
+                    gainedSpentEnergy = 0,
+                    startDurability = it.durability,
+                    currentDurability = it.durability,
+                    maxDurability = it.maxDurability,
                 )
             }
 
             val headphoneInfo = headphone?.let {
-                HeadphoneInfo(id = it.id,
+                HeadphoneInfo(networkId = it.networkId,
                     headphoneVisuals = it.visuals,
-                    rarity = it.rank,
-                    time = timeInHeadphone,
-                    timeAvailable = energyInTime ?: 0L,
-                    energySpent = 0L,
-                    headphoneTier = it.spentEnergy,
-                    availableHeadphoneSystemTier = it.spentEnergy,
-                    energyLimit = energy,
-                    currentBatteryLevel = 0,
-                    systemTiers = it.durability,
-                    initialHeadphoneSystemTiers = it.durability,
-                    systemLimits = it.maxDurability)
+                    headphoneRank = it.rank,
+                    energy = timeInHeadphone,
+                    maxEnergy = energyInTime ?: 0L,
+                    energyLost = 0L,
+                    startSpentEnergy = it.spentEnergy,
+                    currentSpentEnergy = it.spentEnergy,
+                    nextRankSpentEnergy = energy,
+                    gainedSpentEnergy = 0,
+                    startDurability = it.durability,
+                    currentDurability = it.durability,
+                    maxDurability = it.maxDurability)
             }
 
-            val data = RunDetails(runKey = 0L,
-                metric = "KCAL",
+            val data = RunDetails(kcal = 0L,
+                kcalCurrency = "KCAL",
                 sneakerInfo = sneakerInfo,
                 headphoneInfo = headphoneInfo,
-                rarityInfo = listOf())
+                chestsEarned = listOf())
 
             runDetails.value = data
         }
@@ -207,7 +207,7 @@ class RunService : LifecycleService(), SensorEventListener {
         fun updateWearTimes(
             timeSpentWithSneaker: Long?,
             timeSpentWithHeadphones: Long?,
-            sneakerVitality: Long?,
+            bonusEnergy: Long?,
         ) {
             val times = wearTimes.value.toMutableMap()
             if (timeSpentWithSneaker != null) {
@@ -216,8 +216,8 @@ class RunService : LifecycleService(), SensorEventListener {
             if (timeSpentWithHeadphones != null) {
                 times[20L] = timeSpentWithHeadphones
             }
-            if (sneakerVitality != null) {
-                times[3L] = sneakerVitality
+            if (bonusEnergy != null) {
+                times[3L] = bonusEnergy
             }
             wearTimes.value = times
         }
@@ -349,7 +349,7 @@ class RunService : LifecycleService(), SensorEventListener {
             if (details != null) {
                 val sneakerTime = times.getOrDefault(2L, 0L)
                 val headphoneTime = times.getOrDefault(20L, 0L)
-                val initialVitality = times[3L]
+                val bonusEnergy = times[3L]
                 val sneaker = currentSneaker.value
                 val isDemo = sneaker != null && sneaker.isDemo &&
                     remoteConfigUtil.isEnabled(RemoteConfigUtil.Toggle.IS_DEMO_SNEAK_ENABLED)
@@ -363,47 +363,47 @@ class RunService : LifecycleService(), SensorEventListener {
                 // When times, initial vitality and metric value all match the stored details, only
                 // the metric name is refreshed.
                 val isUnchanged = currentSneakerInfo != null &&
-                    sneakerTime == currentSneakerInfo.time &&
-                    initialVitality == currentSneakerInfo.initialSneakerVitality &&
+                    sneakerTime == currentSneakerInfo.energy &&
+                    bonusEnergy == currentSneakerInfo.bonusEnergy &&
                     currentHeadphoneInfo != null &&
-                    headphoneTime == currentHeadphoneInfo.time &&
-                    metricValue == details.runKey
+                    headphoneTime == currentHeadphoneInfo.energy &&
+                    metricValue == details.kcal
 
                 if (!isUnchanged) {
                     val hour = Instant.ofEpochMilli(utcTimeProvider.now()).truncatedTo(ChronoUnit.HOURS)
 
                     // Time consumed since the last update; falls back to the initial vitality once the time is used up
                     val sneakerSpent = details.sneakerInfo?.let { info ->
-                        var previous = info.time
+                        var previous = info.energy
                         var current = sneakerTime
                         if (previous == 0L) {
-                            previous = info.initialSneakerVitality ?: 0L
-                            current = initialVitality ?: 0L
+                            previous = info.bonusEnergy ?: 0L
+                            current = bonusEnergy ?: 0L
                         }
                         previous - current
                     } ?: 0L
                     // A positive value means headphone time went down since the last update.
-                    val headphoneSpent = details.headphoneInfo?.let { it.time - headphoneTime } ?: 0L
-                    val isSneakerTimeOver = sneakerTime == 0L
+                    val headphoneSpent = details.headphoneInfo?.let { it.energy - headphoneTime } ?: 0L
+                    val isUsingBonusEnergy = sneakerTime == 0L
 
                     // Energy grows only by a positive amount spent; otherwise the previous totals
                     // are kept.
                     val (sneakerEnergy, sneakerTotalEnergy) = details.sneakerInfo?.let { info ->
                         if (sneakerSpent > 0L) {
-                            Pair(info.currentEnergySpent + sneakerSpent.toInt(), info.sneakerTier + sneakerSpent.toInt())
+                            Pair(info.currentSpentEnergy + sneakerSpent.toInt(), info.gainedSpentEnergy + sneakerSpent.toInt())
                         } else {
-                            Pair(info.currentEnergySpent, info.sneakerTier)
+                            Pair(info.currentSpentEnergy, info.gainedSpentEnergy)
                         }
                     } ?: Pair(0, 0)
 
                     val (headphoneEnergy, headphoneTotalEnergy) = details.headphoneInfo?.let { info ->
                         if (headphoneSpent > 0L) {
                             Pair(
-                                info.availableHeadphoneSystemTier + headphoneSpent.toInt(),
-                                info.currentBatteryLevel + headphoneSpent.toInt()
+                                info.currentSpentEnergy + headphoneSpent.toInt(),
+                                info.gainedSpentEnergy + headphoneSpent.toInt()
                             )
                         } else {
-                            Pair(info.availableHeadphoneSystemTier, info.currentBatteryLevel)
+                            Pair(info.currentSpentEnergy, info.gainedSpentEnergy)
                         }
                     } ?: Pair(0, 0)
 
@@ -411,9 +411,9 @@ class RunService : LifecycleService(), SensorEventListener {
                     // forced to 0 once it is 1 or less.
                     val sneakerDurability = details.sneakerInfo?.let { info ->
                         if (sneakerSpent <= 0L) {
-                            info.sneakerDurability
-                        } else if (info.sneakerDurability > 1) {
-                            info.sneakerDurability - staticsRepository.getDurabilityLoss() * sneakerSpent.toInt()
+                            info.currentDurability
+                        } else if (info.currentDurability > 1) {
+                            info.currentDurability - staticsRepository.getDurabilityLoss() * sneakerSpent.toInt()
                         } else {
                             0
                         }
@@ -421,9 +421,9 @@ class RunService : LifecycleService(), SensorEventListener {
 
                     val headphoneDurability = details.headphoneInfo?.let { info ->
                         if (headphoneSpent <= 0L) {
-                            info.initialHeadphoneSystemTiers
-                        } else if (info.initialHeadphoneSystemTiers > 1) {
-                            info.initialHeadphoneSystemTiers -
+                            info.currentDurability
+                        } else if (info.currentDurability > 1) {
+                            info.currentDurability -
                                 staticsRepository.getDurabilityLoss() * headphoneSpent.toInt()
                         } else {
                             0
@@ -433,15 +433,15 @@ class RunService : LifecycleService(), SensorEventListener {
                     // A level-up happens when spent energy reaches the current threshold; a null
                     // threshold means no level-up.
                     val sneakerLevelUp =
-                        details.sneakerInfo?.currentSneakerVitality?.let { sneakerEnergy >= it } ?: false
+                        details.sneakerInfo?.nextRankSpentEnergy?.let { sneakerEnergy >= it } ?: false
                     val headphoneLevelUp =
-                        details.headphoneInfo?.energyLimit?.let { headphoneEnergy >= it } ?: false
+                        details.headphoneInfo?.nextRankSpentEnergy?.let { headphoneEnergy >= it } ?: false
 
                     val sneakerRank = details.sneakerInfo?.let {
                         if (sneakerLevelUp) it.sneakerRank + 1 else it.sneakerRank
                     } ?: 0
                     val headphoneRank = details.headphoneInfo?.let {
-                        if (headphoneLevelUp) it.rarity + 1 else it.rarity
+                        if (headphoneLevelUp) it.headphoneRank + 1 else it.headphoneRank
                     } ?: 0
 
                     // The next threshold is looked up for rank plus 2, using the sneaker quality
@@ -454,24 +454,24 @@ class RunService : LifecycleService(), SensorEventListener {
                                 ?: requireNotNull(RunControls.getHeadphone()?.rarity?.id)
                         )
                     } else {
-                        details.sneakerInfo?.currentSneakerVitality ?: 0
+                        details.sneakerInfo?.nextRankSpentEnergy ?: 0
                     }
 
                     // Same rule for headphones, preferring the headphone rarity id and falling
                     // back to the sneaker quality id.
                     val headphoneThreshold = if (headphoneLevelUp) {
                         staticsRepository.getLevelThreshold(
-                            details.headphoneInfo!!.rarity + 2,
+                            details.headphoneInfo!!.headphoneRank + 2,
                             RunControls.getHeadphone()?.rarity?.id
                                 ?: requireNotNull(RunControls.getSneaker()?.quality?.id)
                         )
                     } else {
-                        details.headphoneInfo?.energyLimit ?: 0
+                        details.headphoneInfo?.nextRankSpentEnergy ?: 0
                     }
 
                     // Balances fall by the amount spent in this update and may go negative.
-                    val sneakerBalance = details.sneakerInfo?.let { it.timeBalance - sneakerSpent } ?: 0L
-                    val headphoneBalance = details.headphoneInfo?.let { it.energySpent - headphoneSpent } ?: 0L
+                    val sneakerBalance = details.sneakerInfo?.let { it.energyLost - sneakerSpent } ?: 0L
+                    val headphoneBalance = details.headphoneInfo?.let { it.energyLost - headphoneSpent } ?: 0L
 
                     if (remoteConfigUtil.isEnabled(RemoteConfigUtil.Toggle.IS_STATISTICS_ENABLED)) {
                         // Pending statistics cover one clock hour in UTC; entries are compared
@@ -519,31 +519,31 @@ class RunService : LifecycleService(), SensorEventListener {
                     }
 
                     runDetails.value = details.copy(
-                        runKey = metricValue,
-                        metric = metricName,
+                        kcal = metricValue,
+                        kcalCurrency = metricName,
                         sneakerInfo = details.sneakerInfo?.copy(
                             sneakerRank = sneakerRank,
-                            time = sneakerTime,
-                            initialSneakerVitality = initialVitality ?: 0L,
-                            timeBalance = sneakerBalance,
-                            isTimeOver = isSneakerTimeOver,
-                            currentEnergySpent = sneakerEnergy,
-                            currentSneakerVitality = sneakerThreshold,
-                            sneakerTier = sneakerTotalEnergy,
-                            sneakerDurability = sneakerDurability,
+                            energy = sneakerTime,
+                            bonusEnergy = bonusEnergy ?: 0L,
+                            energyLost = sneakerBalance,
+                            isUsingBonusEnergy = isUsingBonusEnergy,
+                            currentSpentEnergy = sneakerEnergy,
+                            nextRankSpentEnergy = sneakerThreshold,
+                            gainedSpentEnergy = sneakerTotalEnergy,
+                            currentDurability = sneakerDurability,
                         ),
                         headphoneInfo = details.headphoneInfo?.copy(
-                            rarity = headphoneRank,
-                            time = headphoneTime,
-                            energySpent = headphoneBalance,
-                            availableHeadphoneSystemTier = headphoneEnergy,
-                            energyLimit = headphoneThreshold,
-                            currentBatteryLevel = headphoneTotalEnergy,
-                            initialHeadphoneSystemTiers = headphoneDurability,
+                            headphoneRank = headphoneRank,
+                            energy = headphoneTime,
+                            energyLost = headphoneBalance,
+                            currentSpentEnergy = headphoneEnergy,
+                            nextRankSpentEnergy = headphoneThreshold,
+                            gainedSpentEnergy = headphoneTotalEnergy,
+                            currentDurability = headphoneDurability,
                         ),
                     )
                 } else {
-                    runDetails.value = runDetails.value?.copy(metric = metricName)
+                    runDetails.value = runDetails.value?.copy(kcalCurrency = metricName)
                 }
             }
         }.launchIn(lifecycleScope)
