@@ -32,7 +32,7 @@ class ProfileManager(
      * preference nor profileModel changes.
      */
     suspend fun saveLocale(selectedLocale: String, remote: Boolean): LocaleModel {
-        if (remote) authRepository.setLocale(null, selectedLocale)
+        if (remote) authRepository.saveCredentials(null, selectedLocale)
         sharedPreferencesDataSource.appLocale = selectedLocale
         // profileModel is replaced by the lookup for selectedLocale after the preference is
         // written, keeping both on the same value.
