@@ -24,7 +24,7 @@ class ProfileManager(
     var genderModel: GenderModel? = null
     var avatarModel: AvatarModel? = null
     var profileModel: LocaleModel? = null
-    var shelfIds: List<String> = listOf()
+    var activationCodes: List<String> = listOf()
     var shelfVersion: Int = 0
 
     /**

@@ -26,7 +26,7 @@ class LogoutUseCaseImpl(
 		profileManager.name = null
 		profileManager.genderModel = null
 		profileManager.avatarModel = null
-		profileManager.shelfIds = emptyList()
+		profileManager.activationCodes = emptyList()
 		profileManager.shelfVersion = 0
 		profileManager.sharedPreferencesDataSource.soundEnabled = false
 		sessionManager.encryptedDataSource.refreshToken = null

@@ -15,7 +15,7 @@ public class ProfileRefresher(
 		val changeList = changeListResponse.changes
 		val shelfSize = staticsRepository.maxActivationCodesCount()
 		// The shelf list is cut to the static shelf size; a shorter list is kept as it is.
-		val shelfIds = userRepository.fetchShelf().take(shelfSize)
+		val activationCodes = userRepository.fetchShelf().take(shelfSize)
 		// Without a first user in the change list the refresh stops here, after both fetches, and
 		// the profile manager is left unchanged.
 		val user = changeList.dynUsers?.updated?.firstOrNull() ?: return
@@ -50,7 +50,7 @@ public class ProfileRefresher(
 			shelfVersion = totalShelfSneakerEnergyCost
 			this.genderModel = genderModel
 			this.avatarModel = avatarModel
-			this.shelfIds = shelfIds
+			this.activationCodes = activationCodes
 			authRepository.saveCredentials(user.email, null)
 		}
 	}

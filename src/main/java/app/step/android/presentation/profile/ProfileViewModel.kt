@@ -64,8 +64,8 @@ class ProfileViewModel(
                 ProfileState.Initial
             }
         } else {
-            // The count of shelfIds is shown as shelfCount.
-            val completedActivities = profileManager.shelfIds.size
+            // The count of activationCodes is shown as shelfCount.
+            val completedActivities = profileManager.activationCodes.size
             val shelfVersion = profileManager.shelfVersion
             val soundEnabled = profileManager.settings.soundEnabled
             val appVersion = "1.18.3"
@@ -132,13 +132,13 @@ class ProfileViewModel(
                 val state = currentState()
                 if (state is ProfileState.Content) {
                     analyticsLogger.logEvent("activation_codes", null)
-                    // The activation codes shown are the same shelfIds counted as shelfCount in
+                    // The activation codes shown are the same activationCodes counted as shelfCount in
                     // Content.
                     val maxActivationCodesCount = staticsRepository.maxActivationCodesCount()
                     state.copy(
                         bottomSheet = ModalBottomSheetValue.Expanded,
                         settingsEvent = ProfileSettingsEvent.ActivationCodes(
-                            activationCodes = profileManager.shelfIds,
+                            activationCodes = profileManager.activationCodes,
                             maxActivationCodesCount = maxActivationCodesCount
                         )
                     )
