@@ -155,9 +155,6 @@ internal fun HeadphonesModelMapper.map(headphones: DynHeadphonesUpdated, respons
 /** The reward of [itemId] items counted [count] times. */
 internal fun RewardModelMapper.map(itemId: Long, count: Long): RewardModel = createFromIds(itemId, count)
 
-/** The shelf's bonus to sneaker energy generation. */
-internal val ProfileManager.sneakerEnergyBonus: Int get() = shelfVersion
-
 /** Headphones stand on no shelf: they get no bonus. */
 internal val ProfileManager.headphonesEnergyBonus: Int get() = 0
 

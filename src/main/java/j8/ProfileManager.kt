@@ -25,7 +25,7 @@ class ProfileManager(
     var avatarModel: AvatarModel? = null
     var profileModel: LocaleModel? = null
     var activationCodes: List<String> = listOf()
-    var shelfVersion: Int = 0
+    var sneakerEnergyBonus: Int = 0
 
     /**
      * When remote is true the server call runs first, so if it throws, neither the stored

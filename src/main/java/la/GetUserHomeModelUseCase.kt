@@ -182,11 +182,11 @@ class GetUserHomeModelUseCaseImpl(
         }
 
         val baseStatTotal = lanroRio?.baseStatTotalForEnergyGeneration ?: 0
-        val shelfVersion = profileManager.shelfVersion
-        // Energy data is keyed by the sneaker's base stat total plus the shelf version; with no
-        // sneaker shown the base stat is 0, so the shelf version alone decides.
+        val sneakerEnergyBonus = profileManager.sneakerEnergyBonus
+        // Energy data is keyed by the sneaker's base stat total plus the sneaker energy bonus; with no
+        // sneaker shown the base stat is 0, so the sneaker energy bonus alone decides.
         val energyData = staticsRepository.fetchEnergyData(
-            baseStatTotal + shelfVersion,
+            baseStatTotal + sneakerEnergyBonus,
         )
 
         val upgradeEnergy =
@@ -257,7 +257,7 @@ class GetUserHomeModelUseCaseImpl(
             strengthManaItemsIds,
             manaBoost ?: 0,
             strengthBoost,
-            baseStatTotal + shelfVersion,
+            baseStatTotal + sneakerEnergyBonus,
             baseStatTotal,
             firstActivated,
             energyData,

@@ -27,7 +27,7 @@ class LogoutUseCaseImpl(
 		profileManager.genderModel = null
 		profileManager.avatarModel = null
 		profileManager.activationCodes = emptyList()
-		profileManager.shelfVersion = 0
+		profileManager.sneakerEnergyBonus = 0
 		profileManager.sharedPreferencesDataSource.soundEnabled = false
 		sessionManager.encryptedDataSource.refreshToken = null
 		// The in-memory token is blanked, while the stored copy is set to null.

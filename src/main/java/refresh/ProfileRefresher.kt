@@ -47,7 +47,7 @@ public class ProfileRefresher(
 			registrationTimestamp = user.registrationTimestamp
 			email = user.email
 			name = user.name
-			shelfVersion = totalShelfSneakerEnergyCost
+			sneakerEnergyBonus = totalShelfSneakerEnergyCost
 			this.genderModel = genderModel
 			this.avatarModel = avatarModel
 			this.activationCodes = activationCodes

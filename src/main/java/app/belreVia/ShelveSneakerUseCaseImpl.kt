@@ -26,16 +26,16 @@ class ShelveSneakerUseCaseImpl(
 
         userRepository.fetchInventory(true).run {
             // Sum the gem socket values for every id shelved by the first user
-            var shelfVersion = 0
+            var sneakerEnergyBonus = 0
             // Only the first user's shelved ids count, and an id with no matching socket adds 0,
             // so missing data yields a total of 0.
             payload.inventory?.users?.firstOrNull()?.shelfSneakers?.ids?.forEach { id ->
-                shelfVersion += payload.gemSockets?.items?.find { it.id == id.toLong() }?.let {
+                sneakerEnergyBonus += payload.gemSockets?.items?.find { it.id == id.toLong() }?.let {
                     staticsRepository.getGemBonus(it)
                 } ?: 0
             }
             // Written even when zero, so a stale total from an earlier call is overwritten.
-            profileManager.shelfVersion = shelfVersion
+            profileManager.sneakerEnergyBonus = sneakerEnergyBonus
         }
 
         return items

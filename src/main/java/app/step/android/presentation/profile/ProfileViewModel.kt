@@ -66,7 +66,7 @@ class ProfileViewModel(
         } else {
             // The count of activationCodes is shown as shelfCount.
             val completedActivities = profileManager.activationCodes.size
-            val shelfVersion = profileManager.shelfVersion
+            val sneakerEnergyBonus = profileManager.sneakerEnergyBonus
             val soundEnabled = profileManager.settings.soundEnabled
             val appVersion = "1.18.3"
             ProfileState.Content(
@@ -75,7 +75,7 @@ class ProfileViewModel(
                 email = email,
                 shelfCount = completedActivities,
                 localeName = currentLanguage,
-                shelfVersion = shelfVersion,
+                shelfVersion = sneakerEnergyBonus,
                 soundEnabled = soundEnabled,
                 appVersion = appVersion,
                 bottomSheet = ModalBottomSheetValue.Hidden,
