@@ -23,21 +23,21 @@ class ProfileManager(
     var name: String? = null
     var genderModel: GenderModel? = null
     var avatarModel: AvatarModel? = null
-    var profileModel: LocaleModel? = null
+    var localeModel: LocaleModel? = null
     var activationCodes: List<String> = listOf()
     var sneakerEnergyBonus: Int = 0
 
     /**
      * When remote is true the server call runs first, so if it throws, neither the stored
-     * preference nor profileModel changes.
+     * preference nor localeModel changes.
      */
     suspend fun saveLocale(selectedLocale: String, remote: Boolean): LocaleModel {
         if (remote) authRepository.saveCredentials(null, selectedLocale)
         sharedPreferencesDataSource.appLocale = selectedLocale
-        // profileModel is replaced by the lookup for selectedLocale after the preference is
+        // localeModel is replaced by the lookup for selectedLocale after the preference is
         // written, keeping both on the same value.
         val localeModel = staticsRepository.getLocale(selectedLocale)
-        profileModel = localeModel
+        this.localeModel = localeModel
         return localeModel
     }
 }

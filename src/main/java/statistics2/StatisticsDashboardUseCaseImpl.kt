@@ -36,7 +36,7 @@ internal class StatisticsDashboardUseCaseImpl(
     private val dateFormatter = DateTimeFormatter.ofPattern("dd.MM", getLocale())
     private val timeFormatter = DateTimeFormatter.ofPattern("HH:mm", getLocale())
     private fun getLocale(): Locale {
-        return profileManager.profileModel?.code?.let { code ->
+        return profileManager.localeModel?.code?.let { code ->
             Locale(code)
         } ?: localeProvider.locale
     }
@@ -116,7 +116,7 @@ internal class StatisticsDashboardUseCaseImpl(
             val isEnd = now.month == monthYear.first && now.year.toLong() == monthYear.second
             val monthName = monthYear.first.getDisplayName(
                 TextStyle.FULL_STANDALONE,
-                profileManager.profileModel?.code?.let { Locale(it) }
+                profileManager.localeModel?.code?.let { Locale(it) }
                     ?: localeProvider.locale
             )
             // Year.isLeap is needed so that February gets 29 days in leap years.

@@ -328,7 +328,7 @@ public final class ActionDispatcher implements AnalyticsSender {
             ProfileManager profileManager = this.profileManager;
             // The locale is read at send time, not cached, so a language change made before this
             // event is dispatched is the one reported.
-            LocaleModel lang = profileManager.getProfileModel();
+            LocaleModel lang = profileManager.getLocaleModel();
             // falls back to English when no locale or no locale code is set
             String locale = lang == null || lang.code == null ? "en" : lang.code;
             // Same suspension handling as every other branch. The locale string travels with the

@@ -49,7 +49,7 @@ class ProfileViewModel(
             }
         val avatarAsset = profileManager.avatarModel?.asset
         val name = profileManager.name
-        val currentLanguage = profileManager.profileModel?.nativeName
+        val currentLanguage = profileManager.localeModel?.nativeName
         return if (email == null || avatarAsset == null || name == null || currentLanguage == null) {
             if (withLoading) {
                 // The refresh result re-enters with withLoading = false, so a refresh that still
@@ -98,7 +98,7 @@ class ProfileViewModel(
                     launchFlows(
                         initialCall = { staticsRepository.getVisibleLocales() },
                         errorHandler = { createState(withLoading = false) },
-                        resultHandler = { locales -> languages = locales; (currentState() as? ProfileState.Content)?.copy(settingsEvent = ProfileSettingsEvent.LanguageChange(locales.indexOfFirst { it.code == profileManager.profileModel?.code }.takeIf { it != -1 }, locales)) }
+                        resultHandler = { locales -> languages = locales; (currentState() as? ProfileState.Content)?.copy(settingsEvent = ProfileSettingsEvent.LanguageChange(locales.indexOfFirst { it.code == profileManager.localeModel?.code }.takeIf { it != -1 }, locales)) }
                     )
                     // The sheet opens at once, before the language list has loaded.
                     state.copy(
