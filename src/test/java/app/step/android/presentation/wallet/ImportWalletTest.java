@@ -37,16 +37,7 @@ public class ImportWalletTest {
 
     @Test
     public void importsAWalletFromItsPhraseAndBindsIt() throws Exception {
-        MainActivity activity = WalletScreens.startSignedIn(server, null);
-        WalletScreens.openWallet(activity);
-        WalletScreens.waitFor(activity, texts -> texts.contains("wallet.button.import"));
-        WalletScreens.click(activity, "wallet.button.import");
-        WalletScreens.waitFor(activity, texts -> texts.contains("Create an access code"));
-        PasscodeTest.enter(activity, "246802");
-        WalletScreens.waitFor(activity, texts -> texts.contains("Repeat the access code"));
-        PasscodeTest.enter(activity, "246802");
-        // The first commit's seed-phrase field (ImportWalletScreenKt), shown with its placeholder key.
-        WalletScreens.waitFor(activity, texts -> texts.contains("importWalletWindow.label.seedPhrasePlaceholder"));
+        MainActivity activity = openPhraseForm();
         // A phrase with a character other than letters, digits and spaces is refused with the screen's message.
         WalletScreens.type(activity, 0, "wrong-phrase");
         WalletScreens.waitFor(activity, texts -> texts.contains("wallet.import.error.wrongSeedPhrase"));
@@ -69,15 +60,7 @@ public class ImportWalletTest {
         Locale before = Locale.getDefault();
         Locale.setDefault(new Locale("tr", "TR"));
         try {
-            MainActivity activity = WalletScreens.startSignedIn(server, null);
-            WalletScreens.openWallet(activity);
-            WalletScreens.waitFor(activity, texts -> texts.contains("wallet.button.import"));
-            WalletScreens.click(activity, "wallet.button.import");
-            WalletScreens.waitFor(activity, texts -> texts.contains("Create an access code"));
-            PasscodeTest.enter(activity, "246802");
-            WalletScreens.waitFor(activity, texts -> texts.contains("Repeat the access code"));
-            PasscodeTest.enter(activity, "246802");
-            WalletScreens.waitFor(activity, texts -> texts.contains("importWalletWindow.label.seedPhrasePlaceholder"));
+            MainActivity activity = openPhraseForm();
             WalletScreens.type(activity, 0, phrase.toUpperCase(Locale.ROOT));
             List<String> shown = WalletScreens.waitFor(activity, texts -> activity.findViewById(R.id.address_tv).getVisibility() == View.VISIBLE);
             assertEquals(shown.toString(), View.VISIBLE, activity.findViewById(R.id.address_tv).getVisibility());
@@ -86,5 +69,20 @@ public class ImportWalletTest {
         } finally {
             Locale.setDefault(before);
         }
+    }
+
+    /** Signs in, opens the wallet's import and sets the access code, up to the seed-phrase field. */
+    private static MainActivity openPhraseForm() throws Exception {
+        MainActivity activity = WalletScreens.startSignedIn(server, null);
+        WalletScreens.openWallet(activity);
+        WalletScreens.waitFor(activity, texts -> texts.contains("wallet.button.import"));
+        WalletScreens.click(activity, "wallet.button.import");
+        WalletScreens.waitFor(activity, texts -> texts.contains("Create an access code"));
+        PasscodeTest.enter(activity, "246802");
+        WalletScreens.waitFor(activity, texts -> texts.contains("Repeat the access code"));
+        PasscodeTest.enter(activity, "246802");
+        // The first commit's seed-phrase field (ImportWalletScreenKt), shown with its placeholder key.
+        WalletScreens.waitFor(activity, texts -> texts.contains("importWalletWindow.label.seedPhrasePlaceholder"));
+        return activity;
     }
 }
