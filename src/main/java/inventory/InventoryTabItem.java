@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 
 import app.step.android.presentation.inventory.InventoryTab;
 
-import errors.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.localization.LocalizationStrings;
 import app.traits.ui.TraitViews;
 
@@ -136,7 +136,7 @@ public final class InventoryTabItem extends Lambda implements Function4 {
                     default:
                         composer.startReplaceableGroup(-591879558);
                         composer.endReplaceableGroup();
-                        throw new NoMatchingBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 String title = tabLabel.getFirst();
                 boolean booleanValue = tabLabel.getSecond().booleanValue();

@@ -2,7 +2,7 @@ package leaderboard3;
 
 import app.step.android.feature.leaderboard.domain.LeaderboardType;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import runtime.Intrinsics;
 
@@ -16,7 +16,7 @@ public final class LeaderboardRepositoryImpl implements LeaderboardRepository {
 
     /**
      * Maps ordinal 0, 1 and 2 to score types 1, 2 and 3, which is ordinal + 1. Reordering
-     * LeaderboardType changes the request sent. A fourth constant throws NoBranchMatchedException.
+     * LeaderboardType changes the request sent. A fourth constant throws NoWhenBranchMatchedException.
      */
     public static LeaderboardRequest buildRequest(LeaderboardType leaderboardType) {
         int scoreType;
@@ -28,7 +28,7 @@ public final class LeaderboardRepositoryImpl implements LeaderboardRepository {
         } else if (ordinal == 2) {
             scoreType = 3;
         } else {
-            throw new NoBranchMatchedException();
+            throw new NoWhenBranchMatchedException();
         }
         return new LeaderboardRequest(new LeaderboardScoreType(scoreType));
     }

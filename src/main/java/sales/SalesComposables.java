@@ -37,7 +37,7 @@ import composeutil.SneakerUtils;
 
 import dimens.Dimens;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

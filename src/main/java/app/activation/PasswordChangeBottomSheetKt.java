@@ -43,7 +43,7 @@ import dimens.Spacing;
 
 import drawing.ClipModifiers;
 
-import errors.UnknownStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.ui.focus.FocusRequester;
 import focus.ImportWalletState;
@@ -573,10 +573,10 @@ public final class PasswordChangeBottomSheetKt {
             impl.endReplaceableGroup();
             impl.startReplaceableGroup(322830301);
             // Only Default and CodeIsWrong are handled. Any other code state throws
-            // UnknownStateException during composition.
+            // NoWhenBranchMatchedException during composition.
             if (currentCodeState != SetPasswordCodeState.Default) {
                 if (currentCodeState != SetPasswordCodeState.CodeIsWrong) {
-                    throw new UnknownStateException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 Object value = ((LocalizationStrings) ((State) impl.consume(AppLocals.LOCAL_STRINGS))
                         .getValue()).strings.get("profile.password.error.codeIsWrong");

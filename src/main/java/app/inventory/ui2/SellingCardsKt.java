@@ -44,7 +44,7 @@ import composables.ComposableHelpers;
 
 import errors.ApplierErrors;
 
-import exceptions.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -453,7 +453,7 @@ public final class SellingCardsKt {
                   }
                   content.endReplaceableGroup();
                   // Labels follow the status ordinal. An ordinal beyond the four handled ones
-                  // throws NoBranchMatchedException after closing its group, so adding an enum
+                  // throws NoWhenBranchMatchedException after closing its group, so adding an enum
                   // constant requires a new branch here.
                   Iterator<SneakerStatus> iterator = shownSneaker.getStatuses().iterator();
                   while (iterator.hasNext()) {
@@ -465,7 +465,7 @@ public final class SellingCardsKt {
                               if (ordinal != 3) {
                                  content.startReplaceableGroup(1938446697);
                                  content.endReplaceableGroup();
-                                 throw new NoBranchMatchedException();
+                                 throw new NoWhenBranchMatchedException();
                               }
                               content.startReplaceableGroup(1938451683);
                               statusLabel = ((LocalizationStrings) ((State) content.consume(TraitViews.localStrings)).getValue()).getMarkBadgeOnSale();

@@ -29,7 +29,7 @@ import content.ContentStarter;
 
 import drawing.UninitializedMarker;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.ui.text.font.FontWeight;
 
