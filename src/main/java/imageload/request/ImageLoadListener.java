@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.Function1;
 
-import target.Target;
+import coil.target.Target;
 
 /**
  * A target that forwards each callback: the placeholder to the start handler, the error drawable
