@@ -12,7 +12,7 @@ import coroutines.Dispatcher;
 
 import intrinsics.Intrinsics;
 
-import sizing.SizeResolver;
+import coil.size.SizeResolver;
 
 import transition.Transition;
 
