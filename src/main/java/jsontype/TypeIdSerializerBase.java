@@ -5,7 +5,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.core.type.WritableTypeId;
 import databind.PropertyRef;
 import typeapi.TypeIdResolver;
-import typeapi.TypeSerializer;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 import java.io.IOException;
 
@@ -23,7 +23,7 @@ public abstract class TypeIdSerializerBase extends TypeSerializer {
       this.property = property;
    }
 
-   @Override // typeapi.TypeSerializer
+   @Override // com.fasterxml.jackson.databind.jsontype.TypeSerializer
    public String getPropertyName() {
       return null;
    }
