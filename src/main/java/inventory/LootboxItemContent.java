@@ -3,7 +3,7 @@ package inventory;
 import app.step.android.presentation.home.Lootbox;
 
 import at.Function1;
-import at.Function4;
+import kotlin.jvm.functions.Function4;
 import bt.Intrinsics;
 import bt.Lambda;
 import androidx.compose.runtime.Composer;

@@ -4,7 +4,7 @@ import app.step.android.core.model.domain.marketplace.sneakers.selling.SneakerSe
 import app.step.android.data.remote.models.target.Sneaker;
 
 import at.Function3;
-import at.Function4;
+import kotlin.jvm.functions.Function4;
 
 import bt.Intrinsics;
 import bt.Lambda;
