@@ -3,7 +3,7 @@ package app.asset.ui;
 import materialjoins.IconKt;
 import core.Unit;
 import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import resources.ComposeResources;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;

@@ -2,7 +2,7 @@ package app.asset.ui;
 
 import core.Unit;
 import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 

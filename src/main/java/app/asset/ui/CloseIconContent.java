@@ -5,7 +5,7 @@ import androidx.compose.material.p_2;
 import androidx.compose.material.q_2;
 import core.Unit;
 import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import resources.ComposeResources;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;

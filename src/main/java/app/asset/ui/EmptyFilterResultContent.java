@@ -17,7 +17,7 @@ import collections.ParcelIterables;
 import kotlin.jvm.functions.Function3;
 import core.Unit;
 import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.BoxKt;
 import layout.LayoutModifiers;
 import androidx.compose.runtime.Applier;

@@ -6,7 +6,7 @@ import androidx.compose.ui.draw.AlphaKt;
 import functions.Function3;
 import graphics.Colors;
 import lambdas.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;

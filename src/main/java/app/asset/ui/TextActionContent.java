@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.LayoutModifiers;

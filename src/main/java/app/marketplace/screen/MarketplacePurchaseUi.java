@@ -49,7 +49,7 @@ public final class MarketplacePurchaseUi {
         ComposerSupport.Marker marker = runtime.ComposerSupport.MARKER;
         // This holds the window body. It captures the purchase parameters directly, so every
         // restart builds a new instance around the current values.
-        final class GemPurchaseContent extends kotlinrt.Lambda implements functions.Function2 {
+        final class GemPurchaseContent extends kotlin.jvm.internal.Lambda implements functions.Function2 {
             public GemPurchaseContent() {
                 super(2);
             }
@@ -105,7 +105,7 @@ public final class MarketplacePurchaseUi {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = resolvedModifier;
-            final class GemPurchaseRestart extends kotlinrt.Lambda implements functions.Function2 {
+            final class GemPurchaseRestart extends kotlin.jvm.internal.Lambda implements functions.Function2 {
                 public GemPurchaseRestart() {
                     super(2);
                 }
@@ -177,7 +177,7 @@ public final class MarketplacePurchaseUi {
             // The modifier is captured after defaulting. With defaults unchanged, the restart
             // still resolves it the same way.
             Modifier restartModifier = modifier;
-            final class GemUnavailableRestart extends kotlinrt.Lambda implements functions.Function2 {
+            final class GemUnavailableRestart extends kotlin.jvm.internal.Lambda implements functions.Function2 {
                 public GemUnavailableRestart() {
                     super(2);
                 }
@@ -405,7 +405,7 @@ public final class MarketplacePurchaseUi {
                 resolvedModifier = Modifier.Companion;
             }
             ComposerSupport.Marker marker = runtime.ComposerSupport.MARKER;
-            final class LootboxContent extends kotlinrt.Lambda implements functions.Function2 {
+            final class LootboxContent extends kotlin.jvm.internal.Lambda implements functions.Function2 {
                 public LootboxContent() {
                     super(2);
                 }
@@ -458,7 +458,7 @@ public final class MarketplacePurchaseUi {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = resolvedModifier;
-            final class LootboxRestart extends kotlinrt.Lambda implements functions.Function2 {
+            final class LootboxRestart extends kotlin.jvm.internal.Lambda implements functions.Function2 {
                 public LootboxRestart() {
                     super(2);
                 }
@@ -518,7 +518,7 @@ public final class MarketplacePurchaseUi {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier;
-            final class LootboxUnavailableRestart extends kotlinrt.Lambda implements functions.Function2 {
+            final class LootboxUnavailableRestart extends kotlin.jvm.internal.Lambda implements functions.Function2 {
                 public LootboxUnavailableRestart() {
                     super(2);
                 }
@@ -591,7 +591,7 @@ public final class MarketplacePurchaseUi {
             ComposerSupport.Marker marker = runtime.ComposerSupport.MARKER;
             // This is captured so the dialog body can pass revokeText's change bits to its text.
             int dirtyFlags = dirty;
-            final class RevokeContent extends kotlinrt.Lambda implements functions.Function2 {
+            final class RevokeContent extends kotlin.jvm.internal.Lambda implements functions.Function2 {
                 public RevokeContent() {
                     super(2);
                 }
@@ -682,7 +682,7 @@ public final class MarketplacePurchaseUi {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = resolvedModifier;
-            final class RevokeRestart extends kotlinrt.Lambda implements functions.Function2 {
+            final class RevokeRestart extends kotlin.jvm.internal.Lambda implements functions.Function2 {
                 public RevokeRestart() {
                     super(2);
                 }
@@ -740,7 +740,7 @@ public final class MarketplacePurchaseUi {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier;
-            final class GemSuccessRestart extends kotlinrt.Lambda implements functions.Function2 {
+            final class GemSuccessRestart extends kotlin.jvm.internal.Lambda implements functions.Function2 {
                 public GemSuccessRestart() {
                     super(2);
                 }
@@ -797,7 +797,7 @@ public final class MarketplacePurchaseUi {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier;
-            final class CaseSuccessRestart extends kotlinrt.Lambda implements functions.Function2 {
+            final class CaseSuccessRestart extends kotlin.jvm.internal.Lambda implements functions.Function2 {
                 public CaseSuccessRestart() {
                     super(2);
                 }
@@ -852,7 +852,7 @@ public final class MarketplacePurchaseUi {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier;
-            final class HeadsetSuccessRestart extends kotlinrt.Lambda implements functions.Function2 {
+            final class HeadsetSuccessRestart extends kotlin.jvm.internal.Lambda implements functions.Function2 {
                 public HeadsetSuccessRestart() {
                     super(2);
                 }
@@ -909,7 +909,7 @@ public final class MarketplacePurchaseUi {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier;
-            final class LootboxSuccessRestart extends kotlinrt.Lambda implements functions.Function2 {
+            final class LootboxSuccessRestart extends kotlin.jvm.internal.Lambda implements functions.Function2 {
                 public LootboxSuccessRestart() {
                     super(2);
                 }
@@ -966,7 +966,7 @@ public final class MarketplacePurchaseUi {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier;
-            final class WelbeRoSuccessRestart extends kotlinrt.Lambda implements functions.Function2 {
+            final class WelbeRoSuccessRestart extends kotlin.jvm.internal.Lambda implements functions.Function2 {
                 public WelbeRoSuccessRestart() {
                     super(2);
                 }
@@ -1023,7 +1023,7 @@ public final class MarketplacePurchaseUi {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier;
-            final class SneakerSuccessRestart extends kotlinrt.Lambda implements functions.Function2 {
+            final class SneakerSuccessRestart extends kotlin.jvm.internal.Lambda implements functions.Function2 {
                 public SneakerSuccessRestart() {
                     super(2);
                 }
