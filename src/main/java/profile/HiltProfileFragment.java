@@ -11,7 +11,7 @@ import app.step.android.presentation.profile.ProfileFragment;
 
 import app.step.fragment.StepAppFragment;
 import binding.ViewBindingContract;
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import contexts.ContextUtils;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;

@@ -20,7 +20,7 @@ import hiltcontext.ContextUtils;
 
 import factories.ViewModelFactoryProvider;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base fragment that creates the dependency component and injects the fragment once, on its first

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.step.android.presentation.lanroRio.LanroRioFragment;
 import app.step.fragment.StepAppFragment;
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import hiltwrapper.ViewComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;

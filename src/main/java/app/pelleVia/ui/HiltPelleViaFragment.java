@@ -9,7 +9,7 @@ import androidx.lifecycle.w0_2;
 
 import app.step.android.feature.pelleVia.presentation.ui.PelleViaFragment;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import or.ContextUtils;
 
@@ -56,7 +56,7 @@ public abstract class HiltPelleViaFragment extends BaseMvvmFragment implements G
         }
     }
 
-    @Override // components.GeneratedComponentManager
+    @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
         // Double-checked locking on a volatile field builds the component manager at most once
         // across threads.

@@ -11,7 +11,7 @@ import app.step.android.presentation.profile.editPersonalData.EditPersonalDataFr
 
 import base.BaseFragment;
 
-import components.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import or.ContextUtils;
 
@@ -29,7 +29,7 @@ import binding.ViewBindingContract;
 /**
  * Base that injects dependencies through Hilt into the edit fragment on first attach.
  */
-public abstract class BaseEditPersonalDataFragment<VB extends ViewBindingContract, S extends UiState, I extends UiAction, A extends UiEvent> extends BaseFragment<VB, S, I, A> implements ComponentManagerHolder {
+public abstract class BaseEditPersonalDataFragment<VB extends ViewBindingContract, S extends UiState, I extends UiAction, A extends UiEvent> extends BaseFragment<VB, S, I, A> implements GeneratedComponentManager {
 
     public ViewComponentManager$FragmentContextWrapper contextWrapper;
     public boolean injected = false;

@@ -16,7 +16,7 @@ import hiltcontext.ContextUtils;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import factories.ViewModelFactoryProvider;
-import injection.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import presentation.BaseMvvmBottomSheetFragment;
 
 /**

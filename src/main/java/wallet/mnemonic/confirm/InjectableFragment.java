@@ -15,7 +15,7 @@ import binding.ViewBindingContract;
 
 import dagger.hilt.internal.Preconditions;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import hiltcontext.ContextUtils;
 
