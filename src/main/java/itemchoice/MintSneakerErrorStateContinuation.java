@@ -4,7 +4,7 @@ import app.step.android.presentation.itemChoice.ItemChoiceViewModel;
 
 import kotlin.coroutines.Continuation;
 
-import us.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import us.DebugMetadata;
 
 /**

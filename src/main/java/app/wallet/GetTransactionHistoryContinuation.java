@@ -1,7 +1,7 @@
 package app.wallet;
 
 import ss.Continuation;
-import us.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import us.DebugMetadata;
 
 /**
