@@ -13,7 +13,7 @@ import androidx.compose.animation.core.MutableTransitionState;
 import kotlin.coroutines.Continuation;
 
 import us.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "app.step.android.presentation.common.composables.burningSneaker.BurningSneakerBottomSheetKt$BurnSlider$1", f = "BurningSneakerBottomSheet.kt", l = {}, m = "invokeSuspend")
 public final class BurnSliderEffect extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -7,7 +7,7 @@ import at.Function2;
 import ps.Unit;
 import kotlin.coroutines.Continuation;
 import us.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.api.model.ApiError;
 import f4.CoroutineUtils;
 import mvi.UiStateHolder;

@@ -16,7 +16,7 @@ import app.sneaker.state.ShelvingSheetContent;
 import kotlin.coroutines.Continuation;
 
 import us.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that, in the ready state, expands the sheet with retry content; otherwise it

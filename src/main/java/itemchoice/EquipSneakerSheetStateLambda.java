@@ -16,7 +16,7 @@ import app.sneaker.state.ShelvingSheetContent;
 import kotlin.coroutines.Continuation;
 
 import us.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Same transition as for headphones: a ready state becomes an expanded sheet with retry content;

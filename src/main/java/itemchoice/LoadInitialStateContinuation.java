@@ -9,7 +9,7 @@ import app.sneaker.state.ShelvingScreenState;
 import kotlin.coroutines.Continuation;
 
 import us.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Initial state producer: always yields the loading state and never suspends.

@@ -76,7 +76,7 @@ import androidx.compose.ui.Modifier;
 import ui.StatusViewsKt;
 
 import us.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;

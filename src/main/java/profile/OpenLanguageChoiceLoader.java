@@ -7,7 +7,7 @@ import ps.Unit;
 import ss.Continuation;
 
 import us.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Collection;
 

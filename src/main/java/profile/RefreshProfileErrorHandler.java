@@ -5,7 +5,7 @@ import ps.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Maps any profile refresh failure to the failure state; the throwable itself is not inspected.

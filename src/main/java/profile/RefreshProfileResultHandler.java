@@ -7,7 +7,7 @@ import ps.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * After a successful profile refresh, rebuilds the screen state from the view model.

@@ -64,7 +64,7 @@ import u0.Alignment;
 import androidx.compose.ui.Modifier;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import w.g_2;
 import w.l0_2;

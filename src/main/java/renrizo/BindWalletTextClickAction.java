@@ -17,7 +17,7 @@ import sz.NavigationHelper;
 import kotlin.coroutines.Continuation;
 
 import us.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Click handler that leaves the bind wallet screen by popping the back stack.

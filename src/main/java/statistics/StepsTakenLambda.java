@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
 
 import us.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import statistics2.StatisticsModel;
 import statistics3.StatisticsDisplayState;

@@ -5,7 +5,7 @@ import app.step.android.presentation.auth.welcome.WelcomeViewModel;
 import kotlin.coroutines.Continuation;
 
 import us.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

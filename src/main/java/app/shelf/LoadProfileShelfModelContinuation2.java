@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "app.step.android.presentation.profile.shelf.ShelfViewModel$loadProfileShelfModel$2", f = "ShelfViewModel.kt", l = {}, m = "invokeSuspend")
 public final class LoadProfileShelfModelContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {

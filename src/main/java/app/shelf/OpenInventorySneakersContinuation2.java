@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "app.step.android.presentation.profile.shelf.ShelfViewModel$openInventorySneakers$2", f = "ShelfViewModel.kt", l = {}, m = "invokeSuspend")
 public final class OpenInventorySneakersContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.api.model.ApiError;
 

@@ -9,7 +9,7 @@ import marketplace.MarketplaceAction2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import us.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "app.step.android.presentation.marketplace.productGrids.MarketplaceScreenKt$MarketplaceScreen$1$2$1", f = "MarketplaceScreen.kt", l = {}, m = "invokeSuspend")
 public final class SalesRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {

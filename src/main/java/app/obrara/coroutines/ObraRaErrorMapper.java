@@ -17,7 +17,7 @@ import logging.Logger;
 import results.CoroutineUtils;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import mvi.UiState;
 import mvi.UiStateHolder;

@@ -13,7 +13,7 @@ import functions.Function2;
 import results.CoroutineUtils;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import mvi.UiState;
 import mvi.UiStateHolder;
