@@ -10,7 +10,7 @@ import ps.Unit;
 
 import at.Function3;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scaffold body; ignores padding and renders the withdraw screen with the navigation controller

@@ -12,7 +12,7 @@ import ps.Unit;
 
 import at.Function2;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top-level content that wraps the confirm body in a scaffold.

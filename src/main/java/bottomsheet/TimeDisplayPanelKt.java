@@ -4,7 +4,7 @@ import app.step.android.utils.TimeDisplay;
 import at.Function0;
 import at.Function2;
 import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.market.errors.Optionals;
 import dialogs.InfoDialogsKt;
 import f4.f0;

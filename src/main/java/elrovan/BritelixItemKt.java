@@ -12,7 +12,7 @@ import at.Function2;
 import kotlin.jvm.functions.Function4;
 
 import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
 

@@ -3,7 +3,7 @@ package elrovan;
 import at.Function1;
 
 import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.lanrorio.coroutines.j1_2;
 

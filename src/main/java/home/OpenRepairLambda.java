@@ -2,7 +2,7 @@ package home;
 
 import app.step.android.presentation.home.HomeFragment;
 import at.Function0;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ps.Unit;
 
 /**

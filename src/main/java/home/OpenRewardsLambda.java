@@ -1,7 +1,7 @@
 package home;
 
 import at.Function0;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.step.android.presentation.home.HomeFragment;
 import ps.Unit;
 

@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.step.android.presentation.home.HomeFragment;
 import app.step.android.presentation.localization.LocalizationViewModel;
 import at.Function0;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.localization.LocalizationStrings;
 import ps.Unit;
 import sz.NavigationHelper;

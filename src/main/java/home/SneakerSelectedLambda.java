@@ -4,7 +4,7 @@ import app.step.android.data.remote.models.target.Sneaker;
 import app.step.android.presentation.home.HomeFragment;
 import at.Function1;
 import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ps.Unit;
 
 /**

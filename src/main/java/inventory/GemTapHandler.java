@@ -6,7 +6,7 @@ import app.step.android.presentation.inventory.InventoryViewModel;
 
 import at.Function1;
 import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ps.Unit;
 
 /**

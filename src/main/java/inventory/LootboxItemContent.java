@@ -5,7 +5,7 @@ import app.step.android.presentation.home.Lootbox;
 import at.Function1;
 import kotlin.jvm.functions.Function4;
 import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import j0.e0$b;
 import ps.Unit;

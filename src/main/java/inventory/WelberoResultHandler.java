@@ -7,7 +7,7 @@ import app.step.android.presentation.inventory.InventoryFragment;
 
 import at.Function2;
 import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 import d.FragmentResults;
 import ps.Unit;
 

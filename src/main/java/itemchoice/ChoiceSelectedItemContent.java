@@ -6,7 +6,7 @@ import at.Function1;
 import at.Function3;
 
 import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import j0.e0$b;

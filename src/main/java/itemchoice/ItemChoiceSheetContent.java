@@ -6,7 +6,7 @@ import app.step.android.presentation.itemChoice.ItemChoiceFragment;
 
 import at.Function2;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import j0.e0$b;

@@ -3,7 +3,7 @@ package itemchoice;
 import at.Function0;
 import at.Function1;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ps.Unit;
 

@@ -4,7 +4,7 @@ import app.step.android.presentation.itemChoice.ItemChoiceFragment;
 
 import at.Function1;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ps.Unit;
 

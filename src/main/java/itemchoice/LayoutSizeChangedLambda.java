@@ -3,7 +3,7 @@ package itemchoice;
 import at.Function1;
 
 import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 

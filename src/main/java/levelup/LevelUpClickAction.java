@@ -6,7 +6,7 @@ import app.step.android.presentation.lanroRio.LanroRioViewModel;
 
 import at.Function0;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 

@@ -7,7 +7,7 @@ import app.step.android.utils.TimeDisplay;
 import at.Function0;
 import at.Function2;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 

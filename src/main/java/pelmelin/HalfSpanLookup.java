@@ -3,7 +3,7 @@ package pelmelin;
 import at.Function1;
 
 import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import w.GridSpan;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;

@@ -19,7 +19,7 @@ import at.Function3;
 import b0.i0_2;
 
 import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.errordialog.PaddingKt;
 

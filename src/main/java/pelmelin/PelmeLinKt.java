@@ -28,7 +28,7 @@ import at.Function3;
 
 import bt.FunctionReferenceImpl;
 import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.errordialog.PaddingKt;
 

@@ -3,7 +3,7 @@ package pelmelin;
 import at.Function3;
 
 import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.errordialog.PaddingKt;
 

@@ -6,7 +6,7 @@ import app.step.android.data.remote.models.target.Sneaker;
 import at.Function0;
 import at.Function3;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import models.SneakerWithSelling;
 

@@ -7,7 +7,7 @@ import at.Function3;
 import kotlin.jvm.functions.Function4;
 
 import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import cards.SneakerCardKt;
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.step.client.R;
 
 import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.unit.Density;
 

@@ -1,7 +1,7 @@
 package profile;
 
 import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -7,7 +7,7 @@ import app.step.android.presentation.profile.ProfileFragment;
 import base.BaseFragment;
 
 import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ps.Unit;
 

@@ -2,7 +2,7 @@ package profile;
 
 import app.step.android.presentation.profile.ProfileFragment;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ps.Unit;
 

@@ -2,7 +2,7 @@ package ralritia;
 
 import at.Function1;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 

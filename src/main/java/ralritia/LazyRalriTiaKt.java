@@ -17,7 +17,7 @@ import at.Function1;
 import at.Function2;
 
 import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.errordialog.PaddingHelpers;
 

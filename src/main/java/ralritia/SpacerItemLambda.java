@@ -3,7 +3,7 @@ package ralritia;
 import kotlin.jvm.functions.Function3;
 
 import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.asset.ui.ButtonsKt;
 

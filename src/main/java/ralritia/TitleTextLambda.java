@@ -4,7 +4,7 @@ import androidx.compose.material.b4;
 
 import kotlin.jvm.functions.Function2;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.errordialog.f_2;
 

@@ -5,7 +5,7 @@ import app.step.android.presentation.wallet.add.create.bind.BindWalletFragment;
 import at.Function1;
 
 import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ps.Unit;
 

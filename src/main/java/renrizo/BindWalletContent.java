@@ -4,7 +4,7 @@ import app.step.android.presentation.wallet.add.create.bind.BindWalletFragment;
 
 import at.Function2;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import j0.ComposerKeys;

@@ -15,7 +15,7 @@ import at.Function2;
 import b0.t0_2;
 
 import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.asset.ui.ButtonsKt;
 

@@ -5,7 +5,7 @@ import app.step.android.core.model.domain.lanroRio.SyvoViaModel;
 import at.Function1;
 
 import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import formatting.PriceFormatter;
 

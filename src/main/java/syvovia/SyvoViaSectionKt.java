@@ -27,7 +27,7 @@ import at.Function0;
 import at.Function2;
 
 import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import checks.ComposeChecks;
 

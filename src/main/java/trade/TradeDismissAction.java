@@ -6,7 +6,7 @@ import app.step.android.presentation.wallet.trade.TradeViewModel;
 
 import at.Function0;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import hv.CoroutineScope;
 import hv.g_2;

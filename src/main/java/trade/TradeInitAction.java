@@ -4,7 +4,7 @@ import app.step.android.presentation.wallet.trade.TradeViewModel;
 
 import at.Function0;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import hv.g_2;
 

@@ -1,6 +1,6 @@
 package trade;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import at.Function2;
 

@@ -6,7 +6,7 @@ import app.step.android.presentation.wallet.transfer.detail.TransferDetailFragme
 
 import at.Function2;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import j0.e0;

@@ -4,7 +4,7 @@ import app.step.android.presentation.auth.welcome.WelcomeFragment;
 
 import kotlin.jvm.functions.Function2;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 

@@ -2,7 +2,7 @@ package app.dialog;
 
 import at.Function1;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.unit.IntSize;
 

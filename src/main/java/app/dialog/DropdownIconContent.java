@@ -1,7 +1,7 @@
 package app.dialog;
 
 import at.Function3;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import j0.e0;
 import j0.e0$b;

@@ -3,7 +3,7 @@ package app.dialog;
 import at.Function1;
 
 import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.unit.Density;
 import d2.IntOffset;

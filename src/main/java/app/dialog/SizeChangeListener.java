@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import at.Function1;
 
 import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import c0.e0;
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.localization.LocalizationStrings;
 import app.traits.ui.TraitViews;
 import kotlin.jvm.functions.Function2;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

@@ -7,7 +7,7 @@ import at.Function2;
 import at.Function3;
 
 import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.market.errors.DialogsKt;
 

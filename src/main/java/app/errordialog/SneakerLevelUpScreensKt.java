@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 import at.Function2;
 
 import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.unit.Density;
 

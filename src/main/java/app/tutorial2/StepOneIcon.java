@@ -3,7 +3,7 @@ package app.tutorial2;
 import kotlin.jvm.functions.Function3;
 
 import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u.q1_2;
 

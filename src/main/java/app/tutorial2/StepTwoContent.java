@@ -3,7 +3,7 @@ package app.tutorial2;
 import kotlin.jvm.functions.Function3;
 
 import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class StepTwoContent extends Lambda implements Function3
 {

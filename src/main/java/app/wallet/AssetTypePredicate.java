@@ -2,7 +2,7 @@ package app.wallet;
 
 import at.Function1;
 import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 import bt.Reflection;
 import java.util.Collection;
 import java.util.Iterator;

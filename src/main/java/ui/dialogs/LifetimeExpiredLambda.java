@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import b0.i0_2;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.errordialog.f_2;
 

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function3;
 import b0.i0_2;
 
 import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.errordialog.f_2;
 

@@ -3,7 +3,7 @@ package ui.runshare;
 import kotlin.jvm.functions.Function4;
 
 import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.mlkit_common.x_2;
 

@@ -3,7 +3,7 @@ package ui.runshare;
 import kotlin.jvm.functions.Function0;
 import at.Function2;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 

@@ -6,7 +6,7 @@ import at.Function2;
 
 import app.step.fragment.SharedFlowViewModel;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import j0.e0;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for showAlternateTransferDetails. It captures both callbacks and the modifier,

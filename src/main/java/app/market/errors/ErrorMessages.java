@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each method draws one dialog and registers itself for recomposition with the same arguments; the

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for showPurchaseCooldownError. It keeps the captured TimeDisplay, so the replay

@@ -5,7 +5,7 @@ import app.market.ui.FilterDefaults;
 import at.Function0;
 import at.Function1;
 import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 

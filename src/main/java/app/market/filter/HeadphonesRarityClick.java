@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Click handler that reports only the entry's key; the HeadphonesRarityModel value is never read.
  */
-public final class HeadphonesRarityClick extends bt.Lambda implements kotlin.jvm.functions.Function0 {
+public final class HeadphonesRarityClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Map.Entry<Long, HeadphonesRarityModel> $entry;
     public final kotlin.jvm.functions.Function1<Long, kotlin.Unit> $onKeySelected;
 

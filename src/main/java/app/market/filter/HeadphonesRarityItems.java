@@ -20,7 +20,7 @@ import j0.e0$b;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ps.Unit;
 

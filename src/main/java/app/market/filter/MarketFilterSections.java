@@ -176,7 +176,7 @@ Composer composer, int n) {
     MutableState filterState = (MutableState) rememberedValue;
 
     // Restores the saved filters and closes the sheet
-    final class ResetFilters extends bt.Lambda implements at.Function0 {
+    final class ResetFilters extends kotlin.jvm.internal.Lambda implements at.Function0 {
         public ResetFilters() {
             super(0);
         }
@@ -268,7 +268,7 @@ Composer composer, int n) {
     // The update lambda is rebuilt only when the state object changes or nothing is cached yet, so
     // showFilterOptions receives a stable callback.
     if (changed || onNewFilter == composerEmpty) {
-        final class UpdateFilter extends bt.Lambda implements at.Function1 {
+        final class UpdateFilter extends kotlin.jvm.internal.Lambda implements at.Function1 {
             public UpdateFilter() {
                 super(1);
             }
@@ -308,7 +308,7 @@ Composer composer, int n) {
     boolean inputsChanged = composer2.changed(onConfirmClicked) | composer2.changed(filterState) | composer2.changed(updateFilterIconColor);
     Object onConfirm = composer2.rememberedValue();
     if (inputsChanged || onConfirm == composerEmpty) {
-        final class ConfirmFilters extends bt.Lambda implements at.Function0 {
+        final class ConfirmFilters extends kotlin.jvm.internal.Lambda implements at.Function0 {
             public ConfirmFilters() {
                 super(0);
             }
@@ -327,7 +327,7 @@ Composer composer, int n) {
     }
     composer2.endReplaceableGroup();
 
-    final class ClearFilters extends bt.Lambda implements at.Function0 {
+    final class ClearFilters extends kotlin.jvm.internal.Lambda implements at.Function0 {
         public ClearFilters() {
             super(0);
         }
@@ -356,7 +356,7 @@ Composer composer, int n) {
 
     ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
     if (scopeUpdateScope != null) {
-        final class RestartSheet extends bt.Lambda implements at.Function2 {
+        final class RestartSheet extends kotlin.jvm.internal.Lambda implements at.Function2 {
             public RestartSheet() {
                 super(2);
             }
@@ -414,7 +414,7 @@ a4.q0_2.U(composer$iv, density, androidx.compose.ui.node.f_2.a_2.d_4);
 a4.q0_2.U(composer$iv, layoutDirection, androidx.compose.ui.node.f_2.a_2.f);
 i1.a_2.b(0, materialize, iz.a_2.a(composer$iv, viewConfiguration, androidx.compose.ui.node.f_2.a_2.g, composer$iv), composer$iv, 2058660585, -1163856341);
 
-final class SortChanged extends bt.Lambda implements at.Function1 {
+final class SortChanged extends kotlin.jvm.internal.Lambda implements at.Function1 {
 	public SortChanged() {
 		super(1);
 	}
@@ -435,7 +435,7 @@ float size = 32;
 d.b_2.b(q1_2.k(w, size), composer$iv, 6);
 
 // Adds the rarity id to the selection, or removes it when already selected
-final class RarityToggled extends bt.Lambda implements at.Function1 {
+final class RarityToggled extends kotlin.jvm.internal.Lambda implements at.Function1 {
 	public RarityToggled() {
 		super(1);
 	}
@@ -469,7 +469,7 @@ showWelberoRarityFilter(520, composer$iv, marketFilterParams.welberoRarities, cy
 d.b_2.b(q1_2.k(w, size), composer$iv, 6);
 
 // Adds the sneaker type id to the selection, or removes it when already selected
-final class TypeToggled extends bt.Lambda implements at.Function1 {
+final class TypeToggled extends kotlin.jvm.internal.Lambda implements at.Function1 {
 	public TypeToggled() {
 		super(1);
 	}
@@ -511,7 +511,7 @@ ScopeUpdateScope updateScope = composer$iv.endRestartGroup();
 
 if (updateScope != null) {
 	Modifier lastModifier = modifier;
-	final class RestartOptions extends bt.Lambda implements at.Function2 {
+	final class RestartOptions extends kotlin.jvm.internal.Lambda implements at.Function2 {
 		public RestartOptions() {
 			super(2);
 		}
@@ -631,7 +631,7 @@ ScopeUpdateScope updateScope = composer$iv.endRestartGroup();
 
 if (updateScope != null) {
 	Modifier lastModifier = modifier2;
-	final class RestartHeader extends bt.Lambda implements at.Function2 {
+	final class RestartHeader extends kotlin.jvm.internal.Lambda implements at.Function2 {
 		public RestartHeader() {
 			super(2);
 		}

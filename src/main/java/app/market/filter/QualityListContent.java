@@ -2,7 +2,7 @@ package app.market.filter;
 
 import app.step.android.data.remote.models.target.SneakerQualityDomainModel;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

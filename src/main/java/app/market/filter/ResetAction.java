@@ -1,6 +1,6 @@
 package app.market.filter;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

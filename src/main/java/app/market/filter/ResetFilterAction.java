@@ -3,7 +3,7 @@ package app.market.filter;
 import app.step.android.presentation.marketplace.productGrids.tabs.MarketBoxType;
 
 import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import at.Function0;
 import at.Function1;

@@ -6,7 +6,7 @@ import android.graphics.Color;
 
 import app.step.android.data.remote.models.target.SneakerQualityDomainModel;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -3,7 +3,7 @@ package app.market.filter;
 /**
  * Click handler that forwards only the entry's Long key; the String value is ignored.
  */
-public final class StringEntryClick extends bt.Lambda
+public final class StringEntryClick extends kotlin.jvm.internal.Lambda
  implements kotlin.jvm.functions.Function0
 {
 public final kotlin.jvm.functions.Function1<java.lang.Long,kotlin.Unit> $onKeySelected;

@@ -10,7 +10,7 @@ import headphones.HeadphonesSellingsDomainRequest;
 
 import kotlin.jvm.functions.Function1;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ps.Unit;
 

@@ -2,7 +2,7 @@ package app.rack.ui;
 
 import at.Function2;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 

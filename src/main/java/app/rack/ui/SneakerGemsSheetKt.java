@@ -20,7 +20,7 @@ import at.Function0;
 import at.Function2;
 
 import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.errordialog.f_2;
 

@@ -29,7 +29,7 @@ import at.Function2;
 
 import bt.FunctionReferenceImpl;
 import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import d.SpacerKt;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.h0_2;
 import at.Function0;
 import at.Function2;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 

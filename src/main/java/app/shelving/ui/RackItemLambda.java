@@ -3,7 +3,7 @@ package app.shelving.ui;
 import at.Function0;
 import at.Function2;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import b1.AmountFormatter;
 

@@ -33,7 +33,7 @@ import at.Function3;
 import b0.ParcelIterables;
 
 import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 
 import d.ComposableHelpers;

@@ -2,7 +2,7 @@ package app.statistics.calendar;
 
 import at.Function1;
 import at.Function2;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import app.step.android.presentation.common.AlertDialogVerticalPosition;
 import at.Function1;
 
 import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import d2.Constraints;
 

@@ -2,7 +2,7 @@ package app.step.merge;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;

@@ -3,7 +3,7 @@ package app.welbero.compose;
 import kotlin.jvm.functions.Function3;
 
 import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import j0.e0;

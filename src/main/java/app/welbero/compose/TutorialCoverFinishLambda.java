@@ -3,7 +3,7 @@ package app.welbero.compose;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 

@@ -3,7 +3,7 @@ package app.welbero.ui;
 import app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel;
 
 import at.Function0;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ps.Unit;
 
 /**

@@ -1,6 +1,6 @@
 package app.welbero.ui;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the measured width of the content into widthState each time layout reports coordinates;

@@ -2,7 +2,7 @@ package app.welbero.ui;
 
 import app.step.android.presentation.shoeboxes.DetailWelbeRoFragment;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scaffold body that draws the detail screen and dismisses through the fragment.

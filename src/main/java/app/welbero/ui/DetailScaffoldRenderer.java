@@ -4,7 +4,7 @@ import androidx.compose.material.f4_2;
 
 import app.step.android.presentation.shoeboxes.DetailWelbeRoFragment;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Root content that wraps the detail screen in a Scaffold.

@@ -2,7 +2,7 @@ package app.welbero.ui;
 
 import app.step.android.presentation.shoeboxes.DetailWelbeRoFragment;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a dismiss request to the fragment as a DismissAction.

@@ -4,7 +4,7 @@ import app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel;
 
 import kotlin.jvm.functions.Function2;
 import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ps.Unit;
 
 /**

@@ -8,7 +8,7 @@ import app.ui.dialog.LineText;
 
 import kotlin.jvm.functions.Function0;
 import at.Function2;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 import f4.CoroutineUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;

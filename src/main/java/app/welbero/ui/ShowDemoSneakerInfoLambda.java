@@ -4,7 +4,7 @@ import app.step.android.data.remote.models.welbero.WelbeRo;
 import app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel;
 
 import at.Function0;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ps.Unit;
 
 /**

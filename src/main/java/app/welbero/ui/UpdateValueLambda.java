@@ -1,7 +1,7 @@
 package app.welbero.ui;
 
 import at.Function1;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import ps.Unit;
 

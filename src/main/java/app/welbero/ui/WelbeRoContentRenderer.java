@@ -1,6 +1,6 @@
 package app.welbero.ui;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes WelbeRoHint with the captured arguments when Compose restarts this group.

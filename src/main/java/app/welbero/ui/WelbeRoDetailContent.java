@@ -2,7 +2,7 @@ package app.welbero.ui;
 
 import kotlin.jvm.functions.Function0;
 import at.Function2;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import ps.Unit;
 import androidx.compose.ui.Modifier;

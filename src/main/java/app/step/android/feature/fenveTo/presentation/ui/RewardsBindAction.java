@@ -4,7 +4,7 @@ import at.Function0;
 
 import app.ui.gemsocket.HeadphonesRewardsFragmentArgs;
 
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ps.Unit;
 

@@ -7,7 +7,7 @@ import j0.ComposerConstants;
 import j0.ComposerConstants.ComposerKeys;
 
 import bt.Intrinsics;
-import bt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
