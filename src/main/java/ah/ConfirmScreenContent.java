@@ -7,7 +7,7 @@ import app.step.android.utils.TimeDisplay;
 import at.Function0;
 import at.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
 import j0.Composer;
 

@@ -10,7 +10,7 @@ import ss.Continuation;
 import state.UiState;
 import state.UiStateHolder;
 import us.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import us.SuspendLambda;
 
 /**
  * Coroutine step that opens the headphones details sheet; it has no suspension points, so it

@@ -11,7 +11,7 @@ import util.CoroutineUtils;
 import sections.GemSection;
 
 import suspending.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 
 import state.UiState;
 import state.UiStateHolder;

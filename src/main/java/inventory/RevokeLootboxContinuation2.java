@@ -9,7 +9,7 @@ import f4.CoroutineUtils;
 import ps.Unit;
 import ss.Continuation;
 import us.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import us.SuspendLambda;
 import uz.UiState;
 import uz.UiStateHolder;
 import v6.ApiError;

@@ -7,7 +7,7 @@ import app.step.android.presentation.inventory.InventoryViewModel;
 import util.CoroutineUtils;
 
 import suspending.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 
 import state.UiState;
 import state.UiStateHolder;

@@ -14,7 +14,7 @@ import at.Function2;
 import at.Function3;
 
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
 import app.asset.ui.ButtonsKt;
 

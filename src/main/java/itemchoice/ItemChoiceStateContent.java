@@ -4,7 +4,7 @@ import at.Function0;
 import at.Function1;
 import at.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
 import j0.Composer;
 

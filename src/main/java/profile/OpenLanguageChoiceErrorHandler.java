@@ -12,7 +12,7 @@ import ps.Unit;
 import ss.Continuation;
 
 import us.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import us.SuspendLambda;
 
 /**
  * On a failure while loading languages, opens the bottom sheet showing the language error.

@@ -13,7 +13,7 @@ import ps.Unit;
 import ss.Continuation;
 
 import us.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import us.SuspendLambda;
 
 import java.util.List;
 

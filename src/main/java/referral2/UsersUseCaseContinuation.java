@@ -2,7 +2,7 @@ package referral2;
 
 import ss.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import us.ContinuationImpl;
 import us.DebugMetadata;
 
 /**

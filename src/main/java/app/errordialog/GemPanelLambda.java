@@ -3,7 +3,7 @@ package app.errordialog;
 import at.Function0;
 import at.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
 import j0.Composer;
 

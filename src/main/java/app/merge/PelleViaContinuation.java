@@ -2,7 +2,7 @@ package app.merge;
 
 import ss.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import us.ContinuationImpl;
 import us.DebugMetadata;
 
 /**

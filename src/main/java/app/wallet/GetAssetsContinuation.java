@@ -2,7 +2,7 @@ package app.wallet;
 
 import java.util.List;
 import ss.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import us.ContinuationImpl;
 import us.DebugMetadata;
 
 /**

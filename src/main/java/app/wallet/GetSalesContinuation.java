@@ -2,7 +2,7 @@ package app.wallet;
 
 import y9.ApiResult;
 import ss.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import us.ContinuationImpl;
 import us.DebugMetadata;
 
 /**

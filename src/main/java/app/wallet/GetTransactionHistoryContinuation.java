@@ -1,7 +1,7 @@
 package app.wallet;
 
 import ss.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import us.ContinuationImpl;
 import us.DebugMetadata;
 
 /**

@@ -5,7 +5,7 @@ import app.step.android.presentation.auth.pin.AuthPinViewModel;
 import analytics.BackendAnalyticsType;
 import continuations.Continuation;
 import coroutineimpl.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutineimpl.SuspendLambda;
 import coroutines.CoroutineLauncher;
 import functions.Function2;
 import kotlinbase.Unit;

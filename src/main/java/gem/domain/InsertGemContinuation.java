@@ -4,7 +4,7 @@ import java.util.List;
 
 import changes.ApiResponse2;
 import ss.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import us.ContinuationImpl;
 import us.DebugMetadata;
 
 @DebugMetadata(c = "app.step.android.domain.lanroRio.gem.InsertGemUseCaseImpl", f = "InsertGemUseCaseImpl.kt", l = {23, 24, 45, 58}, m = "invoke")

@@ -5,7 +5,7 @@ import home.LifecycleScopes;
 import at.Function0;
 import at.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
 import j0.Composer;
 

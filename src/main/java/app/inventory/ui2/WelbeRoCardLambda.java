@@ -3,7 +3,7 @@ package app.inventory.ui2;
 import at.Function0;
 import at.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
 import ps.Unit;
 

@@ -13,7 +13,7 @@ import functions.Function2;
 import results.CoroutineUtils;
 
 import suspending.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 
 /* compiled from: ObraRaViewModel.kt */
 @DebugMetadata(c = "app.step.android.presentation.marketplace.buy.sneaker.ObraRaViewModel$loadSneakerMaxLevel$3", f = "ObraRaViewModel.kt", l = {}, m = "invokeSuspend")

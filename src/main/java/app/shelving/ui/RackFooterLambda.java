@@ -5,7 +5,7 @@ import a4.RackFooter;
 import at.Function0;
 import at.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
 import j0.Composer;
 

@@ -3,7 +3,7 @@ package app.shelving.ui;
 import at.Function0;
 import at.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 
 import b1.AmountFormatter;
 

@@ -9,7 +9,7 @@ import com.mapbox.maps.MapboxMap;
 import com.mapbox.maps.plugin.annotation.generated.CircleAnnotationManager;
 import com.mapbox.maps.plugin.annotation.generated.CircleAnnotationOptions;
 
-import kotlin.NoWhenBranchMatchedException;
+import errors.NoBranchMatchedException;
 
 import java.util.List;
 
@@ -88,11 +88,11 @@ public final class UpdatePathCircleJob extends SuspendLambda implements Function
         int ordinal = pathPoint.speed.level.ordinal();
         int color;
         // Only ordinals 0, 1 and 2 are handled, mapping to the low, fine and fast colours. Any
-        // further speed level throws NoWhenBranchMatchedException.
+        // further speed level throws NoBranchMatchedException.
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new NoWhenBranchMatchedException();
+                    throw new NoBranchMatchedException();
                 }
                 color = ThemeAttrs.resolveColor(runFragment, app.step.client.R.attr.colorSpeedFast);
             } else {

@@ -1,7 +1,7 @@
 package app.statistics.calendar;
 
 import at.Function2;
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 import j0.Composer;
 import ps.Unit;
 import u0.Modifier;

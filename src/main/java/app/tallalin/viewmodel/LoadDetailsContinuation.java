@@ -4,7 +4,7 @@ import app.step.android.feature.briraRex.presentation.viewModel.BriraRexViewMode
 
 import ss.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import us.ContinuationImpl;
 import us.DebugMetadata;
 
 @DebugMetadata(c = "app.step.android.feature.briraRex.presentation.viewModel.BriraRexViewModel", f = "BriraRexViewModel.kt", l = { 102 }, m = "loadDetails")

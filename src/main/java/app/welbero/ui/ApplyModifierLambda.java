@@ -2,7 +2,7 @@ package app.welbero.ui;
 
 import at.Function1;
 import bt.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import bt.Lambda;
 import j0.State;
 import q.j_2;
 import u0.Modifier;

@@ -8,7 +8,7 @@ import app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel;
  * Failure handler for opening a shoe box: turns the screen into an expanded generic-error sheet.
  */
 @us.DebugMetadata(c = "app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel$openWelbeRo$2", f = "DetailWelbeRoViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OpenWelbeRoContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements at.Function2 {
+public final class OpenWelbeRoContinuation extends us.SuspendLambda implements at.Function2 {
     public final DetailWelbeRoViewModel viewModel;
 
     public OpenWelbeRoContinuation(DetailWelbeRoViewModel viewModel, ss.Continuation<? super OpenWelbeRoContinuation> completion) {

@@ -8,7 +8,7 @@ import app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel;
  * Failure handler for revoking a shoe box; maps the error to bottom sheet content.
  */
 @us.DebugMetadata(c = "app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel$revokeWelbero$2", f = "DetailWelbeRoViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RevokeWelberoContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements at.Function2 {
+public final class RevokeWelberoContinuation extends us.SuspendLambda implements at.Function2 {
     public Object failure;
     public final DetailWelbeRoViewModel viewModel;
 

@@ -8,7 +8,7 @@ import app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel;
  * Failure handler for selling a shoe box; maps API codes to sheet content.
  */
 @us.DebugMetadata(c = "app.step.android.presentation.shoeboxes.DetailWelbeRoViewModel$sellWelbero$2", f = "DetailWelbeRoViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SellWelberoContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements at.Function2 {
+public final class SellWelberoContinuation extends us.SuspendLambda implements at.Function2 {
     public Object failure;
     public final DetailWelbeRoViewModel viewModel;
 

@@ -6,7 +6,7 @@ import at.Function2;
 import ps.Unit;
 import ss.Continuation;
 import us.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import us.SuspendLambda;
 import f4.CoroutineUtils;
 
 /**
