@@ -56,6 +56,9 @@ import app.step.client.R;
 import app.di.AppComponent;
 import app.di.HiltApplication;
 import app.market.sales.MarketLevelPagingFactory;
+import app.market.sales.MarketSalesPagingFactory;
+import headphonebox.TallaLinSellingsDomainRequest;
+import marketplace.MarketTallaLinPagingModel;
 import app.market.sales.MarketStateProvider;
 import environment.Environment;
 import headphones.HeadphonesSellingsDomainRequest;
@@ -297,6 +300,27 @@ public class MarketplaceTest {
         assertEquals(0, new BigDecimal("4").compareTo(server.market().fitfi()));
         assertTrue(server.market().owned(MarketState.Kind.HEADPHONE_BOX).containsValue(8501L));
         assertFalse(server.market().sellingIds(MarketState.Kind.HEADPHONE_BOX).contains(sellingId));
+    }
+
+    @Test
+    public void sortsTheBoxesTabLatestFirst() throws Exception {
+        List<Long> sellingIds = new ArrayList<>();
+        for (long tokenId : new long[] {8511, 8512}) {
+            server.market().putToken(MarketState.Kind.HEADPHONE_BOX, tokenId, Map.of("staticItemId", MarketState.HEADPHONE_BOX_STATIC_ITEM_ID,
+                    "staticHeadPhoneBoxRarityId", 1L, "staticHeadPhoneTypeId", 1L));
+            sellingIds.add(server.market().list(MarketState.Kind.HEADPHONE_BOX, tokenId, 99L, new BigDecimal("6")));
+            Thread.sleep(10);
+        }
+
+        MainActivity activity = openMarketplace();
+        // The boxes sorted by "latest": the box listed last comes first.
+        List<Object> shown = listings(activity, provider -> new MarketSalesPagingFactory(provider,
+                new TallaLinSellingsDomainRequest("avalanche", 20, 0, null, null, "latest")));
+        List<Long> shownIds = new ArrayList<>();
+        shown.forEach(item -> shownIds.add(((MarketTallaLinPagingModel) item).tallaLinSellingDomainModel.getSellingId()));
+        shownIds.retainAll(sellingIds);
+        assertEquals(List.of(sellingIds.get(1), sellingIds.get(0)), shownIds);
+        sellingIds.forEach(server.market()::unlist);
     }
 
     @Test
