@@ -33,7 +33,7 @@ public final class ConfirmRevokeFunction extends AdaptedFunctionReference implem
         ov.a_2 ioDispatcher = hv.r0_2.b;
         briraRexViewModel.getClass();
         bt.l_2.d("ioDispatcher", ioDispatcher);
-        j1_2 mutableState = briraRexViewModel.bottomSheetState;
+        j1_2 mutableState = briraRexViewModel.state;
         Object value;
         HeadphonesBoxState tallaLinState;
         // Retry until the state is swapped without interference
