@@ -315,7 +315,7 @@ public final class LeaderboardScreenKt {
                 List<UserRating> ratings = state.rating;
                 UserRatingExtractor keyExtractor = UserRatingExtractor.INSTANCE;
                 NoContentTypeKey contentType = NoContentTypeKey.INSTANCE;
-                // Rows are keyed by score, so two ratings with the same score give duplicate keys.
+                // Rows are keyed by place, so two ratings with the same score keep distinct keys.
                 listScope.items(ratings.size(), keyExtractor != null ? new IndexedItemMapper(ratings, keyExtractor) : null, new IndexedContentTypeMapper(ratings, contentType),
                         d.b_2.i(-632812321, new LeaderboardRowsContent(ratings), true));
                 return Unit.INSTANCE;

@@ -45,6 +45,8 @@ public class LeaderboardTest {
         server.run().addPlayer(1, "Runner", 1, 400, true);
         server.run().addPlayer(1, "Alice", 1, 500, false);
         server.run().addPlayer(1, "Carol", 1, 100, false);
+        // A tie: two rows with one score.
+        server.run().addPlayer(1, "Dave", 1, 100, false);
         SignedInApp.layOutOnRead = true;
         MainActivity activity = SignedInApp.start(false, true);
         SignedInApp.waitFor(activity, texts -> texts.contains("Start"));
@@ -55,11 +57,11 @@ public class LeaderboardTest {
         int first = podium.indexOf("Alice");
         assertEquals(podium.toString(), List.of("1", "Alice", "500", "2", "Runner", "400", "3", "Bob", "300"), podium.subList(first - 1, first + 8));
         SignedInApp.scrollDown(activity, 2000f);
-        List<String> shown = SignedInApp.waitFor(activity, texts -> texts.contains("CAROL"));
+        List<String> shown = SignedInApp.waitFor(activity, texts -> texts.contains("DAVE"));
         // The rows by place, in capitals; under the sticky header (place, player, the total-time board's minutes) the
         // user's own row.
         int carol = shown.indexOf("CAROL");
-        assertEquals(shown.toString(), List.of("3", "BOB", "300", "4", "CAROL", "100"), shown.subList(carol - 4, carol + 2));
+        assertEquals(shown.toString(), List.of("3", "BOB", "300", "4", "CAROL", "100", "5", "DAVE", "100"), shown.subList(carol - 4, carol + 5));
         int header = shown.indexOf("PLAYER");
         assertEquals(shown.toString(), List.of("#", "PLAYER", "MINUTES", "2", "RUNNER", "400"), shown.subList(header - 1, header + 5));
         assertTrue(server.requests().contains("POST /top/players/global"));
