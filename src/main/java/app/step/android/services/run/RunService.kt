@@ -778,9 +778,11 @@ class RunService : LifecycleService(), SensorEventListener {
                     resetValues(RunServiceInstanceState.KILLED)
                     stopForeground(STOP_FOREGROUND_REMOVE)
 
+                    // Stopped once the statistics are stored, so the next run starts from onCreate.
                     lifecycleScope.safeLaunch {
                         pendingStats?.let { stats -> statisticsRepository.save(stats) }
                         statisticsRepository.syncPending()
+                        stopSelf()
                     }
                 }
             }

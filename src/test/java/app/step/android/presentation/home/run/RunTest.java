@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 import app.step.android.MainActivity;
 import app.step.android.presentation.home.SignedInApp;
@@ -46,6 +47,7 @@ import stubs.server.StepServer;
 public class RunTest {
 
     private static StepServer server;
+    private ServiceController<RunService> controller;
     private RunService service;
     private int startId;
     private long tokenId;
@@ -144,6 +146,29 @@ public class RunTest {
     }
 
     @Test
+    public void aSecondRunRecordsItsFixesAsTheFirstDid() throws Exception {
+        MainActivity activity = startRun();
+        feed(activity, 0);
+        SignedInApp.click(activity, "Pause");
+        SignedInApp.waitFor(activity, texts -> forward() && texts.contains("Resume"));
+        SignedInApp.click(activity, "Finish");
+        SignedInApp.waitFor(activity, texts -> forward() && texts.contains("DISTANCE"));
+        // Home, as the results' close button leaves for, and a second run in the same process.
+        activity.getNavController().navigate(R.id.to_homeFragment);
+        SignedInApp.waitFor(activity, texts -> forward() && texts.contains("Start"));
+        SignedInApp.click(activity, "Start");
+        SignedInApp.waitFor(activity, texts -> forward() && RunService.RunControls.INSTANCE.isRunning() && texts.contains("Pause"));
+        fed.clear();
+        feed(activity, 0);
+        feed(activity, 1);
+        assertEquals(2, RunService.Companion.getPath().getValue().size());
+        SignedInApp.click(activity, "Pause");
+        SignedInApp.waitFor(activity, texts -> forward() && texts.contains("Resume"));
+        SignedInApp.click(activity, "Finish");
+        SignedInApp.waitFor(activity, texts -> forward() && RunService.RunControls.INSTANCE.isKilled());
+    }
+
+    @Test
     public void aFirstRunShowsTheRunningTutorial() throws Exception {
         MainActivity activity = startRun();
         // A runner who has not passed the running tutorial sees its step, with the step's next button.
@@ -194,12 +219,18 @@ public class RunTest {
         SignedInApp.waitFor(activity, texts -> forward() && RunService.Companion.getPath().getValue().size() == fed.size());
     }
 
-    /** Hands the commands the app sent the run service on to it, creating it on the first; always true. */
+    /** Hands the commands the app sent the run service on to it, creating it when none is alive; always true. */
     private boolean forward() {
+        // Android destroys a service that stopped itself; the next command creates it anew.
+        if (service != null && shadowOf(service).isStoppedBySelf()) {
+            controller.destroy();
+            service = null;
+        }
         Intent intent;
         while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
             if (service == null) {
-                service = Robolectric.buildService(RunService.class, intent).create().get();
+                controller = Robolectric.buildService(RunService.class, intent).create();
+                service = controller.get();
             }
             service.onStartCommand(intent, 0, ++startId);
         }
