@@ -20,9 +20,8 @@ class OnConfirmSellCoroutine(
         try {
             viewModel.sellTallaLinUseCase.invoke(sellId, productCode)
             BriraRexViewModel.fetchDetails(sellId, viewModel)
-            // Runs after fetchDetails returns, so whatever state that fetch set is replaced by
-            // Loading.
-            viewModel.state.value = HeadphonesBoxState.Loading
+            // The sale is done and the details are loaded again: the sheet is hidden.
+            viewModel.state.value = HeadphonesBoxState.Hidden
             viewModel.eventChannel.send(HeadphonesBoxEvents.Sold)
         } catch (e: ApiError.ApiErrorException) {
             // Known backend error codes become screen states; anything else is rethrown
