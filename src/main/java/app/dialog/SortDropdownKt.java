@@ -49,7 +49,7 @@ public final class SortDropdownKt {
             e0$b marker = e0.a_5;
             // Shifting dirty left by 6 moves the modifier's change bits into the third parameter
             // slot, and 56 marks the description slot as static.
-            z1_2.a(d.b_2.s(iconRes, restartGroup), "Dropdown", modifier, TraitViews.getThemeColor(app.step.client.R.attr.colorTextSolid, restartGroup), restartGroup, (dirty << 6) & 896 | 56, 0);
+            z1_2.a(d.b_2.s((defaults & 2) != 0 ? app.step.client.R.drawable.ic_dropdown : iconRes, restartGroup), "Dropdown", modifier, TraitViews.getThemeColor(app.step.client.R.attr.colorTextSolid, restartGroup), restartGroup, (dirty << 6) & 896 | 56, 0);
         } else {
             restartGroup.skipToGroupEnd();
         }
