@@ -1321,10 +1321,10 @@ fun HomeContent(
             modifier = Modifier
                 .fillMaxSize()
                 .then(blurModifier)
+                .onGloballyPositioned { contentHeight = it.size.height }
                 .verticalScroll(rememberScrollState())
                 .padding(horizontal = spacing)
                 .padding(top = 20.dp, bottom = spacing)
-                .onGloballyPositioned { contentHeight = it.size.height }
         ) {
             EquipmentHeader(
                 onClick = { isMenuShown = true },

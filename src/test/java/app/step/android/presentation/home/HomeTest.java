@@ -6,7 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.util.ArrayDeque;
 import java.util.List;
 
 import org.junit.After;
@@ -16,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import app.step.android.MainActivity;
 import app.step.client.R;
@@ -83,6 +92,39 @@ public class HomeTest {
         SignedInApp.click(activity, "Sneaker Lv 5");
         SignedInApp.waitFor(activity, texts -> activity.getNavController().getCurrentDestination().getId() == R.id.lanroRioFragment);
         assertEquals(R.id.lanroRioFragment, activity.getNavController().getCurrentDestination().getId());
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h480dp")
+    public void homeV2ScrollsOnASmallScreen() throws Exception {
+        SignedInApp.signIn(server, 2, 0);
+        MainActivity activity = SignedInApp.start(true);
+        SignedInApp.waitFor(activity, texts -> texts.contains("Start run"));
+        // Taller than the small screen: home v2 scrolls, its sneaker card keeping its height instead of squeezed to fit.
+        SignedInApp.waitFor(activity, texts -> scrollRange(activity.getWindow().getDecorView()) > 0);
+        assertTrue(scrollRange(activity.getWindow().getDecorView()) > 0);
+    }
+
+    /** The largest scroll offset of the first vertically scrolling composed node under [view], or -1 when none scrolls. */
+    private static float scrollRange(View view) {
+        if (view instanceof RootForTest) {
+            ArrayDeque<SemanticsNode> nodes = new ArrayDeque<>(List.of(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode()));
+            while (!nodes.isEmpty()) {
+                SemanticsNode node = nodes.poll();
+                ScrollAxisRange range = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange(), () -> null);
+                if (range != null) {
+                    return range.getMaxValue().invoke();
+                }
+                nodes.addAll(node.getChildren());
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            float range = scrollRange(((ViewGroup) view).getChildAt(i));
+            if (range >= 0) {
+                return range;
+            }
+        }
+        return -1;
     }
 
     @Test
