@@ -94,12 +94,11 @@ fun createOrImportSheet(
         skipHalfExpanded = true
     )
     val coroutineScope = rememberCoroutineScope()
-    // Back is intercepted only while the sheet is visible; the sheet is animated out before
-    // onCloseClicked runs, so the caller sees the close after the sheet is gone.
+    // Back is intercepted only while the sheet is visible; the sheet is animated out, and the
+    // effect below reports the close once it is gone.
     BackHandler(sheetState.isVisible) {
         coroutineScope.launch {
             sheetState.hide()
-            onCloseClicked()
         }
     }
     // The effect leaves the composition once the sheet is hidden, which reports the sheet as closed
@@ -229,7 +228,6 @@ fun walletScreen(
                 BackHandler(modalBottomSheetState.isVisible) {
                     coroutineScope.launch {
                         modalBottomSheetState.hide()
-                        viewModel.dispatch(WalletIntent.ExitWalletIntent)
                     }
                 }
                 // Same rule as in createOrImportSheet: leaving the non-Hidden state disposes this

@@ -3,11 +3,14 @@ package app.step.android.presentation.wallet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -48,6 +51,14 @@ public class CreateWalletTest {
     @Test
     public void createsAWalletAndConfirmsItsPhrase() throws Exception {
         MainActivity activity = WalletScreens.startSignedIn(server, null);
+        // Back on the add-wallet sheet leaves the wallet once: back on the screen it opened from, not past it.
+        int opener = activity.getNavController().getCurrentDestination().getId();
+        WalletScreens.openWallet(activity);
+        WalletScreens.waitFor(activity, texts -> texts.contains("wallet.button.create"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        WalletScreens.waitFor(activity, texts -> !texts.contains("wallet.button.create"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(opener, activity.getNavController().getCurrentDestination().getId());
         PasscodeTest.createWalletWithAccessCode(activity, "246802");
         TokenPreferences stored = new TokenPreferences(EncryptedPrefsFactory.create(RuntimeEnvironment.getApplication()));
         WalletScreens.waitFor(activity, texts -> activity.findViewById(R.id.mnemonic_words_recycler) != null && texts.size() > 12);
