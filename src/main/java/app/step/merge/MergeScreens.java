@@ -469,12 +469,14 @@ public final class MergeScreens {
                         // marks the loaded state as uncertain, so MergeContent compares it itself.
                         MergeScreens.MergeContent(loaded, info, onChangeItemClicked, onMintClicked, onGoToPelleViaClicked, onTransferCryptoClicked, onCancelBottomSheetClicked, innerComposer, (changed & 57344) | ((changed >> 3) & 896 | 8 | (shifted & 7168)) | (458752 & shifted) | (3670016 & shifted));
                         innerComposer.endReplaceableGroup();
-                    } else if (bt.l_2.a(value, MergeUiState.ErrorState.INSTANCE)) {
+                    } else if (bt.l_2.a(value, MergeUiState.IdleState.INSTANCE)) {
+                        // IdleState is what the loaders' error handlers answer; ErrorState is the
+                        // view model's start (and reset) while its loaders run, drawn as loading.
                         innerComposer.startReplaceableGroup(1922933060);
                         Modifier errorModifier = ModifierUtils.F(q1_2.h(boxScope.align(Modifier.Companion, u0.a_2.a_3.e)), 12, 0.0f, 2);
                         ButtonsKt.ErrorWithReload((changed >> 6) & 14, 28, 0L, innerComposer, errorModifier, null, null, onReloadClicked);
                         innerComposer.endReplaceableGroup();
-                    } else if (bt.l_2.a(value, MergeUiState.IdleState.INSTANCE)) {
+                    } else if (bt.l_2.a(value, MergeUiState.ErrorState.INSTANCE)) {
                         innerComposer.startReplaceableGroup(1922933429);
                         ButtonsKt.LoadingIndicator(innerComposer, 0);
                         innerComposer.endReplaceableGroup();

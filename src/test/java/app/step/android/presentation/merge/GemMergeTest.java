@@ -3,11 +3,24 @@ package app.step.android.presentation.merge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -17,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.step.android.presentation.home.SignedInApp;
 import app.step.client.R;
+import app.step.merge.MergeUiState;
 import environment.Environment;
 import stubs.server.StepServer;
 
@@ -79,6 +93,55 @@ public class GemMergeTest {
         assertNull(server.sneakers().gem(second));
         assertEquals(kind + 100, server.sneakers().gem(second + 1).get("staticItemId"));
         assertTrue(app.texts().toString(), app.texts().contains("GEM 3"));
+    }
+
+    @Test
+    public void offersTheReloadWhenTheGemsFailToLoad() throws Exception {
+        long one = server.sneakers().giveGem(4, 1);
+        long other = server.sneakers().giveGem(4, 1);
+        SignedInApp app = SignedInApp.start(server, "reload" + other + "@example.com");
+        openFromGemWindow(app, "gem.name.resilience", "common.merge", one, other);
+        // The state the merge screen's loaders give when the gems fail to load.
+        ((MergeFragment) current(app)).getViewModel().setState(MergeUiState.IdleState.INSTANCE);
+        // Task by task (a spinner left running keeps the looper from going idle): the screen offers the reload, under
+        // the title's close, rather than loading for ever.
+        View root = app.activity.getWindow().getDecorView();
+        SemanticsPropertyKey<?> progress = SemanticsProperties.INSTANCE.getProgressBarRangeInfo();
+        SemanticsPropertyKey<?> click = SemanticsActions.INSTANCE.getOnClick();
+        for (int i = 0; i < 500 && nodes(root, progress, new ArrayList<>()).isEmpty() && nodes(root, click, new ArrayList<>()).size() != 2; i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertTrue("a failed load is shown loading", nodes(root, progress, new ArrayList<>()).isEmpty());
+        List<SemanticsNode> buttons = nodes(root, click, new ArrayList<>());
+        assertEquals(2, buttons.size());
+        // The reload brings the gems back.
+        buttons.get(1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        app.await(() -> current(app) instanceof MergeFragment && app.texts().contains("inventory.change"));
+    }
+
+    private static Fragment current(SignedInApp app) {
+        return ((NavHostFragment) app.activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The composed nodes under [view] that carry [key], in drawing order, added to [out]. */
+    private static List<SemanticsNode> nodes(View view, SemanticsPropertyKey<?> key, List<SemanticsNode> out) {
+        if (view instanceof RootForTest) {
+            nodes(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), key, out);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            nodes(((ViewGroup) view).getChildAt(i), key, out);
+        }
+        return out;
+    }
+
+    private static void nodes(SemanticsNode node, SemanticsPropertyKey<?> key, List<SemanticsNode> out) {
+        if (node.getConfig().contains(key)) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            nodes(child, key, out);
+        }
     }
 
     /**
