@@ -7,14 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.ScrollAxisRange;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
-import java.util.ArrayDeque;
 import java.util.List;
 
 import org.junit.After;
@@ -105,26 +101,10 @@ public class HomeTest {
         assertTrue(scrollRange(activity.getWindow().getDecorView()) > 0);
     }
 
-    /** The largest scroll offset of the first vertically scrolling composed node under [view], or -1 when none scrolls. */
+    /** How far the first vertically scrolling composed node under [view] scrolls, or -1 when none scrolls. */
     private static float scrollRange(View view) {
-        if (view instanceof RootForTest) {
-            ArrayDeque<SemanticsNode> nodes = new ArrayDeque<>(List.of(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode()));
-            while (!nodes.isEmpty()) {
-                SemanticsNode node = nodes.poll();
-                ScrollAxisRange range = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange(), () -> null);
-                if (range != null) {
-                    return range.getMaxValue().invoke();
-                }
-                nodes.addAll(node.getChildren());
-            }
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            float range = scrollRange(((ViewGroup) view).getChildAt(i));
-            if (range >= 0) {
-                return range;
-            }
-        }
-        return -1;
+        SemanticsNode node = SignedInApp.findVerticalScroll(view);
+        return node == null ? -1 : node.getConfig().get(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()).getMaxValue().invoke();
     }
 
     @Test

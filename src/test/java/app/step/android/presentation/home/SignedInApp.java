@@ -225,7 +225,7 @@ public final class SignedInApp {
         scrollBy.getAction().invoke(0f, pixels);
     }
 
-    private static SemanticsNode findVerticalScroll(View view) {
+    static SemanticsNode findVerticalScroll(View view) {
         if (view instanceof RootForTest) {
             SemanticsNode found = findVerticalScroll(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
             if (found != null) {

@@ -171,8 +171,7 @@ public class GemMergeTest {
 
     /** Hands the merge screen [item] for [slot], as the item choice screen does with its pick. */
     private static void choose(SignedInApp app, long item, int slot) {
-        Fragment merge = ((NavHostFragment) app.activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
-                .getChildFragmentManager().getPrimaryNavigationFragment();
+        Fragment merge = current(app);
         Bundle pick = new Bundle();
         pick.putLong("itemDynId", item);
         pick.putInt("position", slot);
