@@ -85,9 +85,12 @@ public interface SyncDataSource {
      */
     Object sendEvent(String name, Continuation<? super Unit> continuation);
 
-    /** The app's language, through the one member that takes a value (the device token member). */
+    /** Sends the app's locale (the session refresh sends it too). */
+    Object setLocale(String locale, Continuation<? super Unit> continuation);
+
+    /** The app's language, through the locale member (not the device token's). */
     default Object sendAppLanguage(String locale, Continuation<? super Unit> continuation) {
-        return syncDeviceToken(locale, continuation);
+        return setLocale(locale, continuation);
     }
 
     default Object sendAppOpened(Continuation<? super Unit> continuation) {

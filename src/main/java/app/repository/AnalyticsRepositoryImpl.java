@@ -111,6 +111,7 @@ public final class AnalyticsRepositoryImpl implements SyncDataSource {
     /**
      * Sends the app's locale, wrapped as ValueRequest(ValueData(locale)) like the device token.
      */
+    @Override // k5.SyncDataSource
     public final Object setLocale(String locale, Continuation<? super Unit> continuation) {
         Object setLocale = this.analyticsApi.syncLocale(new ValueRequest(new ValueData(locale)), continuation);
         return setLocale == CoroutineSingletons.COROUTINE_SUSPENDED ? setLocale : Unit.INSTANCE;
