@@ -32,6 +32,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.zIndex
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -91,15 +92,16 @@ fun ProfileContent(
         }
     }
 
-    // The alert is drawn before the sections, so the swipe state above is kept even while no alert
-    // shows, and an alert that comes back starts at anchor 0.
+    // The alert is composed before the sections, so the swipe state above is kept even while no
+    // alert shows, and an alert that comes back starts at anchor 0. Its zIndex draws it over the
+    // sections, so it takes the touches on it.
     when (viewState.alert) {
         ProfileAlert.None -> Unit
         ProfileAlert.Logout -> {
             LogoutAlert(
                 onConfirmLogoutClicked,
                 onCloseAlertClicked,
-                modifier = swipeToDismissModifier(scrollState, anchors) { scrollAmount = it }
+                modifier = swipeToDismissModifier(scrollState, anchors) { scrollAmount = it }.zIndex(1f)
             )
         }
     }

@@ -29,6 +29,7 @@ public class ProfileTest {
         server.putText("profileWindow.button.editPersonalData", "en", "Edit personal data");
         server.putText("profileWindow.label.changeLanguage", "en", "Language");
         server.putText("profileWindow.label.activationCodes", "en", "Activation codes");
+        server.putText("profileWindow.label.logout", "en", "Log out");
     }
 
     @AfterClass
@@ -50,6 +51,13 @@ public class ProfileTest {
         assertEquals(true, shown.contains("sam\n@example.com"));
         assertEquals("Sprinter Sam", shown.get(shown.indexOf("Edit personal data") + 1));
         assertEquals("English", shown.get(shown.indexOf("Language") + 1));
+
+        // The logout alert lies over the rows: a finger's tap on its Cancel reaches it and closes it.
+        app.click("Log out");
+        app.await(() -> app.texts().contains("Cancel"));
+        app.tap("Cancel");
+        app.await(() -> !app.texts().contains("Cancel"));
+        assertEquals(R.id.profileFragment, app.activity.getNavController().getCurrentDestination().getId());
 
         // The items: the account's activation codes, counted on the profile and listed on a tap.
         List<String> codes = server.auth().activationCodesOf("sam@example.com");
