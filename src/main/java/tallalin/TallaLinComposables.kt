@@ -423,8 +423,8 @@ fun BottomSheetContent(
         }
         is TallaLinBottomSheet.SellConfirmation -> {
             val message = LocalLocalizationStrings.current.value
-                .translations["revokeConfirmationWindow.label.tallaLinRevokeWarning"]
-                ?: "revokeConfirmationWindow.label.tallaLinRevokeWarning"
+                .translations["sellConfirmationWindow.label.tallaLinSellWarning"]
+                ?: "sellConfirmationWindow.label.tallaLinSellWarning"
             val lines = listOf(
                 LineText(LocalLocalizationStrings.current.value.priceLabel to content.price),
                 LineText(LocalLocalizationStrings.current.value.feeLabel to content.fee),

@@ -336,6 +336,7 @@ public class MarketplaceTest {
         server.putText("common.sell", "en", "Sell");
         server.putText("common.confirm", "en", "Confirm");
         server.putText("common.boxes", "en", "Boxes");
+        server.putText("sellConfirmationWindow.label.tallaLinSellWarning", "en", "List this box?");
 
         MainActivity activity = startSignedIn();
         waitFor(activity, R.id.homeFragment);
@@ -348,6 +349,8 @@ public class MarketplaceTest {
         type("4.5");
         // The price sheet's button, drawn over the screen's own.
         click(activity, "Sell");
+        // The confirmation asks about the sale (its warning drawn in capitals; checked once the frames are back).
+        List<String> confirmation = textsOnceShown("LIST THIS BOX?");
         click(activity, "Confirm");
         for (int i = 0; i < 50 && server.market().sellingIds(MarketState.Kind.HEADPHONE_BOX).isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
@@ -359,6 +362,7 @@ public class MarketplaceTest {
         // The listing is on the marketplace at its price (frames at Robolectric's own pace again: a frame the paced
         // display still owes when the job ends is never run, and Compose's main dispatcher would wait for it for good).
         org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        assertTrue(confirmation.toString(), confirmation.contains("LIST THIS BOX?"));
         activity.binding.bottomNavigation.setSelectedItemId(R.id.marketplace_graph);
         waitFor(activity, R.id.marketplaceFragment);
         openHeadphonesBoxes(activity);
