@@ -345,7 +345,7 @@ public final class TransferSelectScreen
 				{
 					public final Object invoke()
 					{
-						viewModel.onIntent(TransferSelectIntent.RetryIntent.INSTANCE);
+						viewModel.onIntent(TransferSelectIntent.RefreshIntent.INSTANCE);
 						return Unit.a;
 					}
 				});
