@@ -547,19 +547,18 @@ public final class ComposeUtils implements ComponentFactory, FlagSupplier, Value
     }
 
     /**
-     * This clamps to the height bounds despite the name, and coerceHeight clamps to the width
-     * bounds.
+     * This clamps to the width bounds, and coerceHeight clamps to the height bounds.
      */
     public static final int coerceWidth(
             int value,
             long constraints) {
-        return CoroutineUtils.coerceIn(value, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
+        return CoroutineUtils.coerceIn(value, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
     }
 
     public static final int coerceHeight(
             int value,
             long constraints) {
-        return CoroutineUtils.coerceIn(value, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
+        return CoroutineUtils.coerceIn(value, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
     }
 
     /**
