@@ -323,7 +323,7 @@ fun drawSpeedReading(
                 }
             }
             // Placed after the Column so the gauge is drawn on top of both areas.
-            SpeedGauge(speed, minSpeed, maxSpeed, onSpeedMarkPlaced, Modifier.align(Alignment.TopEnd))
+            SpeedGauge(maxSpeed, speed, minSpeed, onSpeedMarkPlaced, Modifier.align(Alignment.TopEnd))
         }
     }
 }

@@ -65,6 +65,7 @@ public class RunTest {
         server.putText("common.steps", "en", "Steps");
         server.putText("common.distance", "en", "Distance");
         server.putText("run.finish.share", "en", "Share");
+        server.putText("common.kmhWithValue", "en", "{{value}} KM/H");
     }
 
     @AfterClass
@@ -80,6 +81,10 @@ public class RunTest {
     @Test
     public void runIsPausedResumedAndFinishedWithItsResults() throws Exception {
         MainActivity activity = startRun();
+        // The worn jogger's range is 4 to 10 km/h; before a fix the runner stands: the gauge reads 4, then 0.
+        String min = PriceFormatter.INSTANCE.format(4f) + " KM/H";
+        List<String> gauge = SignedInApp.waitFor(activity, texts -> forward() && texts.contains(min));
+        assertEquals(gauge.toString(), PriceFormatter.INSTANCE.format(0f) + " KM/H", after(gauge, min));
         feed(activity, 0);
         feed(activity, 1);
         feed(activity, 2);
