@@ -37,6 +37,7 @@ import javax.inject.Inject
 import kotlin.math.abs
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -290,6 +291,7 @@ class RunService : LifecycleService(), SensorEventListener {
     var lastPauseTime = 0L
     var totalPausedTime = 0L
     var lastUpdateTime = 0L
+    var timerJob: Job? = null
 
     val pathPoints = ArrayList<PathPoint>()
 
@@ -667,7 +669,8 @@ class RunService : LifecycleService(), SensorEventListener {
         serviceState.value = RunServiceInstanceState.RUNNING
         runStartTime = utcTimeProvider.now()
 
-        lifecycleScope.launch(Dispatchers.Main) {
+        timerJob?.cancel()
+        timerJob = lifecycleScope.launch(Dispatchers.Main) {
             val timeBeforeStart = timeRunInMillis.value
             // The loop ends on the first tick after the state leaves RUNNING, updating about once
             // a second.

@@ -96,6 +96,19 @@ public class RunTest {
         assertTrue(RunService.RunControls.INSTANCE.isRunning());
         feed(activity, 3);
         feed(activity, 4);
+        // Paused and resumed at once, while the timer waits out its second: one timer counts on from the pause.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        RunService.Companion.sendAction(activity, "ACTION_PAUSE_SERVICE");
+        RunService.Companion.sendAction(activity, "ACTION_START_OR_RESUME_SERVICE");
+        forward();
+        long counted = RunService.Companion.getTimeRunInMillis().getValue();
+        for (int i = 0; i < 120; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+            long now = RunService.Companion.getTimeRunInMillis().getValue();
+            assertTrue(counted + " then " + now, now >= counted);
+            counted = now;
+        }
+        feed(activity, 5);
         SignedInApp.click(activity, "Pause");
         SignedInApp.waitFor(activity, texts -> forward() && texts.contains("Resume"));
         long runMillis = RunService.Companion.getTimeRunInMillis().getValue();
