@@ -24,6 +24,7 @@ class FcmService : FirebaseMessagingService() {
         // 通知の作成
         val channelId = getString(R.string.default_notification_channel_id)
         val builder = v_2(this, channelId).apply {
+            setSmallIcon(R.drawable.ic_launcher_foreground)
             c(title)
             d(Notification.FLAG_AUTO_CANCEL, true)
         }
