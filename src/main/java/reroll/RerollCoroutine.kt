@@ -31,5 +31,5 @@ internal suspend fun RerollViewModel.reroll() {
     _uiState.value = RerollViewState(sneaker, stats.second, stats.first ?: "Fitfi")
 
     _state.value = state.value.copy(content = RerollState.Results(firstStats, secondStats))
-    eventChannel.send(RerollCloseResult.Dismissed.INSTANCE)
+    eventChannel.send(RerollCloseResult.CloseWithResult(sneaker))
 }
