@@ -132,16 +132,6 @@ public final class SignedInApp {
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
-    /** A finger's tap (down, then up) on the middle of the composed node that shows [text], in the activity's window. */
-    public void tap(String text) throws InterruptedException {
-        await(() -> find(text) != null);
-        androidx.compose.ui.geometry.Rect bounds = find(text).getBoundsInWindow();
-        float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
-        long down = android.os.SystemClock.uptimeMillis();
-        activity.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        activity.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-    }
-
     /** The texts shown: visible views' and composed nodes', in the activity and the dialog over it. */
     public List<String> texts() {
         List<String> out = new ArrayList<>();

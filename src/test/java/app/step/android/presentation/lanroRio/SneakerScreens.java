@@ -154,6 +154,15 @@ public final class SneakerScreens {
         });
     }
 
+    /** A finger's tap on the middle of the composed node that shows [text]: it lands on whatever is drawn on top there. */
+    public static void tap(MainActivity activity, String text) throws InterruptedException {
+        onShown(activity, text, (root, node) -> {
+            androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+            float x = (bounds.getLeft() + bounds.getRight()) / 2;
+            drag(activity, root, x, (bounds.getTop() + bounds.getBottom()) / 2, x, 3);
+        });
+    }
+
     /** What a gesture does with the composed node that shows a text, in its root. */
     private interface Gesture {
         void on(View root, SemanticsNode node) throws InterruptedException;

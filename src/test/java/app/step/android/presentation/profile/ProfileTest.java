@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.step.android.presentation.home.SignedInApp;
+import app.step.android.presentation.lanroRio.SneakerScreens;
 import app.step.client.R;
 import environment.Environment;
 import stubs.server.StepServer;
@@ -55,7 +56,7 @@ public class ProfileTest {
         // The logout alert lies over the rows: a finger's tap on its Cancel reaches it and closes it.
         app.click("Log out");
         app.await(() -> app.texts().contains("Cancel"));
-        app.tap("Cancel");
+        SneakerScreens.tap(app.activity, "Cancel");
         app.await(() -> !app.texts().contains("Cancel"));
         assertEquals(R.id.profileFragment, app.activity.getNavController().getCurrentDestination().getId());
 
