@@ -115,15 +115,15 @@ class StatisticsRepositoryImpl constructor(
             }
 
             if (shouldFetch) {
-                // Set before the network call, so a failed fetch still counts as a fetch and keeps
-                // any older cached list.
-                lastFetchTime = now
-                cacheValid = false
                 val response = statisticsApi.fetchDashboard(
                     StatisticsRequest(DateRange(startDate, endDate))
                 )
                 val newStatistics = response.data.statistics
                 cachedStatistics = newStatistics
+                // Set after the network call, so a failed fetch does not count as a fetch and the
+                // next call fetches again.
+                lastFetchTime = now
+                cacheValid = false
             }
         }
 
