@@ -4,8 +4,8 @@ public final class UploadDelayedTask extends DelayedTask {
     public final ServiceLocatorHolder holder;
 
     public UploadDelayedTask(ServiceLocatorHolder serviceLocatorImpl, ServiceRunner serviceRunner) {
-        this.holder = serviceLocatorImpl;
         super(serviceRunner);
+        this.holder = serviceLocatorImpl;
     }
 
     @Override
