@@ -16,8 +16,8 @@ public final class BurnInvokeContinuation extends ContinuationImpl {
     public int labelBits;
 
     public BurnInvokeContinuation(BurnApi burnApi, Continuation<? super BurnInvokeContinuation> continuation) {
-        this.this$0 = burnApi;
         super((Continuation) continuation);
+        this.this$0 = burnApi;
     }
 
     @Override
