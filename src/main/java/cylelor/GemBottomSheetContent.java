@@ -17,6 +17,7 @@ public final class GemBottomSheetContent extends kotlin.jvm.internal.Lambda impl
     public final List<kotlin.Pair<GemStat, Integer>> gemStats;
 
     public GemBottomSheetContent(long color, int count, java.lang.String title, java.lang.String subtitle, List<? extends kotlin.Pair<? extends GemStat, Integer>> gemStats, int changed) {
+        super(3);
         this.color = color;
         this.count = count;
         this.title = title;
@@ -24,7 +25,6 @@ public final class GemBottomSheetContent extends kotlin.jvm.internal.Lambda impl
         // Unchecked cast only narrows the wildcard type; the list itself is kept, not copied.
         this.gemStats = (List<kotlin.Pair<GemStat, Integer>>) (List) gemStats;
         this.changed = changed;
-        super(3);
     }
 
     @Override
