@@ -23,9 +23,9 @@ public final class TradeViewModelDisposer implements u0_2 {
         // An error takes precedence; the confirmation reset runs only when there is no trade
         // error.
         if (TradeScreenKt.getUiState(this.tradeState).isTradeError) {
-            viewModel.resetLoadingState();
-        } else if (TradeScreenKt.getUiState(this.tradeState).isConfirmationShown) {
             viewModel.resetErrorState();
+        } else if (TradeScreenKt.getUiState(this.tradeState).isConfirmationShown) {
+            viewModel.cancelTrade();
         }
     }
 }
