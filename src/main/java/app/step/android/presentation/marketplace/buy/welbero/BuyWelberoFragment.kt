@@ -12,6 +12,7 @@ import app.step.android.MainActivity
 import app.step.android.databinding.FragmentBuyWelberoBinding
 import compose.setComposeContent
 import navigation.NavigationHelper.navigateBack
+import navigation.NavigationHelper.navigateToWallet
 import navigation.NavigationHelper.setBackPressHandler as setOnBackPressedHandler
 import navigation.NavigationHelper.showError as showErrorMessage
 import mvi.UiStateHolder
@@ -76,7 +77,7 @@ class BuyWelberoFragment :
     override fun handleAction(binding: FragmentBuyWelberoBinding, action: BuyWelberoNavigation) {
         when (action) {
             BuyWelberoNavigation.Dismiss -> dismissScreen(this, true, 2)
-            BuyWelberoNavigation.OpenWallet -> showErrorMessage(this, "Unexpected backend error")
+            BuyWelberoNavigation.OpenWallet -> navigateToWallet(this)
             is BuyWelberoNavigation.NavigateBack -> {
                 // The result key and both bundle keys must match whatever the previous screen
                 // listens for; the result is set before navigating back so it is queued when that
