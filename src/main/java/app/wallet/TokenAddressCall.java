@@ -7,8 +7,8 @@ import java.util.concurrent.Callable;
 import org.web3j.tx.RawTransactionManager;
 
 /**
- * Like TokenBalanceCall, except the contract target is taken from token.rpcUrl; it sends empty
- * data, id as a BigInteger and gas limit 7000000.
+ * Like TokenBalanceCall, except the recipient is the network's vault (token.vaultAddress, its
+ * recipientAddress); it sends empty data, id as a BigInteger and gas limit 7000000.
  */
 public final class TokenAddressCall implements Callable {
     public final RawTransactionManager api;
@@ -31,6 +31,6 @@ public final class TokenAddressCall implements Callable {
         BigInteger amount = this.amount;
         BigInteger idValue = BigInteger.valueOf(id);
         BigInteger gasLimit = BigInteger.valueOf(7000000L);
-        return api.sendTransaction(idValue, gasLimit, token.rpcUrl, "", amount);
+        return api.sendTransaction(idValue, gasLimit, token.vaultAddress, "", amount);
     }
 }
