@@ -420,7 +420,7 @@ fun walletContent(
     onWalletTradeClickListener: () -> Unit,
     onWalletWithdrawClickListener: () -> Unit,
     onWalletCloseClicked: () -> Unit,
-    isRefreshing: Boolean,
+    enabled: Boolean,
 ) {
     val receiveSheetState = rememberModalBottomSheetState(
         initialValue = ModalBottomSheetValue.Hidden,
@@ -519,7 +519,7 @@ fun walletContent(
                     }
                     IconButton(
                         onClick = onRefreshClickListener,
-                        enabled = !isRefreshing,
+                        enabled = enabled,
                         modifier = Modifier.constrainAs(refreshRef) {
                             start.linkTo(parent.start)
                             centerVerticallyTo(tabsRef)

@@ -52,5 +52,7 @@ public class WalletBalancesTest {
         assertEquals("KCAL", cards.get(cards.indexOf("120.00") + 1));
         assertEquals("USDC", cards.get(cards.indexOf("7.25") + 1));
         assertTrue(server.requests().contains("POST /rpc"));
+        // With the wallet enabled, the refresh button (the icon after the WALLET tab) takes clicks.
+        assertTrue("the refresh button is disabled", WalletScreens.isClickableAfter(activity, "WALLET"));
     }
 }

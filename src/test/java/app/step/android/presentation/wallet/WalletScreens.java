@@ -165,6 +165,23 @@ final class WalletScreens {
         return false;
     }
 
+    /** Whether the first clickable node after the text [label] on screen takes clicks (for a button with no text, e.g. an icon). */
+    static boolean isClickableAfter(MainActivity activity, String label) {
+        List<SemanticsNode> queue = new ArrayList<>();
+        roots(activity.getWindow().getDecorView(), queue);
+        boolean seen = false;
+        while (!queue.isEmpty()) {
+            SemanticsNode node = queue.remove(0);
+            queue.addAll(0, node.getChildren());
+            if (seen && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                return !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+            }
+            List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            seen |= texts != null && texts.stream().anyMatch(text -> text.getText().equals(label));
+        }
+        throw new AssertionError("no clickable after " + label + " on screen");
+    }
+
     /** Whether a bottom sheet is open on screen: an open sheet takes the dismiss action. */
     static boolean isSheetShown(MainActivity activity) {
         List<SemanticsNode> queue = new ArrayList<>();
