@@ -18,6 +18,6 @@ private suspend fun TradeScreenStateEffect(
         uiState.value.isScreenLoadError -> viewModel.viewModelScope.launch {
             viewModel.eventChannel.send(TradeEffect.SellCompletedAction)
         }
-        uiState.value.isConfirmationShown -> viewModel.resetErrorState()
+        uiState.value.isConfirmationShown -> viewModel.cancelTrade()
     }
 }
