@@ -26,12 +26,12 @@ public final class ScreenActionsLambda extends LambdaBase implements Function2 {
      * the original call.
      */
     public ScreenActionsLambda(int changed, int defaults, Modifier modifier, Function0 onPrimaryEvent, Function0 onSecondaryEvent) {
+        super(2);
         this.$onPrimaryEvent = onPrimaryEvent;
         this.$onSecondaryEvent = onSecondaryEvent;
         this.$this_RunResultsActions = modifier;
         this.$this_RunResultsActions$inlined = changed;
         this.$this_RunResultsActions$inlined2 = defaults;
-        super(2);
     }
 
     @Override
