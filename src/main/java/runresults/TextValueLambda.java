@@ -20,11 +20,11 @@ public final class TextValueLambda extends LambdaBase implements Function2 {
     public final int $textAppearance$inlined2;
 
     public TextValueLambda(String text, Modifier modifier, int changed, int defaults) {
+        super(2);
         this.$text = text;
         this.$modifier = modifier;
         this.$textAppearance$inlined = changed;
         this.$textAppearance$inlined2 = defaults;
-        super(2);
     }
 
     @Override
