@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
- * Continuation that saves the state of a suspended invoke call so it can resume after the API call
+ * Continuation that saves the state of a suspended loadRewards call so it can resume after the API call
  * on line 14 of the source.
  */
 @DebugMetadata(c = "app.step.android.domain.lanroRio.burn.BurnUseCaseImpl", f = "BurnUseCaseImpl.kt", l = {14}, m = "invoke")
@@ -22,10 +22,10 @@ public final class BurnInvokeContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // The result must be stored before re-entering invoke, which reads it on resume.
+        // The result must be stored before re-entering loadRewards, which reads it on resume.
         this.result = obj;
-        // Sets the sign bit so invoke resumes from its saved state.
+        // Sets the sign bit so loadRewards resumes from its saved state.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.this$0.invoke(0L, this);
+        return this.this$0.loadRewards(0L, this);
     }
 }
