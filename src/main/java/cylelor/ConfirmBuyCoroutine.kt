@@ -13,9 +13,9 @@ suspend fun CyleLorViewModel.ConfirmBuyCoroutine(itemId: Long) {
         // Only 100001 and 100002 become sheet dialogs; any other API error is rethrown to the
         // caller.
         val content = when (exception.code) {
-            100001 -> CyleLorAction.Cancel
+            100001 -> CyleLorAction.Cancel.INSTANCE
 
-            100002 -> CyleLorAction.Close
+            100002 -> CyleLorAction.Close.INSTANCE
 
             else -> throw exception
         }
