@@ -16,7 +16,7 @@ suspend fun CyleLorViewModel.ConfirmRevokeCoroutine(itemId: Long) {
     } catch (exception: ApiError.ApiErrorException) {
         // Only 100001 is shown as the revoke-sold dialog; other API errors propagate.
         when (exception.code) {
-            100001 -> bottomSheetContent.value = CyleLorAction.Confirm
+            100001 -> bottomSheetContent.value = CyleLorAction.Confirm.INSTANCE
 
             else -> throw exception
         }
