@@ -66,9 +66,9 @@ internal suspend fun HomeViewModel.reloadCoroutine(
             sneakerTimer = sneakersTimerSeconds!!,
             secondsFromUpdate = sneakersMax!!.c,
             maxEnergy = sneakersMax.b,
-            onChestTimerUpdater = SneakerChestTimerUpdater(),
+            onChestTimerUpdater = SneakerChestTimerUpdater(this),
             onChestMapperProvider = LocalChestPairMapper(),
-            onEnergyUpdaterProvider = SneakerEnergyUpdater(),
+            onEnergyUpdaterProvider = SneakerEnergyUpdater(this),
         )
     }
 
@@ -90,9 +90,9 @@ internal suspend fun HomeViewModel.reloadCoroutine(
             sneakerTimer = headphonesTimerSeconds!!,
             secondsFromUpdate = headphonesEnergyData!!.c,
             maxEnergy = headphonesEnergyData.b,
-            onChestTimerUpdater = ChestTimerUpdater(),
+            onChestTimerUpdater = ChestTimerUpdater(this),
             onChestMapperProvider = RemoteChestPairMapper(),
-            onEnergyUpdaterProvider = EnergyUpdater(),
+            onEnergyUpdaterProvider = EnergyUpdater(this),
         )
     }
 
@@ -131,14 +131,14 @@ internal suspend fun HomeViewModel.reloadCoroutine(
     sneakerChestsJob = launchChestsCollector(
         previousJob = sneakerChestsJob,
         secondsLeft = sneakerChestsSecondsLeft,
-        onChestListProvider = SneakerChestsProvider(),
-        onChestCollectorProvider = SneakerChestsCollector(),
+        onChestListProvider = SneakerChestsProvider(this),
+        onChestCollectorProvider = SneakerChestsCollector(this, null),
     )
     headphonesChestsJob = launchChestsCollector(
         previousJob = headphonesChestsJob,
         secondsLeft = headphonesChestsSecondsLeft,
-        onChestListProvider = HeadphonesChestsProvider(),
-        onChestCollectorProvider = HeadphonesChestsCollector(),
+        onChestListProvider = HeadphonesChestsProvider(this),
+        onChestCollectorProvider = HeadphonesChestsCollector(this, null),
     )
 
     navChannel.send(
