@@ -12,7 +12,7 @@ internal class GetLeaderboardUseCaseImpl(
     private val staticsRepository: AppConfigSource,
 ) : GetLeaderboardUseCase {
     /**
-     * Picks the global or local ranking by isLocal; both branches yield the same shape, read
+     * Picks the global or local ranking by isGlobal; both branches yield the same shape, read
      * through leaderboard.
      */
     override suspend fun invoke(isGlobal: Boolean, type: LeaderboardType): Leaderboard {
